@@ -1,0 +1,70 @@
+package app.account;
+
+import core.ResultKt;
+import core.Unit;
+
+import java.io.File;
+
+import coroutines.CoroutineScope;
+
+import flow.MutableStateFlow;
+import flow.StateFlowImpl;
+
+import coroutinesjvm.Boxing;
+import coroutinesjvm.SuspendLambda;
+
+import continuation.Continuation;
+
+import intrinsics.IntrinsicsKt;
+
+import functions.Function2;
+
+/**
+ * Sums the internal and external cache directories and publishes the total in bytes to the view
+ * model's cache-size flow. It has no suspension point, so it runs to completion on whatever
+ * dispatcher launched it.
+ */
+public final class CacheSizeCalculator extends SuspendLambda implements Function2 {
+    public final AccountCacheViewModel viewModel;
+
+    public CacheSizeCalculator(AccountCacheViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return new CacheSizeCalculator(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return invoke((CoroutineScope) scope, (Continuation) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        AccountCacheViewModel viewModel = this.viewModel;
+        File cacheDir = AccountCacheViewModel.contextOf(viewModel).getCacheDir();
+        long size;
+        // A missing directory counts as 0. For example, 3,145,728 bytes internal and no external
+        // cache publishes 3,145,728.
+        if (cacheDir != null) {
+            size = AccountCacheViewModel.directorySize(cacheDir);
+        } else {
+            size = 0L;
+        }
+        File externalCacheDir = AccountCacheViewModel.contextOf(viewModel).getExternalCacheDir();
+        long total = externalCacheDir != null ? size + AccountCacheViewModel.directorySize(externalCacheDir) : size;
+        MutableStateFlow cacheSizeFlow = AccountCacheViewModel.cacheSizeFlowOf(viewModel);
+        Long boxedTotal = Boxing.boxLong(total);
+        ((StateFlowImpl) cacheSizeFlow).setValue(boxedTotal);
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
+        return ((CacheSizeCalculator) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,36 @@
+package app.blocks;
+
+import app.ui.node.PagerState;
+
+import runtime.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import d9.Lambda;
+
+/**
+ * Stateless setter, shared through INSTANCE; arity 2 matches the pager state and block that invoke
+ * takes.
+ */
+public final class LateUpdateBlockSetter extends Lambda implements Function2 {
+  public static final LateUpdateBlockSetter INSTANCE = new LateUpdateBlockSetter(2);
+
+  public LateUpdateBlockSetter(int arity) {
+    super(arity);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    invoke((PagerState) p1, (Function1) p2);
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * The registry is looked up per call, so the block goes to this pager state's registry through
+   * setUpdateBlock.
+   */
+  public final void invoke(PagerState pagerState, Function1 block) {
+    BlockRegistry.of(pagerState).setUpdateBlock(block);
+  }
+}

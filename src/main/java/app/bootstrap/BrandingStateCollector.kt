@@ -1,0 +1,18 @@
+package app.bootstrap
+
+import app.theme.DynamicBrandingState
+import theme.toDynamicBrandingState
+import com.elrenix.app.data.network.models.BootstrapDto
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each emitted bootstrap to a branding state and forwards it upstream, in order.
+ */
+class BrandingStateCollector(
+    private val upstream: FlowCollector<DynamicBrandingState>
+) : FlowCollector<BootstrapDto> {
+    override suspend fun emit(value: BootstrapDto) {
+        val state = value.toDynamicBrandingState()
+        upstream.emit(state)
+    }
+}

@@ -1,0 +1,27 @@
+package app.catalog
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.BrandingColors
+import java.util.Locale
+
+class CapitalizedTextLambda(private val text: String, private val bold: Boolean) {
+    @Composable
+    fun invoke() {
+        return Box(modifier = Modifier.padding(horizontal = 14.dp), contentAlignment = Alignment.Center) {
+            // Empty text is kept as is because text[0] would throw. Locale.ROOT keeps the result
+            // independent of device language, so "movie" becomes "Movie".
+            val capitalized = if (this.text.isEmpty()) this.text else this.text[0].uppercase(Locale.ROOT) + this.text.substring(1)
+            // bold switches both colour and weight together.
+            Text(capitalized, color = if (this.bold) Color.White else BrandingColors.disabled, fontSize = 11.sp, fontWeight = if (this.bold) FontWeight.Bold else FontWeight.Medium)
+        }
+    }
+}

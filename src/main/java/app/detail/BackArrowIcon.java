@@ -1,0 +1,89 @@
+package app.detail;
+
+import U.d4_2;
+
+import X.r3_2;
+import X.s2_2;
+
+import app.theme.BrandingColors;
+import app.ui.ComposeUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body that draws a white back-arrow icon centered in a box. It captures nothing, so
+ * the single shared INSTANCE is enough.
+ */
+public final class BackArrowIcon extends Lambda implements Function2 {
+    public static final BackArrowIcon INSTANCE = new BackArrowIcon(2);
+
+    public BackArrowIcon(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke((X.u_2) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(X.u_2 composer, int i) {
+        // When the change flags masked with 11 equal 2 and I() holds, only R() is called and
+        // nothing is built. Otherwise the box and icon are emitted again.
+        if ((i & 11) == 2 && ((X.A_2) composer).I()) {
+            ((X.A_2) composer).R();
+        } else {
+            int marker = X.B_2.a;
+            l0.e_2 center = l0.e_2.Companion.getCenter();
+            X.A_2 composerImpl = (X.A_2) composer;
+            // The start keys 733328855 and -1323940314 open nested groups in this fixed order. The
+            // sibling icons repeat the same sequence.
+            composerImpl.X(733328855);
+            l0.t_2 companion = l0.w_2.Companion;
+            D0.s0_2 boxMeasurePolicy = D.T_2.rememberBoxMeasurePolicy(center, false, composerImpl, 6);
+            composerImpl.X(-1323940314);
+            int currentCompositeKeyHash = X.p_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            X.P_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            F0.t_2 layoutNode = F0.u_2.Companion;
+            Function0 constructor = layoutNode.getConstructor();
+            Function3 materializerOf = D0.X_2.modifierMaterializerOf(companion);
+            // The node is emitted only into an applier of type X.f_2. Any other applier ends in
+            // X.p_2.a() and the throw.
+            if (!(composerImpl.getApplier() instanceof X.f_2)) {
+                X.p_2.a();
+                throw null;
+            }
+            composerImpl.Y();
+            // When m is set, a new node is created from the layout constructor. Otherwise h0() is
+            // taken instead.
+            if (composerImpl.m) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.h0();
+            }
+
+            X.u_2 updater = r3_2.constructor_impl(composerImpl);
+            Function2 compositionBlock = animation.transition.M_2.e(layoutNode, updater, boxMeasurePolicy, updater, currentCompositionLocalMap);
+            // The key hash is written only when m is set or the remembered value differs. An
+            // unchanged hash costs nothing on recomposition.
+            if (((X.A_2) updater).m || !Intrinsics.areEqual(((X.A_2) updater).rememberedValue(), currentCompositeKeyHash)) {
+                Integer keyHash = currentCompositeKeyHash;
+                ComposeUtils.setCompositeKeyHash((X.A_2) updater, keyHash, currentCompositeKeyHash, compositionBlock);
+            }
+
+            X.u_2 skippableUpdater = s2_2.constructor_impl(composerImpl);
+            ComposeUtils.materializeModifier(0, materializerOf, new s2_2(skippableUpdater), composerImpl, 2058660585);
+            v0.h_2 arrowBack = Q.a_2.getArrowBack(P.a_2.INSTANCE);
+            long j = BrandingColors.white;
+            // Size 20 with the "Back" description. 432 is a packed flag argument, not a size.
+            d4_2.Icon_ww6aTOc_3(arrowBack, "Back", androidx.compose.foundation.layout.g_2.size_3ABfNKs(companion, 20), j,
+                    composerImpl, 432, 0);
+            ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.detail;
+
+import U.d4_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.theme.BrandingColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless server-selection icon shared as a single instance.
+ */
+public final class ServerIcon extends Lambda implements Function2 {
+    public static final ServerIcon INSTANCE = new ServerIcon(2);
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        int traceFlag = X.B_2.a;
+        ImageVector dns = R.D_2.getDns(P.b_2.INSTANCE);
+        long secondary = BrandingColors.secondary;
+        // The icon is 16 in size and tinted with the secondary colour. "Select Server" is its
+        // accessibility description.
+        d4_2.Icon_ww6aTOc_3(dns, "Select Server", SizeKt.size_3ABfNKs(Modifier.Companion, 16), secondary, composer,
+                432, 0);
+    }
+
+    public ServerIcon(int arity) {
+        super(arity);
+    }
+}

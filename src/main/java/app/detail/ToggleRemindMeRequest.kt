@@ -1,0 +1,34 @@
+package app.detail
+
+import kotlinx.coroutines.flow.firstOrNull
+
+class ToggleRemindMeRequest(private val repository: ContentDetailViewModel, private val contentType: String, private val contentId: Long) {
+    suspend fun invoke() {
+        repository.isTogglingReminder.value = true
+        // If reading the profile throws, the busy flag is cleared before returning.
+        val profileId = try {
+            repository.appStateRepository.activeProfileId.firstOrNull()
+        } catch (e: Throwable) {
+            repository.isTogglingReminder.value = false
+            return
+        }
+        // With no profile id emitted, requestGeneration is used instead.
+        val effectiveProfileId = profileId ?: repository.requestGeneration
+        try {
+            val map = mutableMapOf<String, Any>("content_type" to this.contentType, "content_id" to this.contentId)
+            // profile_id is sent only when positive.
+            if (effectiveProfileId > 0) {
+                map["profile_id"] = effectiveProfileId
+            }
+            val response = repository.apiService.toggleRemindMe(map)
+            if (response.isSuccessful && response.body()?.isSuccess() == true) {
+                // Only a status of "set" marks the reminder set. Any other or missing value clears
+                // it.
+                repository.isReminderSet.value = (response.body()?.data as? Map<*, *>)?.get("status") as? String == "set"
+            }
+        } catch (_: Throwable) {
+        }
+        // Request errors are swallowed above, so this always runs.
+        repository.isTogglingReminder.value = false
+    }
+}

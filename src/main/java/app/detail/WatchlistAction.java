@@ -1,0 +1,58 @@
+package app.detail;
+
+/**
+ * One class backs several no-argument callbacks. The index picks which view-model call runs, so
+ * each creation site must pass the index it means.
+ */
+public final class WatchlistAction extends d9.Lambda implements functions.Function0 {
+    public final int index;
+    public final ContentDetailViewModel viewModel;
+
+    public WatchlistAction(final ContentDetailViewModel contentDetailViewModel, int i) {
+        super(0);
+        this.index = i;
+        this.viewModel = contentDetailViewModel;
+    }
+
+    // Runs the view-model action selected by index.
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                ContentDetailViewModel contentDetailViewModel = this.viewModel;
+                contentDetailViewModel.getClass();
+                // Deletes the rating in a coroutine in the view-model scope, so it is cancelled
+                // when the view model is cleared. This call returns before the deletion finishes.
+                coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(contentDetailViewModel), null, null, new DeleteRatingAction(contentDetailViewModel, null), 3);
+                return core.Unit.INSTANCE;
+            case 1:
+                this.viewModel.refreshUserCollections();
+                return core.Unit.INSTANCE;
+            case 2:
+                this.viewModel.clearDownloadQuotaPrompt();
+                return core.Unit.INSTANCE;
+            case 3:
+                this.viewModel.clearDownloadQuotaPrompt();
+                return core.Unit.INSTANCE;
+            case 4:
+                this.viewModel.clearDownloadQuotaPrompt();
+                return core.Unit.INSTANCE;
+            case 5:
+                this.viewModel.refreshDetails();
+                return core.Unit.INSTANCE;
+            case 6:
+                this.viewModel.loadContentDetail();
+                return core.Unit.INSTANCE;
+            case 7:
+                this.viewModel.reloadDetails();
+                return core.Unit.INSTANCE;
+            case 8:
+                this.viewModel.reloadDetails();
+                return core.Unit.INSTANCE;
+            // Any index above 7 runs loadContentDetail, the same as 6.
+            default:
+                this.viewModel.loadContentDetail();
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.di;
+
+import components.RetainedBuilderEntryPoint;
+import components.ServiceBuilderEntryPoint;
+import app.crash.CrashReportContext;
+import markers.Injectable;
+import app.di2.CrashReportingEntryPoint;
+
+public abstract class BaseComponent implements ApplicationInjector, CrashReportingEntryPoint, RetainedBuilderEntryPoint, ServiceBuilderEntryPoint, Injectable {
+    /**
+     * AppComponent answers this from the provider for SwitchingProvider id 0.
+     */
+    @Override
+    public abstract CrashReportContext crashReportingTree();
+}

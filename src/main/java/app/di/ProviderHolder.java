@@ -1,0 +1,22 @@
+package app.di;
+
+import components.ComponentBuilder;
+import components.ComponentLifecycle;
+
+import app.inject.DoubleCheckProvider;
+import app.inject.ScopedProvider;
+
+import markers.Injectable;
+
+public final class ProviderHolder implements ComponentBuilder, ComponentLifecycle, Injectable {
+    public final AppComponent component;
+    public final ProviderHolder self = this;
+    public final ScopedProvider provider;
+
+    public ProviderHolder(AppComponent appComponent) {
+        this.component = appComponent;
+        // The HandlerProvider is wrapped once per holder, so each ProviderHolder has its own
+        // wrapper.
+        this.provider = DoubleCheckProvider.wrap(new HandlerProvider());
+    }
+}

@@ -1,0 +1,181 @@
+package app.di;
+
+import android.content.Context;
+
+import app.account.AccountCacheViewModel;
+import app.appeal.AppealViewModel;
+import app.auth2.DeviceIdProvider;
+import app.auth2.RevokedAssetInvalidator;
+import app.auth2.TokenStore;
+import app.bootstrap.BootstrapProvider;
+import app.catalog.CatalogViewModel;
+import app.contentrequest.ui.RequestsViewModel;
+import app.detail.ContentDetailViewModel;
+import app.downloads.ui.DownloadsViewModel;
+import app.ui.home.HomeViewModel;
+import app.login.AuthRepository;
+import app.monetization.ui.SubscriptionViewModel;
+import app.onboarding.OnboardingViewModel;
+import app.playback.PlaybackRepository;
+import app.playback.ShowboxPlayerManager;
+import app.player.ui.PlayerViewModel;
+import app.profiles.ProfileSelectViewModel;
+import app.reels.ReelsViewModel;
+import app.repository.AppStateRepository;
+import app.repository.BillingRepository;
+import app.repository.BootstrapRepository;
+import app.repository.CollectionRepository;
+import app.repository.CommentRepository;
+import app.repository.ContentRepository;
+import app.repository.ContentRequestRepository;
+import app.repository.DownloadManager;
+import app.repository.HomeFeedRepository;
+import app.repository.ProfileRepository;
+import app.repository.RatingRepository;
+import app.repository.SearchRepository;
+import app.repository.ShowboxRepository;
+import app.repository.UserRepository;
+import app.repository.WatchHistoryRepository;
+import app.repository.SybeMexRepository;
+import app.repository.WatchlistRepository;
+import app.search.SearchViewModel;
+import app.auth4.AuthViewModel;
+import app.splash.SplashViewModel;
+import app.stream.StreamRepository;
+import app.sync.SyncManager;
+import app.ui.actor.ActorViewModel;
+import app.watchhistory2.WatchHistoryViewModel;
+import app.watchlist.WatchlistViewModel;
+import app.sybemex.SybeMexViewModel;
+
+import com.elrenix.app.data.network.ShowboxApiService;
+
+/**
+ * Builds one view model per call of get(); the index fixed at construction picks the class.
+ * ViewModelComponent assigns indexes 0 through 19, and each must match the case below that builds
+ * the intended type.
+ */
+public final class ServiceProvider implements K8.c_2 {
+    public final AppComponent component;
+
+    public final ViewModelComponent owner;
+
+    public final int index;
+
+    /**
+     * The index is not checked here. A value outside 0..19 fails only later, when get() is called.
+     */
+    public ServiceProvider(AppComponent component, ViewModelComponent owner, int index) {
+        this.component = component;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        // Every call constructs a new object. Dependencies are fetched from the app-wide
+        // component's providers, so whether they are shared depends on those providers, not on
+        // this switch.
+        switch (index) {
+            case 0: {
+                // Only the actor view model reads owner state. It takes the saved state handle of
+                // the ViewModelComponent that created this provider.
+                return new ActorViewModel(((ContentRepository) component.contentRepositoryProvider.get()), owner.savedStateHandle);
+            }
+
+            case 1: {
+                return new AppealViewModel(((ShowboxApiService) component.apiServiceProvider.get()), ((AuthRepository) component.authRepositoryProvider.get()));
+            }
+
+            case 2: {
+                return new AuthViewModel(((UserRepository) component.userRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+            }
+
+            case 3: {
+                // Case 3 builds the BootstrapProvider that ThemedContent requests by class for
+                // branding and feature flags.
+                return new BootstrapProvider(((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+            }
+
+            case 4: {
+                return new CatalogViewModel(((ContentRepository) component.contentRepositoryProvider.get()));
+            }
+
+            case 5: {
+                return new RequestsViewModel(((ContentRequestRepository) component.contentRequestRepositoryProvider.get()));
+            }
+
+            case 6: {
+                // The download DAO comes from a static helper on AppComponent, not a provider
+                // field. The same holds for watchHistoryDao in cases 7 and 8.
+                return new ContentDetailViewModel(((ContentRepository) component.contentRepositoryProvider.get()), ((SyncManager) component.syncManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), AppComponent.downloadDao(component), ((DownloadManager) component.downloadManagerProvider.get()), ((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((RatingRepository) component.ratingRepositoryProvider.get()), ((CommentRepository) component.commentRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((BillingRepository) component.billingRepositoryProvider.get()), ((CollectionRepository) component.collectionRepositoryProvider.get()), ((SybeMexRepository) component.sybeMexRepositoryProvider.get()));
+            }
+
+            case 7: {
+                // Cases 7, 11 and 15 take the application context from the component's context
+                // module. Each passes it to i5.b_2.h before constructing the view model.
+                Context context = component.applicationContextModule.a;
+                i5.b_2.h(context);
+                return new DownloadsViewModel(context, ((DownloadManager) component.downloadManagerProvider.get()), AppComponent.watchHistoryDao(component));
+            }
+
+            case 8: {
+                return new HomeViewModel(((HomeFeedRepository) component.homeFeedRepositoryProvider.get()), ((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((ProfileRepository) component.profileRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), AppComponent.watchHistoryDao(component), AppComponent.downloadDao(component));
+            }
+
+            case 9: {
+                return new OnboardingViewModel(((AppStateRepository) component.appStateRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()));
+            }
+
+            case 10: {
+                return new SubscriptionViewModel(((BillingRepository) component.billingRepositoryProvider.get()));
+            }
+
+            case 11: {
+                Context context = component.applicationContextModule.a;
+                i5.b_2.h(context);
+                return new PlayerViewModel(context, ((ShowboxPlayerManager) component.playerManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), ((SyncManager) component.syncManagerProvider.get()), ((PlaybackRepository) component.playbackRepositoryProvider.get()), AppComponent.downloadDao(component), ((BillingRepository) component.billingRepositoryProvider.get()));
+            }
+
+            case 12: {
+                return new ProfileSelectViewModel(((ProfileRepository) component.profileRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+            }
+
+            case 13: {
+                return new ReelsViewModel(((ShowboxRepository) component.showboxRepositoryProvider.get()));
+            }
+
+            case 14: {
+                return new SearchViewModel(((SearchRepository) component.searchRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+            }
+
+            case 15: {
+                Context context = component.applicationContextModule.a;
+                i5.b_2.h(context);
+                return new AccountCacheViewModel(context, ((ShowboxApiService) component.apiServiceProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((AuthRepository) component.authRepositoryProvider.get()));
+            }
+
+            case 16: {
+                return new SplashViewModel(((DeviceIdProvider) component.deviceIdProviderProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((SyncManager) component.syncManagerProvider.get()), ((RevokedAssetInvalidator) component.revokedAssetInvalidatorProvider.get()), ((StreamRepository) component.streamRepositoryProvider.get()));
+            }
+
+            case 17: {
+                return new WatchHistoryViewModel(((WatchHistoryRepository) component.watchHistoryRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()));
+            }
+
+            case 18: {
+                return new SybeMexViewModel(((SybeMexRepository) component.sybeMexRepositoryProvider.get()), ((ProfileRepository) component.profileRepositoryProvider.get()));
+            }
+
+            case 19: {
+                return new WatchlistViewModel(((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()));
+            }
+
+            // Only reached when the constructor was given an index outside 0..19. The
+            // AssertionError carries that index.
+            default: {
+                throw new AssertionError(index);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.download;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Checked exception whose message is required to be non-null.
+ */
+public final class ResolveException extends Exception {
+   public ResolveException(String msg) {
+      Intrinsics.checkNotNullParameter(msg, "msg");
+      super(msg);
+   }
+}

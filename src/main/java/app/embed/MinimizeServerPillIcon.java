@@ -1,0 +1,50 @@
+package app.embed;
+
+import M8.Unit;
+import P.Icons;
+import R.RemoveKt;
+import U.IconKt;
+import X.B_2;
+import X.Composer;
+import X.ComposerImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import c9.Function2;
+import d9.Lambda;
+import app.ui2.Modifier;
+import r0.Color;
+import v0.ImageVector;
+
+/**
+ * Composable lambda that draws the pill's minimize icon. It holds no state, so the single INSTANCE
+ * is shared.
+ */
+public final class MinimizeServerPillIcon extends Lambda implements Function2 {
+
+    public static final MinimizeServerPillIcon INSTANCE = new MinimizeServerPillIcon(2);
+
+    public MinimizeServerPillIcon(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // When (changed & 11) == 2 and I() holds, R() is called and the icon is not emitted again.
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.I()) {
+                composerImpl.R();
+                return;
+            }
+        }
+        int i = B_2.a;
+        ImageVector minimize = RemoveKt.getRemove(Icons.INSTANCE.getDefault());
+        Color.Companion.getClass();
+        // The content description is the accessibility label; size 13 applies to both axes.
+        IconKt.Icon_ww6aTOc_3(minimize, "Minimize Server Pill", SizeKt.size_3ABfNKs(Modifier.Companion, 13), Color.a(0.6f, Color.d), composer, 3504, 0);
+    }
+}

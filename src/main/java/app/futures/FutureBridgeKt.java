@@ -1,0 +1,21 @@
+package app.futures;
+
+import layout.SizeKt;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import d9.Intrinsics;
+
+import coroutines.Deferred;
+
+import helpers.Fido2ResultHelper;
+
+public abstract class FutureBridgeKt {
+  /**
+   * A null receiver fails here, before any future is built.
+   */
+  public static final <T> ListenableFuture asListenableFuture(Deferred deferred, Object owner) {
+    Intrinsics.checkNotNullParameter(deferred, "<this>");
+    return Fido2ResultHelper.getFuture(new SizeKt(deferred, owner, 20));
+  }
+}

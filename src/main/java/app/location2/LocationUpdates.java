@@ -1,0 +1,26 @@
+package app.location2;
+
+import app.lang.Unit;
+
+import app.continuations.Continuation2;
+
+import android.location.Location;
+
+import com.onesignal.common.events.i_2;
+
+public interface LocationUpdates extends i_2 {
+    @Override
+    boolean getHasSubscribers();
+
+    Location getLastLocation();
+
+    Object start(Continuation2<? super Boolean> continuation2);
+
+    Object stop(Continuation2<? super Unit> continuation2);
+
+    @Override
+    void subscribe(Object handler);
+
+    @Override
+    void unsubscribe(Object handler);
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles a click on a search result. It opens the detail route built from type and id, so
+ * ("movie", 42) gives "detail/movie/42".
+ */
+public final class NavigateToDetailFromSearch extends Lambda implements Function2 {
+    public final NavHostController $navController;
+
+    public NavigateToDetailFromSearch(NavHostController navHostController) {
+        super(2);
+        this.$navController = navHostController;
+    }
+
+    /**
+     * Any Number is accepted for the id, so an Int is widened to long.
+     */
+    @Override
+    public final Object invoke(Object str, Object l) {
+        invoke((String) str, ((Number) l).longValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(String type, long id) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        String route = ContentDetailDestination.INSTANCE.createRoute(type, id);
+        X1.S_2.t(this.$navController, route, null, 6);
+    }
+}

@@ -1,0 +1,34 @@
+package app.navigation;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import app.update2.UpdateScreenKt;
+import callbacks.NavCallback;
+import com.elrenix.app.data.network.models.AppUpdateInfoDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class UpdateComposable extends Lambda implements Function4 {
+    public final NavHostController $navController;
+
+    public UpdateComposable(NavHostController navHostController) {
+        super(4);
+        this.$navController = navHostController;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        invoke((AnimatedContentScope) p1, (NavBackStackEntry) p2, (Composer) p3, ((Number) p4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        UpdateScreenKt.UpdateScreen(new AppUpdateInfoDto(false, null, null, false, null, null, null, null, 255, null), false, new NavCallback(this.$navController, 14), null, composer, 48, 8);
+    }
+}

@@ -1,0 +1,31 @@
+package app.paging;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PageLeftAction extends Lambda implements Function0<Boolean> {
+    public final CoroutineScope $scope;
+    public final CarouselPager state;
+
+    public PageLeftAction(CarouselPager carouselPager, CoroutineScope coroutineScope) {
+        super(0);
+        this.state = carouselPager;
+        this.$scope = coroutineScope;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        CarouselPager state = this.state;
+        if (state.canPageBackward()) {
+            // The page change runs in a coroutine started in $scope, so true means the action was
+            // accepted, not finished.
+            BuildersKt.b(this.$scope, null, null, new RequestsUiState(state, null), 3);
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.playback
+
+import kotlinx.coroutines.flow.update
+
+class AutoplayCountdown(private val controller: ShowboxPlayerManager) {
+    suspend fun run() {
+        for (sec in 10 downTo 1) {
+            controller._uiState.update { it.copy(skipIntroCountdown = sec) }
+            kotlinx.coroutines.delay(1000L)
+        }
+        // After 10 s the prompt hides and is marked dismissed, so ProgressMonitor won't show it
+        // again.
+        controller._uiState.update { it.copy(showSkipIntro = false, isIntroDismissed = true) }
+    }
+}

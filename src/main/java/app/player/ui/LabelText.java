@@ -1,0 +1,58 @@
+package app.player.ui;
+
+import U.lc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import app.theme.BrandingColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Option label text; the selected entry is bold and highlighted.
+ */
+public final class LabelText extends Lambda implements Function2 {
+    public final boolean bold;
+    public final String text;
+
+    public LabelText(boolean z, String str) {
+        super(2);
+        this.bold = z;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        invoke((Composer) o, ((Number) o1).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // Selection drives both color and weight: selected uses r0.Q_2.b and bold, unselected uses
+        // BrandingColors.white and normal.
+        boolean z = this.bold;
+        long j = BrandingColors.white;
+        if (z) {
+            j = r0.Q_2.b;
+        }
+        long j2 = j;
+        long sp = Z0.D_2.b(12);
+        FontWeight.Companion companion = FontWeight.Companion;
+        FontWeight bold = companion.getBold();
+        if (!z) {
+            bold = companion.getNormal();
+        }
+        // Padding of 10 left and right and 4 above and below around the text.
+        lc.Text__4IGK_g(this.text, androidx.compose.foundation.layout.PaddingKt.padding_VpY3zN4(Modifier.Companion, 10, 4), j2, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131024);
+    }
+}

@@ -1,0 +1,25 @@
+package app.player.ui
+
+import app.repository.ApiErrorException
+import timber.log.Timber
+
+/**
+ * Records a stream against the quota and shows the limit prompt when the limit is reached.
+ */
+class StreamQuotaRecorder(private val owner: PlayerViewModel) {
+    suspend fun record() {
+        val result = owner.monetizationRepository.recordStream(
+            owner.currentType, owner.mediaId, owner.streamSessionId
+        )
+        result.exceptionOrNull()?.let { error ->
+            if (error is ApiErrorException) {
+                owner.playerManager.onStreamLimitReached()
+                owner.mutableStreamLimitPrompt.e(
+                    error.message ?: "You have reached your daily stream limit."
+                )
+            } else {
+                Timber.w("Stream quota record event non-fatal warning: ${error.message}")
+            }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.player.ui
+
+import app.playback.StreamSource
+import app.playback.SubtitleTrackDto
+import com.elrenix.app.data.network.models.VideoSourceDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import timber.log.Timber
+
+internal suspend fun CoroutineScope.resolveStreams(
+    contentId: Long,
+    durationHint: Long,
+    initialSource: VideoSourceDto?,
+    sourceUrl: String?,
+    mediaType: String,
+    owner: PlayerViewModel
+) {
+    // Subtitles load alongside source resolution. Any failure or unsuccessful response gives an
+    // empty list, so playback is never blocked on them.
+    val subtitlesDef = async {
+        try {
+            val subResponse = if (mediaType == "series") {
+                owner.apiService.getEpisodeSubtitles(contentId)
+            } else {
+                owner.apiService.getMovieSubtitles(contentId)
+            }
+            if (subResponse.isSuccessful) {
+                subResponse.body()?.takeIf { it.isSuccess() }?.data ?: emptyList()
+            } else {
+                emptyList<SubtitleTrackDto>()
+            }
+        } catch (e: Throwable) {
+            emptyList<SubtitleTrackDto>()
+        }
+    }
+
+    // Precedence is the given source, then the raw URL wrapped as a single source, then the API
+    // lookup. Any API failure yields an empty list.
+    val availableSources = when {
+        initialSource != null -> {
+            listOf(initialSource)
+        }
+        !sourceUrl.isNullOrBlank() -> {
+            listOf(
+                VideoSourceDto(
+                    id = 1,
+                    accessType = "upload",
+                    providerName = "SHOWBOX Stream",
+                    url = sourceUrl,
+                    quality = "auto",
+                    status = "ready"
+                )
+            )
+        }
+        else -> {
+            try {
+                val sourceResponse = if (mediaType == "series") {
+                    // "auto" sends no quality filter (null).
+                    owner.apiService.getEpisodeSources(contentId, owner.currentQuality.takeIf { it != "auto" })
+                } else {
+                    owner.apiService.getMovieSources(contentId, owner.currentQuality.takeIf { it != "auto" })
+                }
+                if (sourceResponse.isSuccessful && sourceResponse.body()?.isSuccess() == true) {
+                    val sources = sourceResponse.body()?.data
+
+                    // The primary source goes in ahead of the fallbacks before ordering.
+                    val combined = mutableListOf<VideoSourceDto>()
+                    sources?.primarySource?.let { combined.add(it) }
+                    sources?.fallbackSources?.let { combined.addAll(it) }
+
+                    owner.fallbackManager.orderSources(combined)
+                } else {
+                    emptyList()
+                }
+            } catch (e: Throwable) {
+                emptyList()
+            }
+        }
+    }
+
+    owner.mutableAvailableSources.value = availableSources
+    val firstSource = availableSources.firstOrNull()
+
+    val resumeFlow = owner.syncManager.getLastProgress(mediaType, contentId)
+    var resumePosition = resumeFlow
+    val subtitles = subtitlesDef.await()
+
+    var finalDuration = durationHint
+
+    // Details are fetched when the duration is missing or about one hour, or the title is a placeholder
+    val skipDetail = finalDuration != 0L &&
+        (finalDuration < 3_590_000L || finalDuration >= 3_610_001L) &&
+        owner.currentTitle.isNotBlank() &&
+        !owner.currentTitle.equals("SHOWBOX Video", ignoreCase = true) &&
+        !owner.currentTitle.equals("Playing", ignoreCase = true)
+
+    val detailDto = if (!skipDetail) {
+        val detailResp = try {
+            val resp = if (mediaType == "series") {
+                owner.apiService.getEpisodeDetail(contentId)
+            } else {
+                owner.apiService.getMovieDetail(contentId)
+            }
+            if (resp.isSuccessful) resp.body()?.takeIf { it.isSuccess() }?.data else null
+        } catch (e: Throwable) {
+            null
+        }
+        // Runtime minutes become milliseconds, so 95 gives 5,700,000. Zero, negative or missing
+        // runtime keeps the duration hint.
+        val apiRuntimeMs = detailResp?.runtimeMinutes?.takeIf { it > 0 }?.let { it * 60L * 1000L }
+        if (apiRuntimeMs != null) {
+            finalDuration = apiRuntimeMs
+        }
+        detailResp
+    } else {
+        null
+    }
+
+    if (owner.currentTitle.isBlank() || owner.currentTitle.equals("SHOWBOX Video", ignoreCase = true) || owner.currentTitle.equals("Playing", ignoreCase = true)) {
+        val builtTitle = if (detailDto != null) {
+            if (mediaType == "series") {
+                val series = detailDto.seriesTitle ?: ""
+                // Missing numbers default to 1. Season 3 and episode 7 give "S03E07".
+                val season = (detailDto.seasonNumber ?: 1).toString().padStart(2, '0')
+                val episode = (detailDto.episodeNumber ?: 1).toString().padStart(2, '0')
+
+                // A blank series name falls back to the episode title alone.
+                if (series.isNotBlank()) "$series - S${season}E$episode - ${detailDto.title}"
+                else detailDto.title
+            } else {
+                detailDto.title
+            }
+        } else {
+            null
+        }
+
+        // The existing title is kept when nothing could be built.
+        if (!builtTitle.isNullOrBlank()) {
+            owner.currentTitle = builtTitle
+        }
+    }
+
+    // Restarts from zero when resuming at 90% or more of the duration, or within the last 25 s.
+    // For 6,000,000 ms, a position of 5,400,000 or 5,975,001 resets.
+    if ((finalDuration > 0L && resumePosition >= finalDuration * 0.9f) || (finalDuration > 0L && finalDuration - resumePosition < 25_000L)) {
+        resumePosition = 0L
+    }
+
+    // Only the first source is checked for embed. An embed launch returns early, so no native
+    // playback and no error message follow.
+    if (firstSource != null) {
+        owner.currentSourceId = firstSource.effectiveSourceId
+        owner.currentQuality = firstSource.quality
+
+        if (owner.fallbackManager.isEmbedSource(firstSource)) {
+            val embedUrl = firstSource.effectiveUrl
+            Timber.i("[EMBED LAUNCH] Immediately launching EmbedPlayerActivity for ${firstSource.provider}: $embedUrl")
+            owner.mutableLaunchEmbedEvent.value =
+                LaunchEmbedEvent(
+                    url = embedUrl,
+                    title = owner.currentTitle,
+                    mediaType = owner.currentType,
+                    mediaId = owner.mediaId,
+                    sourceId = firstSource.effectiveSourceId,
+                    resumePosition = resumePosition,
+                    availableSources = availableSources
+                )
+            return
+        }
+    }
+
+    // Embed sources and blank URLs are dropped. If none remain, an error is shown instead of
+    // playback.
+    val playableSources = availableSources.filter { !owner.fallbackManager.isEmbedSource(it) && it.effectiveUrl.isNotBlank() }
+    val streamSources = playableSources.map { source ->
+        StreamSource(
+            id = source.effectiveSourceId,
+            name = source.provider,
+            url = source.effectiveUrl,
+            subtitleUrl = null,
+            quality = source.quality,
+            type = source.effectiveType,
+            isPrimary = source.priority == 1,
+            bypassHeaders = emptyMap()
+        )
+    }
+
+    if (streamSources.isNotEmpty()) {
+        owner.playerManager.playSources(
+            sources = streamSources,
+            startPositionMs = resumePosition,
+            subtitles = subtitles,
+            nextEpisodeInfo = owner.nextEpisodeCache,
+            title = owner.currentTitle,
+            channel = if (mediaType == "series") "TV Series" else "Movie",
+            nextTitle = null,
+            durationMs = finalDuration
+        )
+    } else {
+        owner.playerManager.showError("No video streams available for \"${owner.currentTitle}\". Please check your connection or try again.")
+    }
+}

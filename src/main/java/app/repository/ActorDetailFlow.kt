@@ -1,0 +1,30 @@
+package app.repository
+
+import com.elrenix.app.data.network.models.ActorDetailDto
+import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
+
+class ActorDetailFlow(
+    private val repository: ContentRepository,
+    private val actorId: Long
+) {
+    /**
+     * Emits exactly one value per call. Null stands for an HTTP error, isSuccess false, a thrown
+     * error or missing data, and the collector cannot tell these apart.
+     */
+    suspend fun invoke(collector: FlowCollector<ActorDetailDto?>) {
+        try {
+            val response = repository.apiService.getActorDetail(actorId)
+            if (response.isSuccessful && response.body()?.isSuccess == true) {
+                val detail = response.body()?.data
+                collector.emit(detail)
+            } else {
+                Timber.w("getActorDetail unsuccessful: %d %s", response.code(), response.message())
+                collector.emit(null)
+            }
+        } catch (e: Throwable) {
+            Timber.e(e, "Error fetching actor detail")
+            collector.emit(null)
+        }
+    }
+}

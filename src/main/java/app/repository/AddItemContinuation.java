@@ -1,0 +1,35 @@
+package app.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AddItemContinuation extends ContinuationImpl {
+
+  public Object result;
+
+  public int label;
+
+  public final CollectionRepository owner;
+
+  public AddItemContinuation(CollectionRepository owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // The sign bit marks a resumption, so addItem continues from this saved frame.
+    this.label |= Integer.MIN_VALUE;
+    Object outcome = owner.addItem_BWLJW6A(0L, null, 0L, this);
+    // The suspension marker passes through unwrapped. Any other value is boxed into Result for the
+    // caller.
+    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return outcome;
+    } else {
+      return new Result(outcome);
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package app.repository
+
+import com.elrenix.app.data.local.entities.AppStateEntity
+import kotlinx.coroutines.flow.FlowCollector
+
+class AppStateBooleanMapper(private val downstream: FlowCollector<Boolean?>) : FlowCollector<AppStateEntity?> {
+    override suspend fun emit(value: AppStateEntity?) {
+        // A missing entity, null value or any text other than "true" becomes false.
+        val parsed = value?.value?.toBoolean() ?: false
+        downstream.emit(parsed)
+    }
+}

@@ -1,0 +1,75 @@
+package app.repository
+
+import com.elrenix.app.data.network.ShowboxApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Repository for profile collections.
+ *
+ * Every call runs on the IO dispatcher and returns a [Result].
+ */
+class CollectionRepository(
+    private val apiService: ShowboxApiService
+) {
+
+    // ── Collections CRUD ─────────────────────────────────────────────────────
+
+    suspend fun getMyCollections() = withContext(Dispatchers.IO) {
+        // Each method only moves the call onto the IO dispatcher and hands apiService to the
+        // matching top-level function.
+        fetchCollectionsContinuation(apiService)
+    }
+
+    suspend fun createCollection(
+        name: String,
+        description: String?,
+        isPublic: Boolean
+    ) = withContext(Dispatchers.IO) {
+        // A null description is passed through unchanged.
+        createCollectionContinuation(apiService, name, description, isPublic)
+    }
+
+    /**
+     * Returns the collection with all its items.
+     */
+    suspend fun getCollection(collectionId: Long) = withContext(Dispatchers.IO) {
+        getUserCollectionFetchContinuation(apiService, collectionId)
+    }
+
+    suspend fun deleteCollection(collectionId: Long) = withContext(Dispatchers.IO) {
+        deleteCollectionDeleteContinuation(apiService, collectionId)
+    }
+
+    // ── Collection Items ──────────────────────────────────────────────────────
+
+    suspend fun addItem(
+        collectionId: Long,
+        itemType: String,
+        itemId: Long
+    ) = withContext(Dispatchers.IO) {
+        // Arguments are forwarded in the order collectionId, itemType, itemId.
+        addToCollectionContinuation(apiService, collectionId, itemType, itemId)
+    }
+
+    /**
+     * The parameter order is itemId then itemType, which is the reverse of addItem, so positional
+     * callers must not swap them.
+     */
+    suspend fun removeItem(
+        collectionId: Long,
+        itemId: Long,
+        itemType: String
+    ) = withContext(Dispatchers.IO) {
+        removeCollectionItemContinuation(apiService, collectionId, itemId, itemType)
+    }
+
+    // ── Public sharing ───────────────────────────────────────────────────────
+
+    /**
+     * Fetches a shared collection by its share ID.
+     */
+    suspend fun getSharedCollection(shareId: String) = withContext(Dispatchers.IO) {
+        getSharedCollectionContinuation(apiService, shareId)
+    }
+}

@@ -1,0 +1,35 @@
+package app.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeleteCollectionContinuation extends ContinuationImpl {
+
+  public Object result;
+
+  public int label;
+
+  public final CollectionRepository owner;
+
+  public DeleteCollectionContinuation(CollectionRepository owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // The sign bit marks a resumption, so deleteCollection continues from this saved frame.
+    this.label |= Integer.MIN_VALUE;
+    Object outcome = owner.deleteCollection_gIAlu_s(0L, this);
+    // The suspension marker passes through unwrapped so the caller suspends. Any other value is
+    // boxed into Result.
+    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return outcome;
+    } else {
+      return new Result(outcome);
+    }
+  }
+}

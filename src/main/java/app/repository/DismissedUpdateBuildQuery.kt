@@ -1,0 +1,12 @@
+package app.repository
+
+/**
+ * Callers get 0 both when nothing was dismissed and when the stored text is unreadable.
+ */
+class DismissedUpdateBuildQuery(
+    private val repository: AppStateRepository
+) {
+    // Stored as a string; anything missing or non-numeric counts as 0
+    suspend operator fun invoke(): Int =
+        repository.appStateDao.getValue("dismissed_update_build")?.toIntOrNull() ?: 0
+}

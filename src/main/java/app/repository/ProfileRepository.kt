@@ -1,0 +1,205 @@
+package app.repository
+
+import app.auth2.TokenStore
+import com.google.gson.Gson
+import com.elrenix.app.data.local.dao.BootstrapCacheDao
+import com.elrenix.app.data.local.entities.BootstrapCacheEntity
+import com.elrenix.app.data.network.ShowboxApiService
+import com.elrenix.app.data.network.models.ProfilesResponseDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Caches the profile list in memory with a 30 s TTL and in Room under one key. Writes refetch the
+ * list and refresh both caches.
+ */
+class ProfileRepository(
+    private val apiService: ShowboxApiService,
+    private val cacheDao: BootstrapCacheDao,
+    private val tokenStorage: TokenStore,
+    private val appStateRepository: AppStateRepository,
+    private val gson: Gson
+) {
+    private val cacheKey = "user_profiles_cache"
+    private val cacheTtlMillis = 30_000L
+
+    private var memoryCache: ProfilesResponseDto? = null
+    private var lastFetchTime: Long = 0L
+
+    private val fetchMutex = Mutex()
+
+    fun getProfiles(isForced: Boolean): Flow<ProfilesResponseDto> = flow {
+        val currentTime = System.currentTimeMillis()
+        
+        // First, check if we have valid cache in memory and not forced refresh
+        val cached = memoryCache
+        // Memory hit. For example, fetched at t=0, a call at t=29 999 ms emits cached data with no
+        // disk or network access.
+        if (!isForced && cached != null && (currentTime - lastFetchTime) < cacheTtlMillis) {
+            emit(cached)
+            return@flow
+        }
+
+        val cachedJsonEntity = cacheDao.getCache(cacheKey)
+
+        // Always emit disk cache (if any) first, if not forced
+        if (!isForced && cachedJsonEntity != null) {
+            // Unparseable JSON is treated as no disk cache.
+            val diskProfiles = runCatching {
+                gson.fromJson(cachedJsonEntity.jsonData, ProfilesResponseDto::class.java)
+            }.getOrNull()
+            if (diskProfiles != null) {
+                memoryCache = diskProfiles
+                // Disk data restarts the 30 s memory window from now, not from the entry's own
+                // timestamp.
+                lastFetchTime = currentTime
+                emit(diskProfiles)
+
+                val entityTime = cachedJsonEntity.timestamp
+                // An entry younger than 5 minutes ends the flow. An older one is emitted and then
+                // refreshed from the network, so collectors can receive two values.
+                val isStaleDisk = (currentTime - entityTime) >= 300_000L // 300,000 ms = 5 minutes
+                if (!isStaleDisk) {
+                    return@flow
+                }
+            }
+        }
+
+        // Fetch via API using Mutex to prevent concurrent network calls
+        fetchMutex.withLock {
+            // Re-read memory cache inside lock to avoid other threads firing network
+            val cachedInLock = memoryCache
+            // Another caller may have fetched while this one waited for the lock; then this
+            // returns without emitting.
+            if (!isForced && cachedInLock != null && (System.currentTimeMillis() - lastFetchTime) < cacheTtlMillis) {
+                return@withLock
+            }
+
+            // A network error propagates to the collector and leaves both caches unchanged.
+            val freshProfiles = apiService.getProfiles().data
+            memoryCache = freshProfiles
+            lastFetchTime = System.currentTimeMillis()
+            
+            // Save to Room
+            val jsonData = gson.toJson(freshProfiles)
+            cacheDao.saveCache(BootstrapCacheEntity(key = cacheKey, jsonData = jsonData))
+
+            // Emitted while holding the lock, so a slow collector delays other fetches.
+            emit(freshProfiles)
+        }
+    }.flowOn(Dispatchers.IO)
+
+    /**
+     * Reads memory, then disk, ignoring the TTL; never calls the network.
+     */
+    suspend fun getCachedProfiles(): ProfilesResponseDto? {
+        memoryCache?.let { return it }
+        val cachedJsonEntity = cacheDao.getCache(cacheKey) ?: return null
+        val dto = runCatching {
+            gson.fromJson(cachedJsonEntity.jsonData, ProfilesResponseDto::class.java)
+        }.getOrNull()
+        
+        if (dto != null) {
+            memoryCache = dto
+        }
+        return dto
+    }
+
+    /**
+     * Success needs data.success true and a non-null token; only then is the token saved for this
+     * profile.
+     */
+    suspend fun verifyPin(profileId: Long, pin: String): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val response = apiService.verifyProfilePin(profileId, pin)
+            val data = response.data ?: error("PIN verify response data was null.")
+            if (data.success != true) {
+                error(data.message ?: "Verification failed.")
+            }
+            val token = data.token ?: error("Pin token is null.")
+            tokenStorage.saveProfilePinToken(profileId, token)
+        }
+    }
+
+    suspend fun createProfile(name: String, isKids: Boolean, avatarId: String, pin: String?): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            // A blank PIN is sent as null. If this call throws, the caches are not touched.
+            apiService.createSubProfile(
+                name = name,
+                isKids = if (isKids) 1 else 0,
+                avatarId = avatarId,
+                pin = pin?.takeIf { it.isNotBlank() }
+            )
+            // Cleared first so that if the refetch throws, memory holds no outdated list; Room
+            // keeps the older copy.
+            memoryCache = null
+            // Refresh memory and Room cache
+            val fresh = apiService.getProfiles().data
+            memoryCache = fresh
+            lastFetchTime = System.currentTimeMillis()
+            cacheDao.saveCache(BootstrapCacheEntity(key = cacheKey, jsonData = gson.toJson(fresh)))
+        }
+    }
+
+    /**
+     * Same refresh pattern as createProfile.
+     */
+    suspend fun updateProfile(profileId: Long, name: String?, avatarId: String?, pin: String?): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            apiService.updateProfile(
+                id = profileId,
+                name = name,
+                avatarId = avatarId,
+                pin = pin?.takeIf { it.isNotBlank() }
+            )
+            memoryCache = null
+            // Refresh memory and Room cache
+            val fresh = apiService.getProfiles().data
+            memoryCache = fresh
+            lastFetchTime = System.currentTimeMillis()
+            cacheDao.saveCache(BootstrapCacheEntity(key = cacheKey, jsonData = gson.toJson(fresh)))
+        }
+    }
+
+    suspend fun deleteProfile(profileId: Long): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            apiService.deleteProfile(profileId, "delete")
+            memoryCache = null
+            // Refresh memory and Room cache
+            val fresh = apiService.getProfiles().data
+            memoryCache = fresh
+            lastFetchTime = System.currentTimeMillis()
+            cacheDao.saveCache(BootstrapCacheEntity(key = cacheKey, jsonData = gson.toJson(fresh)))
+        }
+    }
+
+    /**
+     * The local id is set at once. The server call runs in the background, and on success its
+     * returned id overwrites it. Errors are dropped.
+     */
+    fun switchProfile(profileId: Long) {
+        tokenStorage.setActiveProfileId(profileId)
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching {
+                val response = apiService.activateProfile(profileId)
+                if (response.isSuccess) {
+                    response.data?.activeProfileId?.let {
+                        tokenStorage.setActiveProfileId(it)
+                    }
+                }
+            }
+        }
+    }
+
+    fun getActiveProfileId(): Long? {
+        return tokenStorage.getActiveProfileId()
+    }
+
+}

@@ -1,0 +1,139 @@
+package app.repository
+
+import com.elrenix.app.data.local.dao.RatingDao
+import com.elrenix.app.data.network.ShowboxApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/**
+ * Wraps the rating endpoints and the local rating table. Each suspend call runs on the IO
+ * dispatcher and returns a Result, with exceptions caught rather than thrown.
+ */
+class RatingRepository(
+    private val ratingDao: RatingDao,
+    private val apiService: ShowboxApiService,
+) {
+
+    fun getUserRatingScore(mediaId: Long, contentType: String, seasonNumber: Long): Flow<Int?> {
+        return ratingDao.getScore(mediaId, contentType, seasonNumber)
+    }
+
+    suspend fun fetchContentRatings(
+        mediaId: Long,
+        mediaType: String,
+        season: String? = null,
+        page: Int = 1
+    ): Result<ContentRatingsResponse> = withContext(Dispatchers.IO) {
+        try {
+            val response = apiService.getContentRatings(
+                id = mediaId,
+                mediaType = mediaType,
+                season = season,
+                page = page,
+            )
+            // Success needs an HTTP success code, a non-null body and the body's own success flag.
+            // Each miss gives a different failure message.
+            if (response.isSuccessful && response.body() != null) {
+                val result = response.body()!!
+                if (result.success) {
+                    Result.success(result)
+                } else {
+                    Result.failure(Exception("Ratings fetch failed"))
+                }
+            } else {
+                Result.failure(Exception("Failed to fetch ratings: ${response.code()}"))
+            }
+        } catch (e: Exception) {
+            // Network and parsing exceptions become a failed Result, so callers only need to check
+            // the Result.
+            Result.failure(e)
+        }
+    }
+
+    suspend fun submitRating(
+        mediaId: Long,
+        mediaType: String,
+        seasonNumber: Long,
+        score: Int,
+        comment: String?,
+    ): Result<Boolean> = withContext(Dispatchers.IO) {
+        try {
+            val request = AddRatingRequest(
+                content_id = mediaId,
+                content_type = mediaType,
+                season = seasonNumber?.toString(),
+                rating = score,
+                rating_suggestion = comment,
+            )
+            val response = apiService.addContentRating(request)
+            if (response.isSuccessful && response.body() != null) {
+                val result = response.body()!!
+                if (result.success) {
+                    // The local row is written only after the server accepts the rating, so the
+                    // table holds only confirmed scores. The comment is not stored locally.
+                    ratingDao.replace(
+                        UserRatingEntity(
+                            mediaId = mediaId,
+                            mediaType = mediaType,
+                            seasonNumber = seasonNumber,
+                            score = score,
+                            ratedAt = System.currentTimeMillis(),
+                        )
+                    )
+                    Result.success(true)
+                } else {
+                    Result.failure(Exception("Rating submission failed"))
+                }
+            } else {
+                Result.failure(Exception("Failed to submit rating: ${response.code()}"))
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun voteRating(reviewId: Long, vote: String): Result<Boolean> = withContext(Dispatchers.IO) {
+        try {
+            val request = ReviewVoteRequest(
+                review_id = reviewId,
+                vote = vote,
+            )
+            val response = apiService.voteOnReview(request)
+            if (response.isSuccessful && response.body() != null) {
+                val result = response.body()!!
+                if (result.success) {
+                    Result.success(true)
+                } else {
+                    Result.failure(Exception("Vote submission failed"))
+                }
+            } else {
+                Result.failure(Exception("Failed to vote: ${response.code()}"))
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun deleteRating(
+        mediaId: Long,
+        mediaType: String,
+        seasonNumber: Long,
+        ratingId: Long?,
+    ): Result<Boolean> = withContext(Dispatchers.IO) {
+        try {
+            // A null or non-positive id skips the server call, and only the local row is removed.
+            if (ratingId != null && ratingId > 0) {
+                val response = apiService.deleteRating(ratingId)
+                if (!response.isSuccessful) {
+                    // Returning here keeps the local row when the server refuses the delete.
+                    return@withContext Result.failure(Exception("Failed to delete rating: ${response.code()}"))
+                }
+            }
+            ratingDao.delete(mediaId, mediaType, seasonNumber)
+            Result.success(true)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReportContinuation extends ContinuationImpl {
+
+  public Object result;
+
+  public int label;
+
+  public final SocialRepository owner;
+
+  public ReportContinuation(SocialRepository owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // The sign bit marks a resumption, so report continues from this saved frame.
+    this.label |= Integer.MIN_VALUE;
+    Object outcome = owner.report_BWLJW6A(0L, null, null, this);
+    // The suspension marker passes through unwrapped. Any other value is boxed into Result for the
+    // caller.
+    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+      return outcome;
+    } else {
+      return new Result(outcome);
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package app.repository
+
+import com.elrenix.app.data.local.entities.AppStateEntity
+
+class SaveActiveProfileId(private val repository: AppStateRepository, private val profileId: Long) {
+    suspend operator fun invoke() {
+        // Profile id is stored as decimal text, stamped with the current write time.
+        repository.appStateDao.set(AppStateEntity(key = "active_profile_id", value = profileId.toString(), updatedAtMillis = System.currentTimeMillis()))
+    }
+}

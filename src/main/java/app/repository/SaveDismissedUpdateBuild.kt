@@ -1,0 +1,10 @@
+package app.repository
+
+import com.elrenix.app.data.local.entities.AppStateEntity
+
+class SaveDismissedUpdateBuild(private val repository: AppStateRepository, private val buildNumber: Int) {
+    suspend operator fun invoke() {
+        // The build number is saved as text; each call records the current wall-clock time.
+        repository.appStateDao.set(AppStateEntity(key = "dismissed_update_build", value = buildNumber.toString(), updatedAtMillis = System.currentTimeMillis()))
+    }
+}

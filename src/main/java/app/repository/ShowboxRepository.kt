@@ -1,0 +1,53 @@
+package app.repository
+
+import com.google.gson.Gson
+import com.elrenix.app.data.local.dao.BootstrapCacheDao
+import com.elrenix.app.data.network.ShowboxApiService
+import com.elrenix.app.data.network.models.ReelLikeResponseDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The per-call helper classes read the API service, cache DAO and Gson through these internal
+ * properties.
+ */
+class ShowboxRepository(
+    internal val apiService: ShowboxApiService,
+    internal val cacheDao: BootstrapCacheDao,
+    internal val gson: Gson
+) {
+
+    /**
+     * Each call builds a fresh helper and runs it on Dispatchers.IO, so callers may invoke these
+     * from the main thread.
+     */
+    suspend fun getFeed(cursor: Int, platform: Int, forceRefresh: Boolean): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            ReelsFeedFetcher(this@ShowboxRepository, cursor, platform, forceRefresh)()
+        }
+    }
+
+    suspend fun toggleLike(reelId: Long): Result<ReelLikeResponseDto> {
+        return withContext(Dispatchers.IO) {
+            ReelLikeToggle(this@ShowboxRepository, reelId)()
+        }
+    }
+
+    suspend fun recordView(reelId: Long): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            RecordReelViewRequest(this@ShowboxRepository, reelId)()
+        }
+    }
+
+    suspend fun reportBroken(reelId: Long, reason: String): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            ReportBrokenReelCall(this@ShowboxRepository, reelId, reason)()
+        }
+    }
+
+    suspend fun report(reelId: Long, reason: String, details: String): Result<Any?> {
+        return withContext(Dispatchers.IO) {
+            ReportReelCall(this@ShowboxRepository, reelId, reason, details)()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.repository
+
+import com.elrenix.app.data.network.ShowboxApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Every call is moved onto Dispatchers.IO, so callers may invoke these methods from any
+ * dispatcher, including the main thread.
+ */
+class SybeMexRepository(
+    internal val apiService: ShowboxApiService
+) {
+    suspend fun createRoom(
+        partyName: String,
+        mediaId: Long,
+        seasonId: Long?,
+        episodeId: Long?
+    ) = withContext(Dispatchers.IO) {
+        CreateSybeMexCall(this@SybeMexRepository, partyName, mediaId, seasonId, episodeId).invoke()
+    }
+
+    suspend fun joinRoom(
+        partyCode: String,
+        profileId: Long?
+    ) = withContext(Dispatchers.IO) {
+        // A null profileId is passed through unchanged to the join call.
+        JoinSybeMexCall(this@SybeMexRepository, partyCode, profileId).invoke()
+    }
+
+    suspend fun pollState(
+        partyCode: String,
+        lastStateVersion: Long
+    ) = withContext(Dispatchers.IO) {
+        SybeMexPoller(this@SybeMexRepository, partyCode, lastStateVersion).invoke()
+    }
+
+    suspend fun syncPlayback(
+        partyCode: String,
+        positionMs: Long,
+        playerState: String
+    ) = withContext(Dispatchers.IO) {
+        // The party code is sent as the sync room id, and positionMs becomes the request
+        // timestamp.
+        SyncSybeMexState(this@SybeMexRepository, partyCode, positionMs, playerState).invoke()
+    }
+
+    suspend fun sendChat(
+        partyCode: String,
+        text: String,
+        replyToMsgId: Long?
+    ) = withContext(Dispatchers.IO) {
+        SendSybeMexChatCoroutine(this@SybeMexRepository, partyCode, text, replyToMsgId).invoke()
+    }
+
+    suspend fun leaveRoom(partyCode: String) = withContext(Dispatchers.IO) {
+        LeaveSybeMexCall(this@SybeMexRepository, partyCode).invoke()
+    }
+}

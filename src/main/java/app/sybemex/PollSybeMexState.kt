@@ -1,0 +1,51 @@
+package app.sybemex
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal suspend fun SybeMexViewModel.pollSybeMexState(roomId: String) {
+    while (coroutineContext.isActive) {
+        // A failed poll is swallowed so the loop keeps running; the next attempt follows the 1.5 s
+        // delay.
+        runCatching {
+            // The highest chat id seen so far serves as the cursor.
+            sybeMexRepository.pollState(roomId, lastUpdateTime)
+                .onSuccess { state ->
+                    mutableRoomState.value = state
+                    mutableIsHost.value = state.isHost
+                    mutableParticipants.value = state.participants
+                    mutableParticipantCount.value = state.participantsCount
+
+                    // Add only new messages (id-based cursor prevents duplicates)
+                    if (state.messages.isNotEmpty()) {
+                        val existing = mutableChatMessages.value.toMutableList()
+                        state.messages.forEach { msg ->
+                            if (msg.id > lastUpdateTime) {
+                                existing.add(msg)
+                                // Assumes ascending ids: a lower id arriving after a higher one is
+                                // skipped.
+                                lastUpdateTime = msg.id
+                            }
+                        }
+                        mutableChatMessages.value = existing
+                    }
+
+                    // Non-host clients follow the server's playback position and state
+                    if (!state.isHost) {
+                        mutableSyncTargetPositionMs.value = state.estimatedPlaybackMs
+                        mutableSyncTargetPlaybackState.value = state.playbackState
+                        // Emitted on every poll even when unchanged, so listeners resync about
+                        // every 1.5 s.
+                        mutablePlaybackSyncEvent.emit(
+                            Pair(
+                                state.estimatedPlaybackMs,
+                                state.playbackState == "playing",
+                            )
+                        )
+                    }
+                }
+        }
+        delay(1_500)
+    }
+}

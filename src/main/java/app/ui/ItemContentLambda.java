@@ -1,0 +1,29 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemContentLambda extends Lambda implements Function1 {
+    public final List items;
+
+    public ItemContentLambda(List list) {
+        this.items = list;
+        super(1);
+    }
+
+    /**
+     * i must be a valid index into items. The item found there is passed through the shared
+     * ItemMapperLambda instance.
+     */
+    public final Object invoke(int i) {
+        Object obj = this.items.get(i);
+        return ItemMapperLambda.instance.invoke(obj);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

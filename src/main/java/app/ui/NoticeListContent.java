@@ -1,0 +1,47 @@
+package app.ui;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * LazyColumn content builder that emits one item for each notice, with the notices and both
+ * callbacks captured when it is built.
+ */
+public final class NoticeListContent extends Lambda implements Function1 {
+    public final List $notices;
+    public final Function1 $onAction;
+    public final Function0 $onDismiss;
+
+    public NoticeListContent(List list, Function1 function1, Function0 function0) {
+        super(1);
+        this.$notices = list;
+        this.$onAction = function1;
+        this.$onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((LazyListScope) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyListScope lazyListScope) {
+        // The LazyColumn receiver must be non-null, or this call throws.
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        List list = this.$notices;
+        // The count is read once here. The same list instance is handed to both the content-type
+        // and item lambdas, so they must see the same number of entries.
+        int size = list.size();
+        NoticeItemContentType contentType = new NoticeItemContentType(list);
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CollectionItem(list, this.$onAction, this.$onDismiss));
+        ((E.A_2) lazyListScope).items(size, null, contentType, itemContent);
+    }
+}

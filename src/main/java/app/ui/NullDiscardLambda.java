@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared function that ignores its argument and always returns null.
+ */
+public final class NullDiscardLambda extends Lambda implements Function1 {
+    public static final NullDiscardLambda INSTANCE = new NullDiscardLambda(1);
+
+    @Override
+    public final Void invoke(Object it) {
+        return null;
+    }
+
+    public NullDiscardLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared function that ignores its argument and always returns null.
+ */
+public final class NullResultLambda extends Lambda implements Function1 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda(1);
+
+    @Override
+    public final Void invoke(Object it) {
+        return null;
+    }
+
+    public NullResultLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.home
+
+import com.elrenix.app.data.network.models.ProfileDto
+
+class ProfileUpdateJob(
+    private val viewModel: HomeViewModel,
+    private val profile: ProfileDto,
+    private val name: String,
+    private val avatar: String,
+    private val onComplete: () -> Unit
+) {
+
+    suspend fun run() {
+        viewModel.mutableIsProfileSubmitting.value = true
+        val result = viewModel.profileRepository.updateProfile(profile.id, name, avatar, null)
+        // Reset before checking the result, so failures clear it too.
+        viewModel.mutableIsProfileSubmitting.value = false
+        // Failure leaves the active profile unchanged and skips onComplete.
+        result.onSuccess {
+            viewModel.mutableActiveProfile.value = it
+            onComplete()
+        }
+    }
+}

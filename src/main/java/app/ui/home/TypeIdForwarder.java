@@ -1,0 +1,30 @@
+package app.ui.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TypeIdForwarder extends Lambda implements Function2<String, Long, Unit> {
+    public final Function2<? super String, ? super Long, Unit> $onContentClick;
+
+    public TypeIdForwarder(Function2<? super String, ? super Long, Unit> function2) {
+        super(2);
+        this.$onContentClick = function2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Unit invoke(String type, Long id) {
+        invoke(type, id.longValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Checks type for null and passes it and the id to onContentClick unchanged. The id is unboxed
+     * and reboxed on the way.
+     */
+    public final void invoke(String type, long j) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.$onContentClick.invoke(type, Long.valueOf(j));
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Adds nothing to ComponentMarker, so it can be resolved the same way.
+ */
+public interface ViewModelEntryPoint extends ComponentMarker {
+}

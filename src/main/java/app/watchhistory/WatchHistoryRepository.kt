@@ -1,0 +1,185 @@
+package app.watchhistory
+
+import app.auth2.TokenStore
+import com.elrenix.app.data.local.dao.WatchHistoryDao
+import com.elrenix.app.data.local.entities.WatchHistoryEntity
+import com.elrenix.app.data.network.ShowboxApiService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Keeps watch progress in the local DAO first and pushes it to the server as a best effort; a row
+ * stays unsynced until a push succeeds.
+ */
+class WatchHistoryRepository(
+    private val watchHistoryDao: WatchHistoryDao,
+    private val apiService: ShowboxApiService,
+    private val tokenStorage: TokenStore
+) {
+    /**
+     * Used only by recordProgressAsync, so those writes run on IO without the caller waiting.
+     */
+    private val scope = CoroutineScope(Dispatchers.IO + Job())
+    
+    /**
+     * Swallows every failure, so a failed push just leaves the row unsynced for
+     * flushUnsyncedProgress to retry.
+     */
+    private suspend fun syncProgress(
+        profileId: Long,
+        contentType: String,
+        contentId: Long,
+        positionMs: Long,
+        durationMs: Long
+    ) {
+        try {
+            // The server expects whole seconds
+            val progressForSync = positionMs / 1000L
+            // Truncates, so 90500 ms becomes 90 and 999 ms becomes 0.
+            val durationForSync = durationMs / 1000L
+            // A duration under one second is never sent, and its row stays unsynced.
+            if (durationForSync <= 0) {
+                return
+            }
+            val progressRequest = mapOf(
+                "type" to if (contentType == "series") "episode" else "movie",
+                "id" to contentId,
+                "progress_seconds" to progressForSync,
+                "duration_seconds" to durationForSync,
+                "profile_id" to profileId
+            )
+            val response = apiService.saveWatchProgress(progressRequest)
+            // The row is marked synced only when both the HTTP call and the body report success.
+            if (response.isSuccessful) {
+                val apiResponse = response.body()
+                if (apiResponse?.isSuccess() == true) {
+                    // Looks the row up by type and id only, so the row marked is the one this
+                    // query returns.
+                    val progress = watchHistoryDao.getProgress(contentType, contentId)
+                    if (progress != null) {
+                        watchHistoryDao.markAsSynced(listOf(progress.id))
+                    }
+                }
+            }
+        } catch (_: Throwable) {
+        }
+    }
+
+    /**
+     * Returns how many unsynced rows were tried, not how many succeeded, and 0 if reading or
+     * clearing throws.
+     */
+    suspend fun flushUnsyncedProgress(): Int = withContext(Dispatchers.IO) {
+        try {
+            val unsyncedProgress = watchHistoryDao.getUnsyncedProgress()
+            
+            for (entry in unsyncedProgress) {
+                syncProgress(
+                    profileId = entry.profileId ?: -1L,
+                    contentType = entry.contentType,
+                    contentId = entry.contentId,
+                    positionMs = entry.playbackPositionMs,
+                    durationMs = entry.totalDurationMs
+                )
+            }
+            
+            // Runs after the loop so rows marked synced during it are included.
+            watchHistoryDao.clearSyncedEntries()
+            
+            unsyncedProgress.size
+        } catch (e: Exception) {
+            0
+        }
+    }
+    
+    suspend fun getLastProgress(contentId: String, profileId: Long): Long = withContext(Dispatchers.IO) {
+        try {
+            // 0 stands for both "no record" and "lookup failed".
+            watchHistoryDao.getLastProgress(contentId, profileId) ?: 0
+        } catch (e: Exception) {
+            0
+        }
+    }
+    
+    suspend fun getProgressRecord(contentId: String, profileId: Long): WatchHistoryEntity? = withContext(Dispatchers.IO) {
+        try {
+            watchHistoryDao.getProgressRecord(contentId, profileId)
+        } catch (e: Exception) {
+            null
+        }
+    }
+    
+    /**
+     * Writes locally before syncing, so the position is kept even when the push fails; returns
+     * null on any error.
+     */
+    suspend fun recordProgress(
+        profileId: Long?,
+        contentType: String,
+        contentId: Long,
+        episodeId: Long?,
+        title: String,
+        subtitle: String?,
+        positionMs: Long,
+        durationMs: Long,
+        syncToServer: Boolean = true
+    ): WatchHistoryEntity? = withContext(Dispatchers.IO) {
+        try {
+            watchHistoryDao.saveProgress(
+                WatchHistoryEntity(
+                    profileId = profileId,
+                    contentType = contentType,
+                    contentId = contentId,
+                    episodeId = episodeId,
+                    posterUrl = null,
+                    titleText = title,
+                    subtitleText = subtitle,
+                    watchedTimestamp = System.currentTimeMillis(),
+                    playbackPositionMs = positionMs,
+                    totalDurationMs = durationMs,
+                    isInTitleBoxSynced = false
+                )
+            )
+
+            if (syncToServer) {
+                syncProgress(
+                    profileId = profileId ?: -1L,
+                    contentType = contentType,
+                    contentId = contentId,
+                    positionMs = positionMs,
+                    durationMs = durationMs
+                )
+            }
+
+            // Re-reads by string id, with -1 for a missing profile, to return the stored row.
+            watchHistoryDao.getProgressRecord(contentId.toString(), profileId ?: -1L)
+        } catch (e: Exception) {
+            null
+        }
+    }
+    
+    fun recordProgressAsync(
+        profileId: Long? = null,
+        contentType: String,
+        contentId: Long,
+        episodeId: Long?,
+        title: String,
+        subtitle: String? = null,
+        positionMs: Long,
+        durationMs: Long
+    ) {
+        scope.launch {
+            // Passed on in milliseconds; syncProgress does the conversion to seconds.
+            val progressForSync = positionMs
+            val durationForSync = durationMs
+            recordProgress(
+                profileId, contentType, contentId, episodeId,
+                title, subtitle, progressForSync, durationForSync,
+                syncToServer = true
+            )
+        }
+    }
+}
