@@ -1,0 +1,7 @@
+// Stands in for kotlin.text.StringsKt (renamed); statics in l9.StringsKt.
+package app.strings;
+
+public final class StringChecks extends l9.StringsKt {
+    private StringChecks() {
+    }
+}

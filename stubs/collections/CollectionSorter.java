@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.CollectionsKt (renamed); statics in N8.CollectionsKt.
+package collections;
+
+public final class CollectionSorter extends N8.CollectionsKt {
+    private CollectionSorter() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.text.StringsKt (renamed); statics in l9.StringsKt.
+package l9;
+
+public final class StringsKt___StringsKt extends StringsKt {
+    private StringsKt___StringsKt() {
+    }
+}

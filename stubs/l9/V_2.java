@@ -1,0 +1,7 @@
+// Stands in for kotlin.text.StringsKt (R8 name); statics in l9.StringsKt.
+package l9;
+
+public final class V_2 extends StringsKt {
+    private V_2() {
+    }
+}

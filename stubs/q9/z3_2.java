@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (R8 name).
+package q9;
+
+public interface z3_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, V3_2<T>, y3_2<T> {
+    /** Overrides both the Flow and the SharedFlow collect, whose Java signatures differ. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}
