@@ -4,8 +4,9 @@ package U8;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+/** T is unused: callers extend it raw, so its supertypes stay raw beside their raw function types. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class m_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements S8.h_2<Object> {
+public abstract class m_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements S8.h_2<Object> {
     public m_2(int arity, Continuation completion) {
         super(arity, completion);
     }

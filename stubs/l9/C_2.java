@@ -2,7 +2,6 @@
 package l9;
 
 import kotlin.text.Regex;
-import kotlin.text.RegexOption;
 
 /** Holds a real kotlin.text.Regex (final) and hands calls on to it. */
 public final class C_2 {
@@ -12,8 +11,8 @@ public final class C_2 {
         this.regex = new Regex(pattern);
     }
 
-    public C_2(String pattern, RegexOption option) {
-        this.regex = new Regex(pattern, option);
+    public C_2(String pattern, D_2 option) {
+        this.regex = new Regex(pattern, option.option);
     }
 
     public final String replace(CharSequence input, String replacement) {

@@ -36,6 +36,11 @@ public class X3_2<T> implements z3_2<T> {
         return this.flow.compareAndSet(expect, update);
     }
 
+    /** compareAndSet under its R8 name. */
+    public final boolean d(T expect, T update) {
+        return this.flow.compareAndSet(expect, update);
+    }
+
     @Override
     public List<T> getReplayCache() {
         return this.flow.getReplayCache();
