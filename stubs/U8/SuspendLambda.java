@@ -4,7 +4,7 @@ package U8;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("rawtypes")
-public abstract class SuspendLambda<T> extends U8.m_2<T> {
+public abstract class SuspendLambda extends U8.m_2 {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,16 +3,29 @@ package U8;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-/** T is unused: callers extend it raw, so its supertypes stay raw beside their raw function types. */
+/**
+ * The real SuspendLambda is a Function<Object>, which javac refuses beside the raw function types
+ * its decompiled subclasses implement; so this is the same thing built one step lower: a
+ * ContinuationImpl and SuspendFunction with an arity.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class m_2<T> extends kotlin.coroutines.jvm.internal.SuspendLambda implements S8.h_2<Object> {
+public abstract class m_2 extends ContinuationImpl implements SuspendFunction, S8.h_2<Object> {
+    private final int arity;
+
     public m_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public m_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return this.arity;
     }
 
     /** The runtime calls the real create; subclasses that declare it with S8.h_2 get it handed on. */

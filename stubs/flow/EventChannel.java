@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl (renamed); the work is in q9.X3_2.
 package flow;
 
-public class EventChannel<T> extends q9.X3_2<T> implements EventChannel2<T> {
+public class EventChannel<T> extends q9.X3_2<T> {
     public EventChannel(T value) {
         super(value);
     }

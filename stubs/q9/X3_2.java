@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Holds a real MutableStateFlow and hands every call on to it. */
+/** Holds a real MutableStateFlow and hands every call on to it; it has every name of the state flow types. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class X3_2<T> implements z3_2<T> {
+public class X3_2<T> implements z3_2<T>, MutableStateFlow<T>, flow.MutableStateFlow<T>, flow.EventChannel2<T> {
     private final MutableStateFlow<T> flow;
 
     public X3_2(T value) {

@@ -9,9 +9,9 @@ public class q_2 {
     protected q_2() {
     }
 
-    /** The state flow itself, seen as read-only. */
-    public static <T> V3_2<T> asStateFlow(z3_2<T> flow) {
-        return flow;
+    /** The state flow itself, seen as read-only under whichever state flow name the caller uses. */
+    public static <T, S extends V3_2<T>> S asStateFlow(z3_2<T> flow) {
+        return (S) flow;
     }
 
     /** The shared flow itself, seen as read-only. */
