@@ -14,10 +14,10 @@ public final class ContentClickAction extends d9.A_2 implements c9.a_2 {
     public final ContentItemDto $item;
 
     public ContentClickAction(c9.e_2 $onClick, ContentItemDto $item, int variant) {
+        super(0);
         this.$variant = variant;
         this.$onClick = $onClick;
         this.$item = $item;
-        super(0);
     }
 
     @Override

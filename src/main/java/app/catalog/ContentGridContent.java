@@ -17,9 +17,9 @@ public final class ContentGridContent extends d9.A_2 implements c9.c_2 {
      * other state type would throw.
      */
     public ContentGridContent(CatalogSuccessState $state, c9.e_2 $onClick) {
+        super(1);
         this.$state = $state;
         this.$onClick = $onClick;
-        super(1);
     }
 
     @Override

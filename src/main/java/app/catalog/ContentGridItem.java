@@ -16,9 +16,9 @@ public final class ContentGridItem extends d9.A_2 implements c9.g_2 {
     public final c9.e_2 $onClick;
 
     public ContentGridItem(List $items, c9.e_2 $onClick) {
+        super(4);
         this.$items = $items;
         this.$onClick = $onClick;
-        super(4);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ContentKeyLookup extends d9.A_2 implements c9.c_2 {
     public final List $items;
 
     public ContentKeyLookup(List $items) {
-        this.$items = $items;
         super(1);
+        this.$items = $items;
     }
 
     public final Object invoke(int i) {

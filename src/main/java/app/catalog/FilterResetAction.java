@@ -11,9 +11,9 @@ public final class FilterResetAction extends d9.A_2 implements c9.a_2 {
     public final CatalogViewModel $viewModel;
 
     public FilterResetAction(CatalogViewModel $viewModel, int variant) {
+        super(0);
         this.$variant = variant;
         this.$viewModel = $viewModel;
-        super(0);
     }
 
     @Override

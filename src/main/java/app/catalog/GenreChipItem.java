@@ -21,10 +21,10 @@ public final class GenreChipItem extends d9.A_2 implements c9.g_2 {
     public final CatalogViewModel $viewModel;
 
     public GenreChipItem(List $genres, k3_2 state, CatalogViewModel $viewModel) {
+        super(4);
         this.$genres = $genres;
         this.$selectedGenre = state;
         this.$viewModel = $viewModel;
-        super(4);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class GenreChipRow extends d9.A_2 implements c9.c_2 {
     public final CatalogViewModel $viewModel;
 
     public GenreChipRow(List $genres, k3_2 state, CatalogViewModel $viewModel) {
+        super(1);
         this.$genres = $genres;
         this.$selectedGenre = state;
         this.$viewModel = $viewModel;
-        super(1);
     }
 
     @Override

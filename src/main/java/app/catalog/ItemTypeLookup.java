@@ -9,8 +9,8 @@ public final class ItemTypeLookup extends d9.A_2 implements c9.c_2 {
     public final List $items;
 
     public ItemTypeLookup(List $items) {
-        this.$items = $items;
         super(1);
+        this.$items = $items;
     }
 
     public final Object invoke(int i) {

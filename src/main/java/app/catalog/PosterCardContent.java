@@ -37,8 +37,8 @@ public final class PosterCardContent extends d9.A_2 implements c9.e_2 {
     public final ContentItemDto $item;
 
     public PosterCardContent(ContentItemDto $item) {
-        this.$item = $item;
         super(2);
+        this.$item = $item;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class PosterCardLambda extends d9.A_2 implements c9.e_2 {
     public final int $$changed;
 
     public PosterCardLambda(ContentItemDto $item, c9.a_2 $onClick, int $$changed) {
+        super(2);
         this.$item = $item;
         this.$onClick = $onClick;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override

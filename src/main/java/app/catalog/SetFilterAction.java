@@ -12,10 +12,10 @@ public final class SetFilterAction extends d9.A_2 implements c9.a_2 {
     public final String $type;
 
     public SetFilterAction(CatalogViewModel $viewModel, String $type, int variant) {
+        super(0);
         this.$variant = variant;
         this.$viewModel = $viewModel;
         this.$type = $type;
-        super(0);
     }
 
     @Override

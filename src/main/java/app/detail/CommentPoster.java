@@ -11,8 +11,8 @@ public final class CommentPoster extends Lambda implements c9.f_2 {
     public final ContentDetailViewModel $viewModel;
 
     public CommentPoster(final ContentDetailViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(3);
+        this.$viewModel = $viewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CommentReporter extends Lambda implements Function2 {
     public final ContentDetailViewModel $viewModel;
 
     public CommentReporter(final ContentDetailViewModel $viewModel) {
-        this.$viewModel = $viewModel;
         super(2);
+        this.$viewModel = $viewModel;
     }
 
     @Override

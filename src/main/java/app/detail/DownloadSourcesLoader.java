@@ -32,6 +32,7 @@ public final class DownloadSourcesLoader extends Lambda implements Function0 {
             SeasonDto season, ContentDetailDto content, DetailUiState loadState, ContentDetailViewModel viewModel,
             MutableState<String> contentKeyState, MutableState<Long> contentIdState, MutableState<String> titleState,
             MutableState<Long> episodeIdState, MutableState<Boolean> loadingState) {
+        super(0);
         this.$contentKey = contentKey;
         this.$contentId = contentId;
         this.$isSeries = isSeries;
@@ -45,7 +46,6 @@ public final class DownloadSourcesLoader extends Lambda implements Function0 {
         this.$titleState = titleState;
         this.$episodeIdState = episodeIdState;
         this.$loadingState = loadingState;
-        super(0);
     }
 
     @Override

@@ -42,6 +42,7 @@ public final class EpisodeDownloadUpdater extends Lambda implements Function0 {
             MutableState<Integer> seasonNumberState, MutableState<Integer> episodeNumberState,
             State<FeatureFlagsDto> featureFlags, MutableState<Boolean> legacyModeState,
             MutableState<Boolean> defaultModeState) {
+        super(0);
         this.$isSeries = isSeries;
         this.$episode = episode;
         this.$season = season;
@@ -60,7 +61,6 @@ public final class EpisodeDownloadUpdater extends Lambda implements Function0 {
         this.$featureFlags = featureFlags;
         this.$legacyModeState = legacyModeState;
         this.$defaultModeState = defaultModeState;
-        super(0);
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class EpisodePlaybackAction extends Lambda implements Function0 {
             long startPosition, DetailUiState selectedStream, boolean useSavedSource, Function4 onPlayed,
             ContentDetailViewModel playerResolver, Context context, MutableState sourceUrlState, MutableState startPositionState,
             MutableState titleState, MutableState episodeIdState) {
+        super(0);
         $isEpisodeMode = isEpisodeMode;
         $episode = episode;
         $season = season;
@@ -50,7 +51,6 @@ public final class EpisodePlaybackAction extends Lambda implements Function0 {
         $startPosition$delegate = startPositionState;
         $titleState$delegate = titleState;
         $episodeIdState$delegate = episodeIdState;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class IntentLauncher extends Lambda implements Function1 {
     public final Context $context;
 
     public IntentLauncher(Context context) {
-        $context = context;
         super(1);
+        $context = context;
     }
 
     @Override

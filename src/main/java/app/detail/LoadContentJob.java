@@ -18,10 +18,10 @@ public final class LoadContentJob extends SuspendLambda implements Function2 {
     public final long $mediaId;
 
     public LoadContentJob(final long $mediaId, final Continuation continuation, final String $contentKey, final ContentDetailViewModel $viewModel) {
+        super(2, continuation);
         this.$viewModel = $viewModel;
         this.$contentKey = $contentKey;
         this.$mediaId = $mediaId;
-        super(2, continuation);
     }
 
     @Override

@@ -31,11 +31,11 @@ public final class PlayButtonContent extends Lambda implements Function3 {
     public final String $label;
 
     public PlayButtonContent(boolean isOffline, boolean isSeries, boolean useCustomLabel, String label) {
+        super(3);
         $isOffline = isOffline;
         $isSeries = isSeries;
         $useCustomLabel = useCustomLabel;
         $label = label;
-        super(3);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class PlaybackRequestForwarder extends Lambda implements Function4 
     public final Function4 $onPlayed;
 
     public PlaybackRequestForwarder(Function4 onPlayed) {
-        $onPlayed = onPlayed;
         super(4);
+        $onPlayed = onPlayed;
     }
 
     @Override

@@ -68,6 +68,7 @@ public final class PullRefreshContent extends Lambda implements c9.f_2 {
         final U0_2 $commentsState, final U0_2 $likesState,
         final Function1 $onEpisodeOpen, final DynamicBrandingState $listState
     ) {
+        super(3);
         this.$isSeries = $isSeries;
         this.$contentDetail = $contentDetail;
         this.$season = $season;
@@ -98,7 +99,6 @@ public final class PullRefreshContent extends Lambda implements c9.f_2 {
         this.$likesState = $likesState;
         this.$onEpisodeOpen = $onEpisodeOpen;
         this.$listState = $listState;
-        super(3);
     }
 
     @Override

@@ -66,11 +66,11 @@ public final class ReleaseStatusContent extends Lambda implements Function2 {
      * The superclass arity is 2, matching the (Composer, changed) pair that invoke receives.
      */
     public ReleaseStatusContent(State comingSoon, ContentDetailDto dto, State isProcessing, ContentDetailViewModel onClick) {
+        super(2);
         $comingSoon = comingSoon;
         $dto = dto;
         $isProcessing = isProcessing;
         $onClick = onClick;
-        super(2);
     }
 
     @Override

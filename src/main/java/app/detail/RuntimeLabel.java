@@ -13,8 +13,8 @@ public final class RuntimeLabel extends Lambda implements Function2 {
     public final EpisodeDto $episode;
 
     public RuntimeLabel(final EpisodeDto $episode) {
-        this.$episode = $episode;
         super(2);
+        this.$episode = $episode;
     }
 
     @Override

@@ -71,6 +71,7 @@ public final class SeasonEpisodesContent extends Lambda implements Function1 {
         final U0_2 $commentsState, final U0_2 $likesState,
         final Function1 $onEpisodeOpen, final DynamicBrandingState $listState
     ) {
+        super(1);
         this.$isSeries = $isSeries;
         this.$contentDetail = $contentDetail;
         this.$season = $season;
@@ -101,7 +102,6 @@ public final class SeasonEpisodesContent extends Lambda implements Function1 {
         this.$likesState = $likesState;
         this.$onEpisodeOpen = $onEpisodeOpen;
         this.$listState = $listState;
-        super(1);
     }
 
     /**

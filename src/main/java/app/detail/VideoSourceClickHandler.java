@@ -39,6 +39,7 @@ public final class VideoSourceClickHandler extends Lambda implements Function1 {
         final U0_2 $playerVisibleState, final U0_2 $titleState, final U0_2 $selectedSourceState,
         final U0_2 $selectedEpisodeState, final U0_2 $positionState, final k3_2 $sourcesState
     ) {
+        super(1);
         this.$context = $context;
         this.$contentDetail = $contentDetail;
         this.$onSourceSelected = $onSourceSelected;
@@ -48,7 +49,6 @@ public final class VideoSourceClickHandler extends Lambda implements Function1 {
         this.$selectedEpisodeState = $selectedEpisodeState;
         this.$positionState = $positionState;
         this.$sourcesState = $sourcesState;
-        super(1);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
 
     public ViewModelActionLambda(ContentDetailViewModel contentDetailViewModel, MutableState<Boolean> completedState,
             int action) {
+        super(0);
         this.action = action;
         this.$viewModel = contentDetailViewModel;
         this.$completedState = completedState;
-        super(0);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ViewModelLauncher extends Lambda implements Function1 {
     public final ContentDetailViewModel $viewModel;
 
     public ViewModelLauncher(final ContentDetailViewModel $viewModel, final int $switching) {
+        super(1);
         this.$switching = $switching;
         this.$viewModel = $viewModel;
-        super(1);
     }
 
     @Override

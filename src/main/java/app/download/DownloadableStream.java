@@ -28,6 +28,7 @@ public final class DownloadableStream {
    private final Long episodeId;
 
    public DownloadableStream(String contentId, String contentTitle, String contentType, String manifestUrl, String streamType, String qualityLabel, boolean encrypted, String codec, long estimatedSize, double durationSeconds, String posterUrl, Long episodeId) {
+      super();
       // Each check throws with the parameter's name before super() runs, so no instance with a
       // null required field is ever built.
       Intrinsics.checkNotNullParameter(contentId, "contentId");
@@ -36,7 +37,6 @@ public final class DownloadableStream {
       Intrinsics.checkNotNullParameter(manifestUrl, "manifestUrl");
       Intrinsics.checkNotNullParameter(streamType, "streamType");
       Intrinsics.checkNotNullParameter(qualityLabel, "qualityLabel");
-      super();
       this.contentId = contentId;
       this.contentTitle = contentTitle;
       this.contentType = contentType;

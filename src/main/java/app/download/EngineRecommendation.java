@@ -17,8 +17,8 @@ public final class EngineRecommendation {
    private final List<EngineScore> alternatives;
 
    public EngineRecommendation(EngineScore recommended, List<EngineScore> alternatives, boolean canDownload) {
-      Intrinsics.checkNotNullParameter(alternatives, "alternatives");
       super();
+      Intrinsics.checkNotNullParameter(alternatives, "alternatives");
       this.recommended = recommended;
       this.alternatives = alternatives;
       this.canDownload = canDownload;

@@ -15,10 +15,10 @@ public final class EngineScore {
     * All three strings are required. score is stored as given, with no range check.
     */
    public EngineScore(String engineId, String displayName, String description, int score) {
+      super();
       Intrinsics.checkNotNullParameter(engineId, "engineId");
       Intrinsics.checkNotNullParameter(displayName, "displayName");
       Intrinsics.checkNotNullParameter(description, "description");
-      super();
       this.engineId = engineId;
       this.displayName = displayName;
       this.description = description;

@@ -30,9 +30,9 @@ public final class FfmpegEngine implements DownloadEngine {
     * the caller.
     */
    public FfmpegEngine(Context context, OkHttpClient okHttpClient) {
+      super();
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-      super();
       this.context = context;
       this.okHttpClient = okHttpClient;
       this.engineId = "ffmpeg";

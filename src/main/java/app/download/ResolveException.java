@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResolveException extends Exception {
    public ResolveException(String msg) {
-      Intrinsics.checkNotNullParameter(msg, "msg");
       super(msg);
+      Intrinsics.checkNotNullParameter(msg, "msg");
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StreamException extends Exception {
    public StreamException(String msg) {
-      Intrinsics.checkNotNullParameter(msg, "msg");
       super(msg);
+      Intrinsics.checkNotNullParameter(msg, "msg");
    }
 }

@@ -32,12 +32,12 @@ public final class RowFlowPlacer extends A_2 implements c_2 {
      * crossAxisSizes is read by line index, so it needs at least as many entries as lines.
      */
     public RowFlowPlacer(ArrayList lines, v0_2 scope, float spacing, int mainAxisSize, ArrayList crossAxisSizes) {
+        super(1);
         this.lines = lines;
         this.scope = scope;
         this.spacing = spacing;
         this.mainAxisSize = mainAxisSize;
         this.crossAxisSizes = crossAxisSizes;
-        super(1);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final MutableState $showReportDialog$delegate;
 
     public ActionButtonContent(MutableState showReportDialog$delegate) {
-        this.$showReportDialog$delegate = showReportDialog$delegate;
         super(2);
+        this.$showReportDialog$delegate = showReportDialog$delegate;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     public final String label;
 
     public ButtonLabelContent(String str) {
-        this.label = str;
         super(3);
+        this.label = str;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -22,6 +22,7 @@ public final class CastButtonLambda extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public CastButtonLambda(boolean enabled, long tint, float strokeWidth, Modifier modifier, Function0 onClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.enabled = enabled;
         this.tint = tint;
         this.strokeWidth = strokeWidth;
@@ -29,7 +30,6 @@ public final class CastButtonLambda extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

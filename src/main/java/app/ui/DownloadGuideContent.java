@@ -59,10 +59,10 @@ public final class DownloadGuideContent extends Lambda implements Function2 {
      * The title and both callbacks are captured once. A new instance is needed to change them.
      */
     public DownloadGuideContent(String title, Function0 onDismiss, Function0 onConfirm) {
+        super(2);
         this.title = title;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

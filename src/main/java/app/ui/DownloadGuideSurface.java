@@ -28,10 +28,10 @@ public final class DownloadGuideSurface extends Lambda implements Function2 {
     public final Function0 onConfirm;
 
     public DownloadGuideSurface(String title, Function0 onDismiss, Function0 onConfirm) {
+        super(2);
         this.title = title;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -23,6 +23,7 @@ public final class DownloadLaunchAction extends Lambda implements Function0 {
     public final String $safeFileName;
 
     public DownloadLaunchAction(String baseUrl, Context context, String safeFileName, Function0 onComplete, MutableState resolvedStreamDetails, MutableState resolvedTitle, int downloaderId) {
+        super(0);
         this.downloaderId = downloaderId;
         this.$baseUrl = baseUrl;
         this.$context = context;
@@ -30,7 +31,6 @@ public final class DownloadLaunchAction extends Lambda implements Function0 {
         this.$onComplete = onComplete;
         this.$resolvedStreamDetails$delegate = resolvedStreamDetails;
         this.$resolvedTitle$delegate = resolvedTitle;
-        super(0);
     }
 
     // 0 hands the download to 1DM, any other id to ADM

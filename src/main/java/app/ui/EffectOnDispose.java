@@ -14,8 +14,8 @@ public final class EffectOnDispose extends Lambda implements Function1 {
     public final MutableState $cardState;
 
     public EffectOnDispose(MutableState cardState) {
-        this.$cardState = cardState;
         super(1);
+        this.$cardState = cardState;
     }
 
     public final DisposableEffectResult invoke(DisposableEffectScope DisposableEffect) {

@@ -22,8 +22,8 @@ public final class ExpandCollapseIcon extends Lambda implements Function2 {
     public final MutableState $expandedState$delegate;
 
     public ExpandCollapseIcon(MutableState expandedState$delegate) {
-        this.$expandedState$delegate = expandedState$delegate;
         super(2);
+        this.$expandedState$delegate = expandedState$delegate;
     }
 
     @Override

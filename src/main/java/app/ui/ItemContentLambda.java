@@ -9,8 +9,8 @@ public final class ItemContentLambda extends Lambda implements Function1 {
     public final List items;
 
     public ItemContentLambda(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     /**

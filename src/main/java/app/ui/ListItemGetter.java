@@ -11,8 +11,8 @@ public final class ListItemGetter extends Lambda implements Function1 {
     public final List messages;
 
     public ListItemGetter(List list) {
-        this.messages = list;
         super(1);
+        this.messages = list;
     }
 
     public final Object invoke(int index) {

@@ -20,6 +20,7 @@ public final class PlayerStartAction extends Lambda implements Function0 {
     public final MutableState<String> $resolvedTitle$delegate;
 
     public PlayerStartAction(String baseUrl, Function4 onOpenInPlayer, Function0 onPlayWebView, MutableState resolvedStreamDetails, MutableState resolvedTitle, MutableState resolvedSubtitle, MutableState resolvedAutoPlay) {
+        super(0);
         this.$baseUrl = baseUrl;
         this.$onOpenInPlayer = onOpenInPlayer;
         this.$onPlayWebView = onPlayWebView;
@@ -27,7 +28,6 @@ public final class PlayerStartAction extends Lambda implements Function0 {
         this.$resolvedTitle$delegate = resolvedTitle;
         this.$resolvedSubtitle$delegate = resolvedSubtitle;
         this.$resolvedAutoPlay$delegate = resolvedAutoPlay;
-        super(0);
     }
 
     // without an external player callback the web view playback is used

@@ -14,10 +14,10 @@ public final class SetStringStateAction extends Lambda implements Function0 {
     public final MutableState<String> $targetState;
 
     public SetStringStateAction(String value, MutableState targetState, int variantId) {
+        super(0);
         this.variantId = variantId;
         this.$value = value;
         this.$targetState = targetState;
-        super(0);
     }
 
     @Override

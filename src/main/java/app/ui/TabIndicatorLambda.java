@@ -21,8 +21,8 @@ public final class TabIndicatorLambda extends Lambda implements Function3 {
     public final X.S0_2 state;
 
     public TabIndicatorLambda(X.S0_2 state) {
-        this.state = state;
         super(3);
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -10,9 +10,9 @@ public final class TabNavigationAction extends Lambda implements Function0 {
     public final X.S0_2 selectionState;
 
     public TabNavigationAction(int variant, X.S0_2 selectionState) {
+        super(0);
         this.variant = variant;
         this.selectionState = selectionState;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -18,9 +18,9 @@ public final class YouTubeWebViewFactory extends Lambda implements Function1 {
     public final MutableState $webViewInstance;
 
     public YouTubeWebViewFactory(String html, MutableState webViewInstance) {
+        super(1);
         this.$html = html;
         this.$webViewInstance = webViewInstance;
-        super(1);
     }
 
     public final WebView invoke(Context ctx) {

@@ -28,13 +28,13 @@ public final class UpdateScreenContent extends Lambda implements Function2 {
      * i is stored as changed and i2 as defaults. Both are passed back on every rerun.
      */
     public UpdateScreenContent(AppUpdateInfoDto appUpdateInfo, boolean dismissible, Function0 function0, Modifier modifier, int i, int i2) {
+        super(2);
         this.appUpdateInfo = appUpdateInfo;
         this.dismissible = dismissible;
         this.onDismiss = function0;
         this.modifier = modifier;
         this.changed = i;
         this.defaults = i2;
-        super(2);
     }
 
     @Override

@@ -52,8 +52,8 @@ public final class WhatsNewContent extends Lambda implements Function2 {
      * The info is captured once. Showing different update info needs a new instance.
      */
     public WhatsNewContent(AppUpdateInfoDto appUpdateInfo) {
-        this.appUpdateInfo = appUpdateInfo;
         super(2);
+        this.appUpdateInfo = appUpdateInfo;
     }
 
     @Override

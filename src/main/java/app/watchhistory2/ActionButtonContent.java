@@ -14,8 +14,8 @@ public final class ActionButtonContent extends d9.Lambda implements c9.Function2
     public final U0_2 onAction;
 
     public ActionButtonContent(U0_2 state) {
-        this.onAction = state;
         super(2);
+        this.onAction = state;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class BackIconButtonContent extends d9.Lambda implements c9.Functio
     public final c9.Function0 onBack;
 
     public BackIconButtonContent(c9.Function0 function0) {
-        this.onBack = function0;
         super(2);
+        this.onBack = function0;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ErrorState extends WatchHistoryUiState {
     private final String message;
 
     public ErrorState(String message) {
+        super();
         // A null message throws before the superclass constructor runs.
         d9.z_2.n(message, "message");
-        super();
         this.message = message;
     }
 

@@ -16,8 +16,8 @@ public final class ItemCountHeader extends d9.Lambda implements c9.Function3 {
     public final WatchHistoryUiState state;
 
     public ItemCountHeader(WatchHistoryUiState watchHistoryUiState) {
-        this.state = watchHistoryUiState;
         super(3);
+        this.state = watchHistoryUiState;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ItemIdPredicate extends d9.A_2 implements c9.c_2 {
     public final long $itemId;
 
     public ItemIdPredicate(long itemId) {
-        this.$itemId = itemId;
         super(1);
+        this.$itemId = itemId;
     }
 
     /**

@@ -13,9 +13,9 @@ public final class RefreshIfNeededEffect extends U8.SuspendLambda implements c9.
     public final k3_2 shouldRefresh;
 
     public RefreshIfNeededEffect(WatchHistoryViewModel watchHistoryViewModel, k3_2 state, S8.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = watchHistoryViewModel;
         this.shouldRefresh = state;
-        super(2, continuation);
     }
 
     @Override

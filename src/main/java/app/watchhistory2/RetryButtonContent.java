@@ -18,9 +18,9 @@ public final class RetryButtonContent extends d9.Lambda implements c9.Function2 
     public final U0_2 onRetry;
 
     public RetryButtonContent(WatchHistoryViewModel watchHistoryViewModel, U0_2 state) {
+        super(2);
         this.viewModel = watchHistoryViewModel;
         this.onRetry = state;
-        super(2);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SnackbarHostContent extends d9.Lambda implements c9.Function2
     public final SnackbarHostState snackbarHostState;
 
     public SnackbarHostContent(SnackbarHostState snackbarHostState) {
-        this.snackbarHostState = snackbarHostState;
         super(2);
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class SuccessState extends WatchHistoryUiState {
      * Only items is null-checked; currentPage and total are stored without any range check.
      */
     public SuccessState(List<WatchHistoryItemDto> list, boolean z, int i, int i2) {
-        d9.z_2.n(list, "items");
         super();
+        d9.z_2.n(list, "items");
         // The caller's list is stored by reference and never copied. Later mutation of that list
         // changes this state's contents and its equality.
         this.items = list;

@@ -54,10 +54,10 @@ public final class WatchHistoryCardContent extends d9.Lambda implements Function
     public final Function0 onActionClick;
 
     public WatchHistoryCardContent(Function0 function0, WatchHistoryItemDto watchHistoryItemDto, Function0 function02) {
+        super(3);
         this.onRemoveClick = function0;
         this.item = watchHistoryItemDto;
         this.onActionClick = function02;
-        super(3);
     }
 
     @Override

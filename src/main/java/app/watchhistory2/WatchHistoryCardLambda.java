@@ -15,11 +15,11 @@ public final class WatchHistoryCardLambda extends d9.Lambda implements c9.Functi
     public final int changedFlags;
 
     public WatchHistoryCardLambda(WatchHistoryItemDto watchHistoryItemDto, c9.Function0 function0, c9.Function0 function02, int i) {
+        super(2);
         this.item = watchHistoryItemDto;
         this.onRemoveClick = function0;
         this.onActionClick = function02;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class WatchHistoryTopBarContent extends d9.Lambda implements c9.Fun
     public final U0_2 actionContent;
 
     public WatchHistoryTopBarContent(c9.Function0 function0, k3_2 state, U0_2 mutableState) {
+        super(2);
         this.onBack = function0;
         this.scrollBehavior = state;
         this.actionContent = mutableState;
-        super(2);
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class WatchHistoryViewModel extends ViewModel {
     private final V3_2 uiState;
 
     public WatchHistoryViewModel(WatchHistoryRepository watchHistoryRepository, AppStateRepository appStateRepository) {
+        super();
         d9.z_2.n(watchHistoryRepository, "repository");
         d9.z_2.n(appStateRepository, "appStateRepository");
-        super();
         this.repository = watchHistoryRepository;
         this.appStateRepository = appStateRepository;
         // The screen starts in LoadingState. A null toast means there is nothing to show.

@@ -93,11 +93,11 @@ public final class WatchlistPullRefreshContent extends Lambda implements Functio
      * recomposition.
      */
     public WatchlistPullRefreshContent(State state, Function0 onRetry, AuthRepository actions, Function2 onItemClick) {
+        super(3);
         this.state = state;
         this.onRetry = onRetry;
         this.actions = actions;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     @Override

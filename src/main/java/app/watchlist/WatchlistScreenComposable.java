@@ -21,13 +21,13 @@ public final class WatchlistScreenComposable extends Lambda implements Function2
     public final int flags;
 
     public WatchlistScreenComposable(Function0 onBack, Function2 onItemClick, Function0 onRetry, AuthRepository actions, int changed, int flags) {
+        super(2);
         this.onBack = onBack;
         this.onItemClick = onItemClick;
         this.onRetry = onRetry;
         this.actions = actions;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

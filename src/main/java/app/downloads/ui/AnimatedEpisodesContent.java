@@ -36,10 +36,10 @@ public final class AnimatedEpisodesContent extends Lambda implements Function3 {
     public final Function1 $onDelete;
 
     public AnimatedEpisodesContent(SeriesDownloadGroup $series, Function1 $onPlay, Function1 $onDelete) {
+        super(3);
         this.$series = $series;
         this.$onPlay = $onPlay;
         this.$onDelete = $onDelete;
-        super(3);
     }
 
     @Override // c9.Function3

@@ -50,12 +50,12 @@ public final class CompletedDownloadItemContent extends Lambda implements Functi
 
     public CompletedDownloadItemContent(Function0 $onDelete, Function0 $onOpen, String $title,
             String $subtitle, CompletedDownloadItem $item) {
+        super(2);
         this.$onDelete = $onDelete;
         this.$onOpen = $onOpen;
         this.$title = $title;
         this.$subtitle = $subtitle;
         this.$item = $item;
-        super(2);
     }
 
     @Override // c9.Function2

@@ -17,11 +17,11 @@ public final class DownloadItemContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public DownloadItemContent(CompletedDownloadItem $item, Function0 $onDelete, Function0 $onOpen, int $changed) {
+        super(2);
         this.$item = $item;
         this.$onDelete = $onDelete;
         this.$onOpen = $onOpen;
         this.$$changed = $changed;
-        super(2);
     }
 
     @Override // c9.Function2

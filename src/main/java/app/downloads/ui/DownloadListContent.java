@@ -26,13 +26,13 @@ public final class DownloadListContent extends Lambda implements Function1 {
     public DownloadListContent(ArrayList $completedItems, List $queuedItems,
             DynamicBrandingState $palette, DownloadsViewModel $actions,
             List $headerItems, g_2 $itemCallbacks) {
+        super(1);
         this.$completedItems = $completedItems;
         this.$queuedItems = $queuedItems;
         this.palette = $palette;
         this.actions = $actions;
         this.headerItems = $headerItems;
         this.itemCallbacks = $itemCallbacks;
-        super(1);
     }
 
     @Override // c9.Function1

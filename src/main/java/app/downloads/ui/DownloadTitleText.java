@@ -16,8 +16,8 @@ public final class DownloadTitleText extends Lambda implements Function2 {
     public final String $text;
 
     public DownloadTitleText(String $text) {
-        this.$text = $text;
         super(2);
+        this.$text = $text;
     }
 
     @Override // c9.Function2

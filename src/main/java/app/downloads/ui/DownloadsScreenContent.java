@@ -20,12 +20,12 @@ public final class DownloadsScreenContent extends Lambda implements Function2 {
 
     public DownloadsScreenContent(g_2 $downloadsContent, Function0 $onDownloadClick,
             DownloadsViewModel $actions, int $changed, int $default) {
+        super(2);
         this.$downloadsContent = $downloadsContent;
         this.$onDownloadClick = $onDownloadClick;
         this.$actions = $actions;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     @Override // c9.Function2

@@ -14,10 +14,10 @@ public final class EpisodeActionLambda extends Lambda implements Function0 {
     public final CompletedDownloadItem $episode;
 
     public EpisodeActionLambda(Function1 $onPlay, CompletedDownloadItem $episode, int $i) {
+        super(0);
         this.$i = $i;
         this.$onPlay = $onPlay;
         this.$episode = $episode;
-        super(0);
     }
 
     @Override // c9.Function0

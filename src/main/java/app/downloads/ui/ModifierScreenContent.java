@@ -18,11 +18,11 @@ public final class ModifierScreenContent extends Lambda implements Function2 {
     public final int $$default;
 
     public ModifierScreenContent(int $changed, int $default, Function0 $content, Modifier $modifier) {
+        super(2);
         this.$modifier = $modifier;
         this.$content = $content;
         this.$$changed = $changed;
         this.$$default = $default;
-        super(2);
     }
 
     @Override // c9.Function2

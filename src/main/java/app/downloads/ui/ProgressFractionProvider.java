@@ -10,8 +10,8 @@ public final class ProgressFractionProvider extends Lambda implements Function0 
     public final CompletedDownloadItem $item;
 
     public ProgressFractionProvider(CompletedDownloadItem $item) {
-        this.$item = $item;
         super(0);
+        this.$item = $item;
     }
 
     @Override // c9.Function0

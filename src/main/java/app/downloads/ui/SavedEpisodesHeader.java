@@ -37,8 +37,8 @@ public final class SavedEpisodesHeader extends Lambda implements Function2 {
     public final SeriesDownloadGroup $series;
 
     public SavedEpisodesHeader(SeriesDownloadGroup $series) {
-        this.$series = $series;
         super(2);
+        this.$series = $series;
     }
 
     @Override // c9.Function2

@@ -24,6 +24,7 @@ public final class HeroBannerLambda extends Lambda implements Function2 {
     public final List items;
 
     public HeroBannerLambda(List items, Function1 onItemClick, Function1 onInfoClick, Function2 onPlayClick, Function2 onWatchlistToggle, Modifier modifier, int changedFlags, int defaultFlags) {
+        super(2);
         this.items = items;
         this.onItemClick = onItemClick;
         this.onInfoClick = onInfoClick;
@@ -32,7 +33,6 @@ public final class HeroBannerLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override
