@@ -10,7 +10,7 @@ public class q_2 {
     }
 
     /** The state flow itself, seen as read-only under whichever state flow name the caller uses. */
-    public static <T, S extends V3_2<T>> S asStateFlow(z3_2<T> flow) {
+    public static <S extends V3_2> S asStateFlow(z3_2 flow) {
         return (S) flow;
     }
 
