@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.theme.BrandingColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -23,7 +23,7 @@ import app.watchlist.InvokeBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import d9.Intrinsics;
 
 public abstract class TrailerDialogKt {
     @SuppressLint({"SetJavaScriptEnabled"})
