@@ -1,0 +1,15 @@
+package X;
+
+/** Stand-in for androidx.compose.runtime.ComposablesKt (X.ComposerUtils). */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (X.G1_2). */
+public class G1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+    public G1_2(androidx.compose.runtime.ComposerImpl composer) {
+        super(composer);
+    }
+}

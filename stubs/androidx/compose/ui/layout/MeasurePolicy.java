@@ -1,0 +1,12 @@
+package androidx.compose.ui.layout;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.MeasurePolicy. Nothing is measured; a policy only names its
+ * layout. Its other spellings (D0.s0_2, D0.MeasurePolicy, measure.MeasurePolicy, ...) extend it in one
+ * line; app.ui.measure.MeasurePolicy is the last of them, so a policy implementing it fits every name.
+ */
+public interface MeasurePolicy {
+    default String getName() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutKt (layout.LayoutKt). */
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static kotlin.jvm.functions.Function3 modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
+}

@@ -1,0 +1,27 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.ComposablesKt (runtime.ComposerUtils). */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void throwApplierError() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void throwApplierMissing() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.RecomposeScope (runtime.RecomposeScope). */
+public interface RecomposeScope extends androidx.compose.runtime.RecomposeScope {
+}
