@@ -1,0 +1,59 @@
+@file:JvmName("SnapshotStateKt")
+@file:JvmMultifileClass
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Stand-in for androidx.compose.runtime.ProduceStateScope. */
+interface ProduceStateScope<T> : MutableState<T>, kotlinx.coroutines.CoroutineScope
+
+private class ProduceStateScopeImpl<T>(
+    state: MutableState<T>,
+    override val coroutineContext: CoroutineContext
+) : ProduceStateScope<T>, MutableState<T> by state
+
+@Composable
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): runtime.StateValue<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}
+
+@Composable
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): runtime.StateValue<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}
+
+@Composable
+fun <T> produceState(
+    initialValue: T,
+    key1: Any?,
+    key2: Any?,
+    producer: suspend ProduceStateScope<T>.() -> Unit
+): runtime.StateValue<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    return result
+}
+
+/** Collects the flow on the main thread while in composition; each value is written to the state. */
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): runtime.StateValue<T> =
+    collectAsState(value, context)
+
+@Composable
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): runtime.StateValue<R> =
+    produceState(initial, this, context) {
+        if (context == EmptyCoroutineContext) {
+            collect { value = it }
+        } else withContext(context) {
+            collect { value = it }
+        }
+    }
