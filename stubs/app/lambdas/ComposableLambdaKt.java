@@ -1,0 +1,15 @@
+package app.lambdas;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (app.lambdas.ComposableLambdaKt). */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static lambdas.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+    }
+
+    public static lambdas.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}
