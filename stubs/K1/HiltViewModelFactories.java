@@ -1,0 +1,15 @@
+// Stands in for androidx.hilt.navigation.compose.HiltViewModelKt (name HiltViewModelFactories in package K1).
+package K1;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.H0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class HiltViewModelFactories {
+    private HiltViewModelFactories() {
+    }
+
+    public static H0_2 createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int changed) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, changed);
+    }
+}

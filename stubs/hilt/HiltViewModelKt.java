@@ -1,0 +1,15 @@
+// Stands in for androidx.hilt.navigation.compose.HiltViewModelKt (name HiltViewModelKt in package hilt).
+package hilt;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.H0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class HiltViewModelKt {
+    private HiltViewModelKt() {
+    }
+
+    public static H0_2 createHiltViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Composer composer, int changed) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, changed);
+    }
+}
