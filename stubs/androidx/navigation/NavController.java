@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -30,6 +32,13 @@ public class NavController {
             new SnapshotMutableStateImpl<>(null, SnapshotStateKt.neverEqualPolicy());
     private final MutableStateFlow<NavBackStackEntry> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     private ViewModelStoreOwner hostOwner;
+    private OnBackPressedDispatcher onBackPressedDispatcher;
+    private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public NavController(Context context) {
         this.context = context;
@@ -46,6 +55,17 @@ public class NavController {
 
     public void setHostOwner(ViewModelStoreOwner owner) {
         this.hostOwner = owner;
+    }
+
+    /** system back pops the back stack while it holds more than one entry */
+    public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == onBackPressedDispatcher) {
+            return;
+        }
+        onBackPressedCallback.remove();
+        onBackPressedDispatcher = dispatcher;
+        dispatcher.addCallback(onBackPressedCallback);
+        onBackPressedCallback.setEnabled(backStack.size() > 1);
     }
 
     public NavGraph getGraph() {
@@ -189,6 +209,7 @@ public class NavController {
         NavBackStackEntry current = getCurrentBackStackEntry();
         currentEntryState.setValue(current);
         currentEntryFlow.setValue(current);
+        onBackPressedCallback.setEnabled(backStack.size() > 1);
     }
 
     // ---- pop ----
