@@ -1,0 +1,34 @@
+package androidx.compose.ui;
+
+/** Stand-in for androidx.compose.ui.Alignment: alignments are plain values (nothing is laid out). */
+public interface Alignment {
+    /** typed so that every spelling of Alignment.Companion (l0.b_2, app.ui2.AlignmentCompanion) takes it */
+    AlignmentCompanions Companion = new AlignmentCompanions();
+
+    /** Stand-in for Alignment.Vertical. */
+    interface Vertical {
+    }
+
+    /** Stand-in for Alignment.Horizontal. */
+    interface Horizontal {
+    }
+
+    /** Stand-in for Alignment.Companion. */
+    interface Companion {
+        default BiasAlignment getTopStart() { return new BiasAlignment(-1f, -1f); }
+        default BiasAlignment getTopCenter() { return new BiasAlignment(0f, -1f); }
+        default BiasAlignment getTopEnd() { return new BiasAlignment(1f, -1f); }
+        default BiasAlignment getCenterStart() { return new BiasAlignment(-1f, 0f); }
+        default BiasAlignment getCenter() { return new BiasAlignment(0f, 0f); }
+        default BiasAlignment getCenterEnd() { return new BiasAlignment(1f, 0f); }
+        default BiasAlignment getBottomStart() { return new BiasAlignment(-1f, 1f); }
+        default BiasAlignment getBottomCenter() { return new BiasAlignment(0f, 1f); }
+        default BiasAlignment getBottomEnd() { return new BiasAlignment(1f, 1f); }
+        default BiasAlignment.Vertical getTop() { return new BiasAlignment.Vertical(-1f); }
+        default BiasAlignment.Vertical getCenterVertically() { return new BiasAlignment.Vertical(0f); }
+        default BiasAlignment.Vertical getBottom() { return new BiasAlignment.Vertical(1f); }
+        default BiasAlignment.Horizontal getStart() { return new BiasAlignment.Horizontal(-1f); }
+        default BiasAlignment.Horizontal getCenterHorizontally() { return new BiasAlignment.Horizontal(0f); }
+        default BiasAlignment.Horizontal getEnd() { return new BiasAlignment.Horizontal(1f); }
+    }
+}

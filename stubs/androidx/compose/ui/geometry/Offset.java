@@ -1,0 +1,26 @@
+package androidx.compose.ui.geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.Offset: x and y floats packed in a long (x upper, y lower bits). */
+public class Offset {
+    public static final long Zero = 0L;
+
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** getX-impl */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    /** getY-impl */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui.unit;
+
+/** Stand-in for androidx.compose.ui.unit.IntSize: width in the upper, height in the lower 32 bits. */
+public class IntSize {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

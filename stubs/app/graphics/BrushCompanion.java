@@ -1,0 +1,9 @@
+package app.graphics;
+
+/** Renamed spelling of androidx.compose.ui.graphics.Brush.Companion. */
+public class BrushCompanion extends androidx.compose.ui.graphics.Brush.Companion {
+    /** verticalGradient$default */
+    public static androidx.compose.ui.graphics.Brush verticalGradient(androidx.compose.ui.graphics.Brush.Companion c, java.util.List colors, int mask) { return d(c, colors, mask); }
+    /** verticalGradient$default */
+    public static androidx.compose.ui.graphics.Brush gradient(androidx.compose.ui.graphics.Brush.Companion c, java.util.List colors, int mask) { return d(c, colors, mask); }
+}

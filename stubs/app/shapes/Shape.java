@@ -1,0 +1,5 @@
+package app.shapes;
+
+/** Renamed spelling of androidx.compose.ui.graphics.Shape. */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}

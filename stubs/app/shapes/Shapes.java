@@ -1,0 +1,4 @@
+package app.shapes;
+
+/** Renamed spelling of androidx.compose.foundation.shape.RoundedCornerShapeKt. */
+public class Shapes extends androidx.compose.foundation.shape.RoundedCornerShapeKt {}

@@ -1,0 +1,10 @@
+package fonts;
+
+/** Renamed spelling of androidx.compose.ui.text.font.FontWeight. */
+public class FontWeights extends FontWeight {
+    public static final FontWeightsCompanion Companion = new FontWeightsCompanion();
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

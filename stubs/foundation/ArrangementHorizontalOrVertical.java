@@ -1,0 +1,5 @@
+package foundation;
+
+/** Renamed spelling of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
+public interface ArrangementHorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

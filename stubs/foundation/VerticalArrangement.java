@@ -1,0 +1,5 @@
+package foundation;
+
+/** Renamed spelling of androidx.compose.foundation.layout.Arrangement.Vertical. */
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Renamed spelling of androidx.compose.ui.graphics.Color.Companion. */
+public class ColorCompanion extends androidx.compose.ui.graphics.Color.Companion {
+}

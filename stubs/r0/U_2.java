@@ -1,0 +1,5 @@
+package r0;
+
+/** R8 name of androidx.compose.ui.graphics.ColorKt. */
+public class U_2 extends androidx.compose.ui.graphics.ColorKt {
+}

@@ -1,0 +1,4 @@
+package shapes;
+
+/** Renamed spelling of androidx.compose.foundation.shape.RoundedCornerShapeKt. */
+public class Shapes extends androidx.compose.foundation.shape.RoundedCornerShapeKt {}

@@ -1,0 +1,5 @@
+package unit;
+
+/** Renamed spelling of androidx.compose.ui.unit.TextUnitKt. */
+public class TextUnitKt extends androidx.compose.ui.unit.TextUnitKt {
+}
