@@ -1,0 +1,5 @@
+package D;
+
+/** R8 name of androidx.compose.foundation.layout.WindowInsetsPadding_androidKt. */
+public class A2_2 extends androidx.compose.foundation.layout.WindowInsetsPadding_androidKt {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Renamed spelling of androidx.compose.foundation.layout.BoxKt. */
+public class BoxKt extends androidx.compose.foundation.layout.BoxKt {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Renamed spelling of androidx.compose.foundation.layout.BoxKt. */
+public class Boxes extends androidx.compose.foundation.layout.BoxKt {
+}

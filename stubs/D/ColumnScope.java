@@ -1,0 +1,5 @@
+package D;
+
+/** Renamed spelling of androidx.compose.foundation.layout.ColumnScope. */
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** R8 name of androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl. */
+public class e0_2 extends androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl {
+}

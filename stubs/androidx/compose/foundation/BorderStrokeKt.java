@@ -1,0 +1,8 @@
+package androidx.compose.foundation;
+
+/** Stand-in for androidx.compose.foundation.BorderStrokeKt. */
+public class BorderStrokeKt {
+    public static BorderStroke BorderStroke_cXLIe8U(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+package app.draw;
+
+/** Renamed spelling of androidx.compose.ui.draw.ClipKt. */
+public class Clips extends androidx.compose.ui.draw.ClipKt {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Renamed spelling of androidx.compose.foundation.layout.RowScope. */
+public interface ButtonScope extends androidx.compose.foundation.layout.RowScope {
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Renamed spelling of androidx.compose.foundation.layout.SpacerKt. */
+public class Spacers extends androidx.compose.foundation.layout.SpacerKt {
+}

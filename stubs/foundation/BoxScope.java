@@ -1,0 +1,5 @@
+package foundation;
+
+/** Renamed spelling of androidx.compose.foundation.layout.BoxScope. */
+public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Renamed spelling of androidx.compose.foundation.layout.ColumnKt. */
+public class ColumnKt extends androidx.compose.foundation.layout.ColumnKt {
+}

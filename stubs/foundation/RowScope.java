@@ -1,0 +1,5 @@
+package foundation;
+
+/** Renamed spelling of androidx.compose.foundation.layout.RowScope. */
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}

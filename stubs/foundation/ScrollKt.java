@@ -1,0 +1,5 @@
+package foundation;
+
+/** Renamed spelling of androidx.compose.foundation.ScrollKt. */
+public class ScrollKt extends androidx.compose.foundation.ScrollKt {
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Renamed spelling of androidx.compose.foundation.layout.SpacerKt. */
+public class Spacers extends androidx.compose.foundation.layout.SpacerKt {
+}

@@ -1,0 +1,5 @@
+package foundationlayout;
+
+/** Renamed spelling of androidx.compose.foundation.layout.SpacerKt. */
+public class SpacerKt extends androidx.compose.foundation.layout.SpacerKt {
+}

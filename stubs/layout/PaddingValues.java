@@ -1,0 +1,5 @@
+package layout;
+
+/** Renamed spelling of androidx.compose.foundation.layout.PaddingValues. */
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Renamed spelling of androidx.compose.foundation.layout.RowKt. */
+public class RowLayouts extends androidx.compose.foundation.layout.RowKt {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Renamed spelling of androidx.compose.foundation.layout.SpacerKt. */
+public class Spacers extends androidx.compose.foundation.layout.SpacerKt {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Renamed spelling of androidx.compose.foundation.layout.RowScope. */
+public interface TextButtonScope extends androidx.compose.foundation.layout.RowScope {
+}

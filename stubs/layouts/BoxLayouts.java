@@ -1,0 +1,5 @@
+package layouts;
+
+/** Renamed spelling of androidx.compose.foundation.layout.BoxKt. */
+public class BoxLayouts extends androidx.compose.foundation.layout.BoxKt {
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/** Renamed spelling of androidx.compose.ui.draw.ClipKt. */
+public class ClipKt extends androidx.compose.ui.draw.ClipKt {
+}

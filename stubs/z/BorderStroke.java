@@ -1,0 +1,6 @@
+package z;
+
+/** Renamed spelling of androidx.compose.foundation.BorderStroke. */
+public class BorderStroke extends androidx.compose.foundation.BorderStroke {
+    public BorderStroke(float width, long color) { super(width, color); }
+}

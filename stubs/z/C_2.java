@@ -1,0 +1,6 @@
+package z;
+
+/** R8 name of androidx.compose.foundation.BorderStroke. */
+public class C_2 extends z.BorderStroke {
+    public C_2(float width, long color) { super(width, color); }
+}

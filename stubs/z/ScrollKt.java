@@ -1,0 +1,5 @@
+package z;
+
+/** Renamed spelling of androidx.compose.foundation.ScrollKt. */
+public class ScrollKt extends androidx.compose.foundation.ScrollKt {
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** R8 name of androidx.compose.foundation.BorderKt. */
+public class v_2 extends androidx.compose.foundation.BorderKt {
+}
