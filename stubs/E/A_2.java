@@ -1,0 +1,5 @@
+package E;
+
+/** R8 name of androidx.compose.foundation.lazy.LazyListIntervalContent (one link of the chain of its spellings). */
+public class A_2 extends E.LazyListIntervalContent {
+}

@@ -1,0 +1,5 @@
+package E;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.LazyDslKt. */
+public class LazyDslKt extends androidx.compose.foundation.lazy.LazyDslKt {
+}

@@ -1,0 +1,5 @@
+package E;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.LazyItemScope. */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

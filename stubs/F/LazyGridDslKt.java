@@ -1,0 +1,5 @@
+package F;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridDslKt. */
+public class LazyGridDslKt extends androidx.compose.foundation.lazy.grid.LazyGridDslKt {
+}

@@ -1,0 +1,5 @@
+package F;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridItemInfo. */
+public interface LazyGridItemInfo extends androidx.compose.foundation.lazy.grid.LazyGridItemInfo {
+}

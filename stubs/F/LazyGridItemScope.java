@@ -1,0 +1,5 @@
+package F;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridItemScope. */
+public interface LazyGridItemScope extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+}

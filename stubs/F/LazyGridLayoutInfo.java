@@ -1,0 +1,5 @@
+package F;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo. */
+public interface LazyGridLayoutInfo extends androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo {
+}

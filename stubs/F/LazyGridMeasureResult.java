@@ -1,0 +1,6 @@
+package F;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridMeasureResult. */
+public class LazyGridMeasureResult extends androidx.compose.foundation.lazy.grid.LazyGridMeasureResult {
+    public LazyGridMeasureResult(int totalItemsCount) { super(totalItemsCount); }
+}

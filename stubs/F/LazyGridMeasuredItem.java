@@ -1,0 +1,6 @@
+package F;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem. */
+public class LazyGridMeasuredItem extends androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem {
+    public LazyGridMeasuredItem(int index) { super(index); }
+}

@@ -1,0 +1,5 @@
+package F;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridScope. */
+public interface LazyGridScope extends androidx.compose.foundation.lazy.grid.LazyGridScope {
+}

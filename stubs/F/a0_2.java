@@ -1,0 +1,5 @@
+package F;
+
+/** R8 name of androidx.compose.foundation.lazy.grid.LazyGridItemScope. */
+public interface a0_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+}

@@ -1,0 +1,5 @@
+package F;
+
+/** R8 name of androidx.compose.foundation.lazy.grid.LazyGridScope. */
+public interface s0_2 extends androidx.compose.foundation.lazy.grid.LazyGridScope {
+}

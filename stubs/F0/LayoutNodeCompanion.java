@@ -1,0 +1,5 @@
+package F0;
+
+/** Renamed spelling of androidx.compose.ui.node.ComposeUiNode.Companion. */
+public class LayoutNodeCompanion extends androidx.compose.ui.node.ComposeUiNode.Companion {
+}

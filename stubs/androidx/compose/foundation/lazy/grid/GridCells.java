@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy.grid;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridCells (nothing is measured: the kind of cells only). */
+public abstract class GridCells {
+}

@@ -1,0 +1,5 @@
+package app.ui.lazy;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.LazyItemScope. */
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

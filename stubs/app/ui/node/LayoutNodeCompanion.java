@@ -1,0 +1,5 @@
+package app.ui.node;
+
+/** Renamed spelling of androidx.compose.ui.node.ComposeUiNode.Companion. */
+public class LayoutNodeCompanion extends androidx.compose.ui.node.ComposeUiNode.Companion {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.LazyDslKt. */
+public class LazyDslKt extends androidx.compose.foundation.lazy.LazyDslKt {
+}

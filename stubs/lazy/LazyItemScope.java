@@ -1,0 +1,5 @@
+package lazy;
+
+/** Renamed spelling of androidx.compose.foundation.lazy.LazyItemScope. */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Renamed spelling of androidx.compose.ui.node.ComposeUiNode.Companion. */
+public class ComposeUiNodeCompanion extends androidx.compose.ui.node.ComposeUiNode.Companion {
+}
