@@ -1,0 +1,6 @@
+package N0;
+
+/** R8 name of androidx.compose.ui.text.AnnotatedString. */
+public class g_2 extends androidx.compose.ui.text.AnnotatedString {
+    public g_2(String text) { super(text); }
+}

@@ -1,0 +1,5 @@
+package app.platform;
+
+/** Renamed spelling of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt. */
+public class AndroidCompositionLocals extends androidx.compose.ui.platform.AndroidCompositionLocals_androidKt {
+}
