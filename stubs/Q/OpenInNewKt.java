@@ -1,0 +1,12 @@
+// Stand-in for the icon accessor of Icons.AutoMirrored.Filled.OpenInNew under an obfuscated/renamed name; calls the real-name one.
+package Q;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class OpenInNewKt {
+
+    public static ImageVector getOpenInNew(Icons.AutoMirrored.Filled receiver) {
+        return androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(receiver);
+    }
+}

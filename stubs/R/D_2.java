@@ -1,0 +1,13 @@
+// Stand-in for the icon accessor of Icons.Filled.Dns under an obfuscated/renamed name; calls the real-name one.
+package R;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DnsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class D_2 {
+
+    public static ImageVector getDns(Icons.Filled receiver) {
+        return DnsKt.getDns(receiver);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the icon accessor of Icons.Filled.Download under an obfuscated/renamed name; calls the real-name one.
+package R;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class E_2 {
+
+    public static ImageVector getDownload(Icons.Filled receiver) {
+        return DownloadKt.getDownload(receiver);
+    }
+}

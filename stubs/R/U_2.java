@@ -1,0 +1,13 @@
+// Stand-in for the icon accessor of Icons.Filled.Group under an obfuscated/renamed name; calls the real-name one.
+package R;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.GroupKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class U_2 {
+
+    public static ImageVector getGroup(Icons.Filled receiver) {
+        return GroupKt.getGroup(receiver);
+    }
+}

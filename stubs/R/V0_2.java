@@ -1,0 +1,13 @@
+// Stand-in for the icon accessor of Icons.Filled.VolumeOff under an obfuscated/renamed name; calls the real-name one.
+package R;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VolumeOffKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class V0_2 {
+
+    public static ImageVector getVolumeOff(Icons.Filled receiver) {
+        return VolumeOffKt.getVolumeOff(receiver);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the icon accessor of Icons.Filled.VolumeUp under an obfuscated/renamed name; calls the real-name one.
+package R;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VolumeUpKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class W0_2 {
+
+    public static ImageVector getVolumeUp(Icons.Filled receiver) {
+        return VolumeUpKt.getVolumeUp(receiver);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the icon accessor of Icons.Filled.Bolt under an obfuscated/renamed name; calls the real-name one.
+package R;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BoltKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class f_2 {
+
+    public static ImageVector getBolt(Icons.Filled receiver) {
+        return BoltKt.getBolt(receiver);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the icon accessor of Icons.Filled.Movie under an obfuscated/renamed name; calls the real-name one.
+package R;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MovieKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class j0_2 {
+
+    public static ImageVector getMovie(Icons.Filled receiver) {
+        return MovieKt.getMovie(receiver);
+    }
+}

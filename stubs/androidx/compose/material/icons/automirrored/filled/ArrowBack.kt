@@ -1,0 +1,9 @@
+// Stand-in for material-icons Icons.AutoMirrored.Filled.ArrowBack: the icon as an ImageVector named "AutoMirrored.Filled.ArrowBack".
+package androidx.compose.material.icons.automirrored.filled
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.AutoMirrored.Filled.ArrowBack: ImageVector
+    get() = materialIcon("AutoMirrored.Filled.ArrowBack")

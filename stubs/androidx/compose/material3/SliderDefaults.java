@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.SliderDefaults.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public class SliderDefaults {
+    public static final SliderDefaults INSTANCE = new SliderDefaults();
+
+    public SliderColors colors_q0g_0yA(long thumbColor, long activeTrackColor, long activeTickColor,
+            long inactiveTrackColor, long inactiveTickColor, long disabledThumbColor, long disabledActiveTrackColor,
+            long disabledActiveTickColor, long disabledInactiveTrackColor, long disabledInactiveTickColor,
+            Composer composer, int changed, int changed1, int defaults) {
+        return new SliderColors();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (obfuscated/renamed package app.flow).
+package app.flow;
+
+public class SurfaceKt extends androidx.compose.material3.SurfaceKt {
+}

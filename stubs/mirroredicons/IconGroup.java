@@ -1,0 +1,13 @@
+// Stand-in for the icon accessor of Icons.AutoMirrored.Filled.ArrowBack under an obfuscated/renamed name; calls the real-name one.
+package mirroredicons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconGroup {
+
+    public static ImageVector getArrowBack(Icons.Filled receiver) {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}
