@@ -1,12 +1,11 @@
-// Stand-in for the icon accessor of Icons.AutoMirrored.Filled.ArrowForwardIos under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.AutoMirrored.Filled.ArrowForwardIos under an obfuscated/renamed name; calls the real-name one (the icon as the v0.ImageVector its callers take).
 package Q;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ArrowForwardIosKt {
 
-    public static ImageVector getArrowForwardIos(Icons.AutoMirrored.Filled receiver) {
-        return androidx.compose.material.icons.automirrored.filled.ArrowForwardIosKt.getArrowForwardIos(receiver);
+    public static v0.ImageVector getArrowForwardIos(Icons.AutoMirrored.Filled receiver) {
+        return new v0.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowForwardIosKt.getArrowForwardIos(receiver).getName());
     }
 }

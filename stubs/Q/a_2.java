@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.AutoMirrored.Filled.ArrowBack under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.AutoMirrored.Filled.ArrowBack under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package Q;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
 
-    public static ImageVector getArrowBack(Icons.AutoMirrored.Filled receiver) {
-        return ArrowBackKt.getArrowBack(receiver);
+    public static v0.h_2 getArrowBack(Icons.AutoMirrored.Filled receiver) {
+        return new v0.h_2(ArrowBackKt.getArrowBack(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Delete under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Delete under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class A_2 {
 
-    public static ImageVector getDelete(Icons.Filled receiver) {
-        return DeleteKt.getDelete(receiver);
+    public static v0.h_2 getDelete(Icons.Filled receiver) {
+        return new v0.h_2(DeleteKt.getDelete(receiver).getName());
     }
 }

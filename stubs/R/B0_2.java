@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Reply under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Reply under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ReplyKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class B0_2 {
 
-    public static ImageVector getReply(Icons.Filled receiver) {
-        return ReplyKt.getReply(receiver);
+    public static v0.h_2 getReply(Icons.Filled receiver) {
+        return new v0.h_2(ReplyKt.getReply(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Download under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Download under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DownloadKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class E_2 {
 
-    public static ImageVector getDownload(Icons.Filled receiver) {
-        return DownloadKt.getDownload(receiver);
+    public static v0.h_2 getDownload(Icons.Filled receiver) {
+        return new v0.h_2(DownloadKt.getDownload(receiver).getName());
     }
 }

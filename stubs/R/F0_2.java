@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Send under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Send under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SendKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class F0_2 {
 
-    public static ImageVector getSend(Icons.Filled receiver) {
-        return SendKt.getSend(receiver);
+    public static v0.h_2 getSend(Icons.Filled receiver) {
+        return new v0.h_2(SendKt.getSend(receiver).getName());
     }
 }

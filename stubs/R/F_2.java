@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Edit under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Edit under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class F_2 {
 
-    public static ImageVector getEdit(Icons.Filled receiver) {
-        return EditKt.getEdit(receiver);
+    public static v0.h_2 getEdit(Icons.Filled receiver) {
+        return new v0.h_2(EditKt.getEdit(receiver).getName());
     }
 }

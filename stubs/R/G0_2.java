@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Share under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Share under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ShareKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class G0_2 {
 
-    public static ImageVector getShare(Icons.Filled receiver) {
-        return ShareKt.getShare(receiver);
+    public static v0.h_2 getShare(Icons.Filled receiver) {
+        return new v0.h_2(ShareKt.getShare(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Star under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Star under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class J0_2 {
 
-    public static ImageVector getStar(Icons.Filled receiver) {
-        return StarKt.getStar(receiver);
+    public static v0.h_2 getStar(Icons.Filled receiver) {
+        return new v0.h_2(StarKt.getStar(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.TouchApp under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.TouchApp under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.TouchAppKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class N0_2 {
 
-    public static ImageVector getTouchApp(Icons.Filled receiver) {
-        return TouchAppKt.getTouchApp(receiver);
+    public static v0.h_2 getTouchApp(Icons.Filled receiver) {
+        return new v0.h_2(TouchAppKt.getTouchApp(receiver).getName());
     }
 }

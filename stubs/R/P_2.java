@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Flag under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Flag under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FlagKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class P_2 {
 
-    public static ImageVector getFlag(Icons.Filled receiver) {
-        return FlagKt.getFlag(receiver);
+    public static v0.h_2 getFlag(Icons.Filled receiver) {
+        return new v0.h_2(FlagKt.getFlag(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Visibility under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Visibility under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VisibilityKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class R0_2 {
 
-    public static ImageVector getVisibility(Icons.Filled receiver) {
-        return VisibilityKt.getVisibility(receiver);
+    public static v0.h_2 getVisibility(Icons.Filled receiver) {
+        return new v0.h_2(VisibilityKt.getVisibility(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.VisibilityOff under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.VisibilityOff under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VisibilityOffKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class S0_2 {
 
-    public static ImageVector getVisibilityOff(Icons.Filled receiver) {
-        return VisibilityOffKt.getVisibilityOff(receiver);
+    public static v0.h_2 getVisibilityOff(Icons.Filled receiver) {
+        return new v0.h_2(VisibilityOffKt.getVisibilityOff(receiver).getName());
     }
 }

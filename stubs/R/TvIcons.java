@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Tv under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Tv under an obfuscated/renamed name; calls the real-name one (the icon as the v0.ImageVector its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.TvKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TvIcons {
 
-    public static ImageVector getTv(Icons.Filled receiver) {
-        return TvKt.getTv(receiver);
+    public static v0.ImageVector getTv(Icons.Filled receiver) {
+        return new v0.ImageVector(TvKt.getTv(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Group under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Group under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.GroupKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class U_2 {
 
-    public static ImageVector getGroup(Icons.Filled receiver) {
-        return GroupKt.getGroup(receiver);
+    public static v0.h_2 getGroup(Icons.Filled receiver) {
+        return new v0.h_2(GroupKt.getGroup(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.WbSunny under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.WbSunny under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.WbSunnyKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Z0_2 {
 
-    public static ImageVector getWbSunny(Icons.Filled receiver) {
-        return WbSunnyKt.getWbSunny(receiver);
+    public static v0.h_2 getWbSunny(Icons.Filled receiver) {
+        return new v0.h_2(WbSunnyKt.getWbSunny(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Layers under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Layers under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LayersKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b0_2 {
 
-    public static ImageVector getLayers(Icons.Filled receiver) {
-        return LayersKt.getLayers(receiver);
+    public static v0.h_2 getLayers(Icons.Filled receiver) {
+        return new v0.h_2(LayersKt.getLayers(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.AddComment under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.AddComment under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddCommentKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
 
-    public static ImageVector getAddComment(Icons.Filled receiver) {
-        return AddCommentKt.getAddComment(receiver);
+    public static v0.h_2 getAddComment(Icons.Filled receiver) {
+        return new v0.h_2(AddCommentKt.getAddComment(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.LocalFireDepartment under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.LocalFireDepartment under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocalFireDepartmentKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class e0_2 {
 
-    public static ImageVector getLocalFireDepartment(Icons.Filled receiver) {
-        return LocalFireDepartmentKt.getLocalFireDepartment(receiver);
+    public static v0.h_2 getLocalFireDepartment(Icons.Filled receiver) {
+        return new v0.h_2(LocalFireDepartmentKt.getLocalFireDepartment(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.LocalOffer under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.LocalOffer under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LocalOfferKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class f0_2 {
 
-    public static ImageVector getLocalOffer(Icons.Filled receiver) {
-        return LocalOfferKt.getLocalOffer(receiver);
+    public static v0.h_2 getLocalOffer(Icons.Filled receiver) {
+        return new v0.h_2(LocalOfferKt.getLocalOffer(receiver).getName());
     }
 }

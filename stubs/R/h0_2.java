@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Lock under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Lock under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class h0_2 {
 
-    public static ImageVector getLock(Icons.Filled receiver) {
-        return LockKt.getLock(receiver);
+    public static v0.h_2 getLock(Icons.Filled receiver) {
+        return new v0.h_2(LockKt.getLock(receiver).getName());
     }
 }

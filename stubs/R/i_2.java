@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.BookmarkRemove under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.BookmarkRemove under an obfuscated/renamed name; calls the real-name one (the icon as the v0.ImageVector its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BookmarkRemoveKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class i_2 {
 
-    public static ImageVector getBookmarkRemove(Icons.Filled receiver) {
-        return BookmarkRemoveKt.getBookmarkRemove(receiver);
+    public static v0.ImageVector getBookmarkRemove(Icons.Filled receiver) {
+        return new v0.ImageVector(BookmarkRemoveKt.getBookmarkRemove(receiver).getName());
     }
 }

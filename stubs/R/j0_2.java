@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Movie under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Movie under an obfuscated/renamed name; calls the real-name one (the icon as the v0.ImageVector its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MovieKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class j0_2 {
 
-    public static ImageVector getMovie(Icons.Filled receiver) {
-        return MovieKt.getMovie(receiver);
+    public static v0.ImageVector getMovie(Icons.Filled receiver) {
+        return new v0.ImageVector(MovieKt.getMovie(receiver).getName());
     }
 }

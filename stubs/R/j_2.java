@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.BrightnessHigh under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.BrightnessHigh under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BrightnessHighKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class j_2 {
 
-    public static ImageVector getBrightnessHigh(Icons.Filled receiver) {
-        return BrightnessHighKt.getBrightnessHigh(receiver);
+    public static v0.h_2 getBrightnessHigh(Icons.Filled receiver) {
+        return new v0.h_2(BrightnessHighKt.getBrightnessHigh(receiver).getName());
     }
 }

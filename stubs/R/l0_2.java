@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Notifications under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Notifications under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class l0_2 {
 
-    public static ImageVector getNotifications(Icons.Filled receiver) {
-        return NotificationsKt.getNotifications(receiver);
+    public static v0.h_2 getNotifications(Icons.Filled receiver) {
+        return new v0.h_2(NotificationsKt.getNotifications(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.NotificationsNone under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.NotificationsNone under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsNoneKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class m0_2 {
 
-    public static ImageVector getNotificationsNone(Icons.Filled receiver) {
-        return NotificationsNoneKt.getNotificationsNone(receiver);
+    public static v0.h_2 getNotificationsNone(Icons.Filled receiver) {
+        return new v0.h_2(NotificationsNoneKt.getNotificationsNone(receiver).getName());
     }
 }

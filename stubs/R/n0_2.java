@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.OfflinePin under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.OfflinePin under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.OfflinePinKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class n0_2 {
 
-    public static ImageVector getOfflinePin(Icons.Filled receiver) {
-        return OfflinePinKt.getOfflinePin(receiver);
+    public static v0.h_2 getOfflinePin(Icons.Filled receiver) {
+        return new v0.h_2(OfflinePinKt.getOfflinePin(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.CastConnected under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.CastConnected under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CastConnectedKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class n_2 {
 
-    public static ImageVector getCastConnected(Icons.Filled receiver) {
-        return CastConnectedKt.getCastConnected(receiver);
+    public static v0.h_2 getCastConnected(Icons.Filled receiver) {
+        return new v0.h_2(CastConnectedKt.getCastConnected(receiver).getName());
     }
 }

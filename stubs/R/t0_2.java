@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.PlayArrow under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.PlayArrow under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class t0_2 {
 
-    public static ImageVector getPlayArrow(Icons.Filled receiver) {
-        return PlayArrowKt.getPlayArrow(receiver);
+    public static v0.h_2 getPlayArrow(Icons.Filled receiver) {
+        return new v0.h_2(PlayArrowKt.getPlayArrow(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.PlayCircle under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.PlayCircle under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayCircleKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class u0_2 {
 
-    public static ImageVector getPlayCircle(Icons.Filled receiver) {
-        return PlayCircleKt.getPlayCircle(receiver);
+    public static v0.h_2 getPlayCircle(Icons.Filled receiver) {
+        return new v0.h_2(PlayCircleKt.getPlayCircle(receiver).getName());
     }
 }

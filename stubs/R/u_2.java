@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Close under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Close under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class u_2 {
 
-    public static ImageVector getClose(Icons.Filled receiver) {
-        return CloseKt.getClose(receiver);
+    public static v0.h_2 getClose(Icons.Filled receiver) {
+        return new v0.h_2(CloseKt.getClose(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.CloudDownload under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.CloudDownload under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloudDownloadKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class w_2 {
 
-    public static ImageVector getCloudDownload(Icons.Filled receiver) {
-        return CloudDownloadKt.getCloudDownload(receiver);
+    public static v0.h_2 getCloudDownload(Icons.Filled receiver) {
+        return new v0.h_2(CloudDownloadKt.getCloudDownload(receiver).getName());
     }
 }

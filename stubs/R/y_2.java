@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.ContentCopy under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.ContentCopy under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class y_2 {
 
-    public static ImageVector getContentCopy(Icons.Filled receiver) {
-        return ContentCopyKt.getContentCopy(receiver);
+    public static v0.h_2 getContentCopy(Icons.Filled receiver) {
+        return new v0.h_2(ContentCopyKt.getContentCopy(receiver).getName());
     }
 }

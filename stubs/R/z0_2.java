@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Remove under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Remove under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RemoveKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class z0_2 {
 
-    public static ImageVector getRemove(Icons.Filled receiver) {
-        return RemoveKt.getRemove(receiver);
+    public static v0.h_2 getRemove(Icons.Filled receiver) {
+        return new v0.h_2(RemoveKt.getRemove(receiver).getName());
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.TextFieldColors under another name (obfuscated/renamed package U).
+// Stand-in for androidx.compose.material3.TextFieldColors (obfuscated name; a U.TextFieldColors, which callers
+// of the same colors() also use).
 package U;
 
-public class gb extends androidx.compose.material3.TextFieldColors {
+public class gb extends TextFieldColors {
 }
