@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.SheetState under another name (obfuscated/renamed package U).
+// Stand-in for androidx.compose.material3.SheetState (obfuscated name; a U.SheetState, which callers of the
+// same rememberModalBottomSheetState also use).
 package U;
 
-public class L7_2 extends androidx.compose.material3.SheetState {
+public class L7_2 extends SheetState {
 
     public L7_2(boolean skipPartiallyExpanded) {
         super(skipPartiallyExpanded);

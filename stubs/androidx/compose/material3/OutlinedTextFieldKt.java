@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a "TextField" node with value, onValueChange and
-// enabled; label and placeholder are composed inside "Label"/"Placeholder" nodes, the other slots after them.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a "TextField" node with value, onValueChange,
+// enabled, and label/placeholder (the text their slots show); the slots are composed inside it, label and
+// placeholder in "Label"/"Placeholder" nodes.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -19,12 +21,26 @@ public class OutlinedTextFieldKt {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Shape shape,
             TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        Nodes.emit(composer, "TextField", modifier,
+        LayoutNode node = Nodes.emit(composer, "TextField", modifier,
                 new Object[] {"value", value, "onValueChange", onValueChange,
                         "enabled", Slots.orDefault(enabled, defaults, 2, true),
                         "readOnly", Slots.orDefault(readOnly, defaults, 3, false)},
                 Slots.all(slot("Label", label), slot("Placeholder", placeholder), leadingIcon, prefix, suffix,
                         trailingIcon, supportingText));
+        for (LayoutNode child : node.children) {
+            if (child.kind.equals("Label")) node.props.put("label", text(child));
+            if (child.kind.equals("Placeholder")) node.props.put("placeholder", text(child));
+        }
+    }
+
+    /** the texts of the node's "Text" descendants, joined by spaces */
+    private static String text(LayoutNode node) {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode child : node.children) {
+            String t = child.kind.equals("Text") ? String.valueOf(child.props.get("text")) : text(child);
+            if (!t.isEmpty()) sb.append(sb.length() == 0 ? "" : " ").append(t);
+        }
+        return sb.toString();
     }
 
     /** the slot inside a node of its own kind, so the tree can tell a field's label from its other texts */
