@@ -17,7 +17,7 @@ import app.search.SwitchAction;
 import app.theme.BrandingColors;
 import app.ui.ComposeUtils;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import filled.BookmarkKt;
 import filled.CleaningServicesKt;

@@ -20,7 +20,7 @@ import K.RoundedCornerShapeKt;
 
 import K1.HiltViewModelKt;
 
-import N1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import O1.LocalViewModelStoreOwner;
 import O1.ViewModelKt;

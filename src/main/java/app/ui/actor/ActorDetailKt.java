@@ -121,7 +121,7 @@ public abstract class ActorDetailKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner gets
                 // empty extras.
-                N1.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : N1.EmptyCreationExtras.INSTANCE;
                 ViewModel createdViewModel = O1.ViewModelKt.viewModel(ActorViewModel.class, current, null, hiltViewModelFactory,
