@@ -1,6 +1,10 @@
 package androidx.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.ComposerKt: the static int read by inlined trace checks, and the trace hooks. */
+/**
+ * Stand-in for androidx.compose.runtime.ComposerKt, the Java side: the static int that R8 left from
+ * an inlined trace check (ComposerKt.a and its copies; any constant) and the trace hooks. Composer.kt
+ * (the Kotlin side: remember, cache, key) has the same class name; this class is the one kept.
+ */
 public final class ComposerKt {
     public static int a;
     public static int invocationKey;
@@ -17,14 +21,5 @@ public final class ComposerKt {
     }
 
     public static void traceEventEnd() {
-    }
-
-    public static void sourceInformation(Composer composer, String sourceInformation) {
-    }
-
-    public static void sourceInformationMarkerStart(Composer composer, int key, String sourceInformation) {
-    }
-
-    public static void sourceInformationMarkerEnd(Composer composer) {
     }
 }
