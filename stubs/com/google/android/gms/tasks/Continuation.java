@@ -1,0 +1,6 @@
+// Stand-in for Play services Tasks' Continuation.
+package com.google.android.gms.tasks;
+
+public interface Continuation<T, R> {
+    R then(Task<T> task) throws Exception;
+}

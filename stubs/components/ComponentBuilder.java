@@ -1,0 +1,5 @@
+// Renamed name of Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint; callers call no member.
+package components;
+
+public interface ComponentBuilder {
+}

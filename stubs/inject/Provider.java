@@ -1,0 +1,5 @@
+// Renamed name of javax.inject.Provider.
+package inject;
+
+public interface Provider<T> extends javax.inject.Provider<T> {
+}

@@ -1,0 +1,5 @@
+// Renamed name of Dagger's dagger.internal.Factory.
+package inject.support;
+
+public interface Factory<T> extends dagger.internal.Factory<T> {
+}
