@@ -1,0 +1,5 @@
+// Renamed name of Firebase's @Background executor qualifier.
+package qualifiers;
+
+public @interface BackgroundExecutor {
+}

@@ -1,0 +1,5 @@
+// Renamed name of Firebase's @Lightweight executor qualifier.
+package qualifiers;
+
+public @interface LightweightExecutor {
+}

@@ -1,0 +1,5 @@
+// Renamed name of Firebase's @UiThread executor qualifier.
+package qualifiers;
+
+public @interface UiExecutor {
+}
