@@ -1,0 +1,6 @@
+// Renamed name of Firebase's Deferred provider callback: apply() gives the value.
+package deferred;
+
+public interface DeferredValue {
+    Object apply();
+}

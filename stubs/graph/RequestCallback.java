@@ -1,0 +1,5 @@
+// Renamed name of the Facebook SDK's GraphRequest.Callback (stand-in).
+package graph;
+
+public interface RequestCallback {
+}
