@@ -1,5 +1,6 @@
 package app.playback;
 
+import com.elrenix.app.data.network.models.SubtitleTrackDto;
 import app.cast.CastManager;
 import app.paging.SessionEndedHandler;
 

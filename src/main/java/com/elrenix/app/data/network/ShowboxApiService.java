@@ -1,6 +1,6 @@
 package com.elrenix.app.data.network;
 
-import app.playback.SubtitleTrackDto;
+import com.elrenix.app.data.network.models.SubtitleTrackDto;
 
 import com.elrenix.app.data.network.models.AccountAppealResponseData;
 import com.elrenix.app.data.network.models.ActorDetailDto;

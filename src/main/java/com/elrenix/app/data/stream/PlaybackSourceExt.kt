@@ -1,6 +1,6 @@
 package com.elrenix.app.data.stream
 
-import S7.SubtitleTrackDto
+import com.elrenix.app.data.network.models.SubtitleTrackDto
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.datasource.DefaultHttpDataSource

@@ -1,0 +1,12 @@
+package com.elrenix.app.data.network.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Returned directly, not inside ApiResponse.
+ */
+data class ReelsFeedResponseDto(
+    @SerializedName("status") val status: String = "success",
+    @SerializedName("data") val data: List<ReelDto> = emptyList(),
+    @SerializedName("next_cursor") val nextCursor: String? = null,
+)

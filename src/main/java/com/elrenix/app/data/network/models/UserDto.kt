@@ -1,0 +1,9 @@
+package com.elrenix.app.data.network.models
+
+import com.google.gson.annotations.SerializedName
+
+data class UserDto(
+    @SerializedName("id") val id: Long,
+    @SerializedName("email") val email: String = "",
+    @SerializedName("name") val name: String = "",
+)

@@ -1,0 +1,7 @@
+package com.elrenix.app.data.network.models
+
+import com.google.gson.annotations.SerializedName
+
+data class VerifyPinRequestDto(
+    @SerializedName("pin") val pin: String,
+)
