@@ -60,7 +60,6 @@ public final class BackendState {
     final Map<Long, Account> accounts = new LinkedHashMap<>();
     final Map<String, Session> byAccess = new HashMap<>();
     final Map<String, Session> byRefresh = new HashMap<>();
-    final Map<String, Long> nonces = new HashMap<>();
     final Map<Long, Profile> profiles = new LinkedHashMap<>();
 
     // usage and lists
@@ -343,12 +342,6 @@ public final class BackendState {
     }
 
     // ---------------------------------------------------------------- accounts, tokens
-
-    boolean useNonce(String nonce, long ts) {
-        long cutoff = System.currentTimeMillis() / 1000 - 2 * BackendServer.MAX_CLOCK_SKEW_SECONDS;
-        nonces.values().removeIf(t -> t < cutoff);
-        return nonces.putIfAbsent(nonce, ts) == null;
-    }
 
     Account userForAccessToken(String token) {
         Session s = byAccess.get(token);
@@ -870,6 +863,7 @@ public final class BackendState {
             d.put("id", ep.id);
             d.put("type", "episode");
             d.put("title", ep.title);
+            d.put("overview", str(t.s, "title") + " S" + ep.season.number + "E" + ep.number + ": " + ep.title + ".");
             d.put("episode_number", ep.number);
             d.put("season_number", ep.season.number);
             d.put("series_id", t.id);
