@@ -393,6 +393,7 @@ public final class BackendState {
         p.id = newId();
         p.userId = a.id;
         p.name = a.name;
+        p.avatarUrl = url("media/img/avatar-" + p.id + ".png");
         profiles.put(p.id, p);
         return a;
     }
