@@ -451,7 +451,7 @@ public final class BackendState {
         }
         byRefresh.remove(s.refresh);
         byAccess.remove(s.access);
-        return authReply(200, "Token refreshed.", null, openSession(accounts.get(s.userId)));
+        return authReply(200, "Token refreshed.", null, openSession(accounts.get(s.userId)).get("session"));
     }
 
     Object logout(Call c) {
@@ -968,7 +968,8 @@ public final class BackendState {
                 .thenComparing(o -> quality == null || !quality.equals(((Map<?, ?>) o).get("quality")))
                 .thenComparingInt(o -> (Integer) ((Map<?, ?>) o).get("priority")));
         return m("content_type", type, "content_id", id, "primary_source", list.isEmpty() ? null : list.get(0),
-                "fallback_sources", list.size() > 1 ? list.subList(1, list.size()) : List.of(), "total_sources", list.size());
+                "fallback_sources", list.size() > 1 ? list.subList(1, list.size()) : List.of(), "subtitles", subtitles(c, type),
+                "total_sources", list.size());
     }
 
     Object subtitles(Call c, String type) {
@@ -1264,7 +1265,7 @@ public final class BackendState {
         } else {
             wl.remove(key);
         }
-        return m("action", add ? "added" : "removed", "is_in_watchlist", add, "content_type", key.split(":")[0],
+        return m("action", add ? "added" : "removed", "in_watchlist", add, "content_type", key.split(":")[0],
                 "content_id", Long.parseLong(key.split(":")[1]), "total", wl.size());
     }
 
@@ -1416,7 +1417,11 @@ public final class BackendState {
 
     Object addCollectionItem(Call c) {
         Collection col = ownCollection(c);
-        String key = contentKey(bodyStr(c, "content_type", "media_type", "type"), bodyLong(c, "content_id", "item_key", "item_id", "media_id"));
+        // AddCollectionItemRequest's two fields are item_key and media_type; the one that is a number is the content id.
+        String a = bodyStr(c, "content_type", "item_key");
+        String b = bodyStr(c, "content_id", "media_type");
+        boolean aIsId = a != null && a.matches("\\d+(\\.0)?");
+        String key = contentKey(aIsId ? b : a, (long) Double.parseDouble(required(aIsId ? a : b, "content_id")));
         for (Object[] it : col.items) {
             if ((it[1] + ":" + it[2]).equals(key)) {
                 throw new ApiError(409, "ALREADY_IN_COLLECTION", "Already in this collection.");
@@ -1570,8 +1575,10 @@ public final class BackendState {
         r.comment = bodyStr(c, "comment");
         r.createdAt = now();
         Map<String, Object> out = ratingDto(r);
+        Map<String, Object> stats = ratingStats(key);
         out.put("created", created);
-        out.put("rating_stats", ratingStats(key));
+        out.put("average_rating", stats.get("average_rating"));
+        out.put("total_ratings", stats.get("total_ratings"));
         return out;
     }
 
@@ -1589,7 +1596,7 @@ public final class BackendState {
         List<Object> reviews = new ArrayList<>();
         for (Rating r : list) {
             Profile rp = profiles.get(r.profileId);
-            reviews.add(m("review", ratingDto(r),
+            reviews.add(m("id", r.id, "score", r.score, "review", r.comment, "created_at", r.createdAt, "season_id", r.seasonId,
                     "profile", m("id", r.profileId, "name", rp == null ? "Deleted profile" : rp.name, "avatar_url", rp == null ? null : rp.avatarUrl),
                     "helpful_count", r.votes.values().stream().filter("helpful"::equals).count(),
                     "unhelpful_count", r.votes.values().stream().filter("unhelpful"::equals).count(),
@@ -1657,7 +1664,8 @@ public final class BackendState {
             }
         }
         Map<String, Object> pg = page(mine, c.qInt("page", 1), c.qInt("per_page", 20), "items");
-        return new Raw(200, m("success", true, "status", "success", "message", "OK", "data", pg));
+        return new Raw(200, m("status", "success", "message", "OK", "data", pg.get("items"), "total", pg.get("total"),
+                "current_page", pg.get("current_page"), "last_page", pg.get("last_page")));
     }
 
     Object submitContentRequest(Call c) {
@@ -1665,7 +1673,7 @@ public final class BackendState {
         String type = bodyStr(c, "type") == null ? "movie" : bodyStr(c, "type");
         for (Map<String, Object> r : contentRequests) {
             if (r.get("user_id").equals(c.user.id) && ((String) r.get("title")).equalsIgnoreCase(title)) {
-                return new Raw(409, m("success", false, "status", "error", "code", "DUPLICATE_REQUEST", "message", "You already requested this title."));
+                return new Raw(409, m("status", "error", "code", "DUPLICATE_REQUEST", "message", "You already requested this title."));
             }
         }
         Title existing = null;
@@ -1674,12 +1682,12 @@ public final class BackendState {
                 existing = t;
             }
         }
-        Map<String, Object> r = m("id", newId(), "user_id", c.user.id, "title", title, "type", type, "year", bodyStr(c, "year"),
+        Map<String, Object> r = m("id", newId(), "user_id", c.user.id, "title", title, "type", type, "year", bodyLong(c, "year"),
                 "notes", bodyStr(c, "poster", "notes"), "status", existing != null ? "available" : "pending",
                 "admin_notes", existing != null ? "Already in the catalog." : null,
                 "content_id", existing != null ? existing.id : null, "created_at", now());
         contentRequests.add(r);
-        return new Raw(200, m("success", true, "status", "success", "message", "Request submitted.", "data", r));
+        return new Raw(200, m("status", "success", "message", "Request submitted.", "data", r));
     }
 
     // ---------------------------------------------------------------- account
@@ -1993,9 +2001,9 @@ public final class BackendState {
             }
         }
         Map<String, Object> pg = page(list, c.qInt("page", 1), c.qInt("per_page", 20), "data");
-        Object data = pg.remove("data");
-        pg.put("has_more", (Integer) pg.get("current_page") < (Integer) pg.get("last_page"));
-        return new Raw(200, m("success", true, "status", "success", "data", data, "meta", pg));
+        int current = (Integer) pg.get("current_page");
+        String next = current < (Integer) pg.get("last_page") ? String.valueOf(current + 1) : null;
+        return new Raw(200, m("status", "success", "data", pg.get("data"), "next_cursor", next, "total", pg.get("total")));
     }
 
     Object reel(Call c) {
@@ -2013,7 +2021,7 @@ public final class BackendState {
         JsonObject r = reelOf(c);
         Set<Long> likes = reelLikes.computeIfAbsent(r.get("id").getAsLong(), k -> new HashSet<>());
         boolean liked = likes.add(c.user.id) || !likes.remove(c.user.id);
-        return m("is_liked", liked, "likes_count", likes.size());
+        return m("liked", liked, "likes_count", likes.size());
     }
 
     Object reelReport(Call c) {
