@@ -361,7 +361,7 @@ public final class BackendState {
         }
     }
 
-    /** The Firebase stand-in's ID token: "fb:<uid>:<email>". Returns {uid, email} or null. */
+    /** The Firebase stand-in's ID token (see its FirebaseAuth): "fb:<uid>:<email>". Returns {uid, email} or null. */
     static String[] parseIdToken(String idToken) {
         if (idToken == null) {
             return null;
@@ -438,9 +438,16 @@ public final class BackendState {
         if (token == null || token.isBlank()) {
             return authReply(422, "The " + provider + " token is required.", "VALIDATION_ERROR", null);
         }
+        // The sign-in stand-ins' Google/Facebook tokens are "<kind>:<email>"; that person gets the uid the Firebase
+        // stand-in gives the same e-mail ("uid-" + e-mail), so both ways in reach one account.
         String[] who = parseIdToken(token);
+        int colon = token.indexOf(':');
+        if (who == null && colon > 0 && token.substring(colon + 1).contains("@")) {
+            String email = token.substring(colon + 1).toLowerCase(Locale.ROOT);
+            who = new String[]{"uid-" + email, email};
+        }
         String uid = who != null ? who[0] : provider + "-" + BackendServer.hex(BackendServer.sha256(token)).substring(0, 16);
-        String email = who != null ? who[1] : bodyStr(c, "email") != null ? bodyStr(c, "email") : uid + "@" + provider + ".example";
+        String email = who != null ? who[1] : uid + "@" + provider + ".example";
         return authReply(200, "Signed in with " + provider + ".", null, openSession(accountFor(uid, email, provider)));
     }
 
