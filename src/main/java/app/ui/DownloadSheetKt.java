@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the composables for the in-app download bottom sheet and the guide dialog that can open
  * over it.
  */
-public abstract class DownloadSheet {
+public abstract class DownloadSheetKt {
     /**
      * Draws the download sheet. Each set bit in defaults marks an optional argument the caller
      * left out, and that argument is then replaced by null or false. All sheet state is

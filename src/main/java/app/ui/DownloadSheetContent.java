@@ -21,7 +21,7 @@ import java.util.List;
  * MutableState fields are read during composition, and the action objects built here write to
  * them.
  */
-public final class DownloadSheet extends d9.Lambda implements c9.Function3 {
+public final class DownloadSheetContent extends d9.Lambda implements c9.Function3 {
     public final boolean loadingStreams;
     public final List providers;
     public final c9.Function0 onRetry;
@@ -38,7 +38,7 @@ public final class DownloadSheet extends d9.Lambda implements c9.Function3 {
     public final X.MutableState selectedStreamServer;
     public final c9.Function3 onDownload;
 
-    public DownloadSheet(boolean loadingStreams, List providers, c9.Function0 onRetry, c9.Function0 onCancel, String title,
+    public DownloadSheetContent(boolean loadingStreams, List providers, c9.Function0 onRetry, c9.Function0 onCancel, String title,
             X.S0_2 selectedTab, X.MutableState isLoadingMagnets, X.MutableState magnetsState, X.MutableState onToggle,
             Context context, X.MutableState magnetSelection, List qualityOptions, X.MutableState selectedProvider,
             X.MutableState selectedStreamServer, c9.Function3 onDownload) {
