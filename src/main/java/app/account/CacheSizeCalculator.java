@@ -34,7 +34,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new CacheSizeCalculator(this.viewModel, completion);
+        return (Continuation) new CacheSizeCalculator(this.viewModel, completion);
     }
 
     @Override

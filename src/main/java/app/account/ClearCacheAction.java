@@ -41,7 +41,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
         // The launching scope is kept so the completion callback can be launched into that same
         // scope.
         clearCacheAction.scope = value;
-        return clearCacheAction;
+        return (Continuation) clearCacheAction;
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class MainCallbackRunner extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new MainCallbackRunner(this.callback, completion);
+        return (Continuation) new MainCallbackRunner(this.callback, completion);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onSuccess only when the auth state holds a SuccessState. Any other
  * state does nothing.
  */
-public final class AuthSuccessHandler extends SuspendLambda implements Function2 {
+public final class AuthSuccessHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State<? extends AuthState> $authState;
     public final Function0<Unit> $onSuccess;
 

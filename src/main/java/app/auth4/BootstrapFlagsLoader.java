@@ -17,7 +17,7 @@ import q9.X3_2;
 /**
  * Coroutine that publishes the feature flags of each bootstrap payload to the view model.
  */
-public final class BootstrapFlagsLoader extends SuspendLambda implements Function2 {
+public final class BootstrapFlagsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bootstrapDto;
     public final AuthViewModel viewModel;
 

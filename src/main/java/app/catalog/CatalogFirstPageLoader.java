@@ -15,7 +15,7 @@ import com.elrenix.app.data.network.models.CatalogResponseData;
 /**
  * Applies a first-page response, or null on failure, to the view model's state.
  */
-public final class CatalogFirstPageLoader extends SuspendLambda implements Function2 {
+public final class CatalogFirstPageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingData;
     public final CatalogViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class CatalogFirstPageLoader extends SuspendLambda implements Funct
     public final Continuation<Unit> create(Object pendingData, Continuation<?> continuation) {
         CatalogFirstPageLoader loader = new CatalogFirstPageLoader(viewModel, continuation);
         loader.pendingData = pendingData;
-        return loader;
+        return (Continuation) loader;
     }
 
     public final Object invoke(CatalogResponseData catalogResponseData, Continuation<? super Unit> continuation) {

@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Appends a next-page response to the shown list, skipping items already present.
  */
-public final class CatalogNextPageMerger extends SuspendLambda implements Function2 {
+public final class CatalogNextPageMerger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingData;
     public final CatalogViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class CatalogNextPageMerger extends SuspendLambda implements Functi
     public final Continuation<Unit> create(Object pendingData, Continuation<?> continuation) {
         CatalogNextPageMerger merger = new CatalogNextPageMerger(viewModel, continuation);
         merger.pendingData = pendingData;
-        return merger;
+        return (Continuation) merger;
     }
 
     public final Object invoke(CatalogResponseData catalogResponseData, Continuation<? super Unit> continuation) {

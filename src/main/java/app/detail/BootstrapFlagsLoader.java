@@ -17,7 +17,7 @@ import q9.z3_2;
  * Receives each BootstrapDto and writes its feature flags into the view model's mutable flag
  * holder. The body never suspends.
  */
-public final class BootstrapFlagsLoader extends SuspendLambda implements Function2 {
+public final class BootstrapFlagsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ContentDetailViewModel this$0;
 

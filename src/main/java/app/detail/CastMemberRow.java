@@ -12,7 +12,7 @@ import M8.Unit;
  * Restart lambda: when its scope recomposes, it calls CastMemberItem again with the captured
  * member, click action and flags.
  */
-public final class CastMemberRow extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CastMemberRow extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final CastMemberDto $dto;
     public final Function0<Unit> $onClick;
     public final int $i;

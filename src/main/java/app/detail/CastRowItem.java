@@ -17,7 +17,7 @@ import java.util.List;
  * Item content for the cast row. It looks up the member by index and renders it with a remembered
  * click action.
  */
-public final class CastRowItem extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class CastRowItem extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<CastMemberDto> $castList;
     public final Function1<CastMemberDto, Unit> $onCastClick;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Collector step that passes each emitted download list to updateDownloadedState on the held view
  * model.
  */
-public final class DownloadListCollector extends SuspendLambda implements Function2 {
+public final class DownloadListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ContentDetailViewModel repository;
 

@@ -12,7 +12,7 @@ import q9.z3_2;
 /**
  * Coroutine block that copies each emitted episode number into the current success state.
  */
-public final class EpisodeNumberCollector extends SuspendLambda implements Function2 {
+public final class EpisodeNumberCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object selectedNumber;
     public final ContentDetailViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class EpisodeNumberCollector extends SuspendLambda implements Funct
         EpisodeNumberCollector episodeNumberCollector = new EpisodeNumberCollector(this.viewModel, continuation);
         // Each invocation gets a fresh instance that carries its own emitted value.
         episodeNumberCollector.selectedNumber = obj;
-        return episodeNumberCollector;
+        return (Continuation) episodeNumberCollector;
     }
 
     @Override

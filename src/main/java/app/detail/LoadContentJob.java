@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads the content and then its sources for one contentKey and mediaId.
  */
-public final class LoadContentJob extends SuspendLambda implements Function2 {
+public final class LoadContentJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentDetailViewModel $viewModel;
     public final String $contentKey;
     public final long $mediaId;
@@ -27,7 +27,7 @@ public final class LoadContentJob extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
         // Each start gets a fresh instance carrying the same key and id with the new continuation.
-        return new LoadContentJob(this.$mediaId, continuation, this.$contentKey, this.$viewModel);
+        return (Continuation) new LoadContentJob(this.$mediaId, continuation, this.$contentKey, this.$viewModel);
     }
 
     @Override

@@ -12,7 +12,7 @@ import q9.z3_2;
 /**
  * Coroutine block that copies each emitted loading flag into the current success state.
  */
-public final class LoadingStateCollector extends SuspendLambda implements Function2 {
+public final class LoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isLoading;
     public final ContentDetailViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
         LoadingStateCollector loadingStateCollector = new LoadingStateCollector(this.viewModel, continuation);
         // Each invocation gets a fresh instance that carries its own emitted value.
         loadingStateCollector.isLoading = (Boolean) obj;
-        return loadingStateCollector;
+        return (Continuation) loadingStateCollector;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that makes one checkReminderStatus call for the captured key and time. It never
  * suspends.
  */
-public final class ReminderStatusCheck extends SuspendLambda implements Function2 {
+public final class ReminderStatusCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentDetailViewModel repository;
     public final String contentKey;
     public final long timeMillis;

@@ -27,7 +27,7 @@ import M8.Unit;
 import v0.ImageVector;
 
 // Row with a DNS icon and the "SERVERS" label.
-public final class ServersHeader extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ServersHeader extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * One shared instance, used by ComposableSingletons.lambda_9. The class holds no state, so a
      * single instance serves every call.

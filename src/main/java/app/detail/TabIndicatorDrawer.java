@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Draws the secondary indicator under the selected tab in the branding primary color.
  */
-public final class TabIndicatorDrawer extends Lambda implements Function3<List<? extends TabPosition>, Composer, Integer, Unit> {
+public final class TabIndicatorDrawer extends Lambda<Unit> implements Function3<List<? extends TabPosition>, Composer, Integer, Unit> {
     public final ContentUiState $tabState;
     public final DynamicBrandingState $indicatorColor;
 

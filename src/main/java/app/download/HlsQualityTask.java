@@ -19,7 +19,7 @@ import timber.log.Timber;
 /**
  * Resolves the quality variants of a stream, falling back to fixed presets when that fails.
  */
-public final class HlsQualityTask extends SuspendLambda implements Function2 {
+public final class HlsQualityTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String playlistUrl;
    public final StreamResolver resolver;
    public final Map headers;
@@ -37,7 +37,7 @@ public final class HlsQualityTask extends SuspendLambda implements Function2 {
    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
       // Each invocation gets a new instance built from the captured fields, so runs never share
       // coroutine state.
-      return new HlsQualityTask(this.playlistUrl, this.resolver, this.headers, this.durationSeconds, continuation);
+      return (Continuation) new HlsQualityTask(this.playlistUrl, this.resolver, this.headers, this.durationSeconds, continuation);
    }
 
    @Override

@@ -26,7 +26,7 @@ import timber.log.Timber;
 
 import java.util.Map;
 
-public final class LaunchDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	
 	public final Map headers;
 	public final boolean secureUri;
@@ -56,7 +56,7 @@ public final class LaunchDownloadCoroutine extends SuspendLambda implements Func
 		Continuation<?> continuation = completion;
 		String referer = this.referer;
 		String cookies = this.cookies;
-		return new LaunchDownloadCoroutine(headers, secureUri, dl, activity, uri, useragent, filename, referer, cookies, continuation);
+		return (Continuation) new LaunchDownloadCoroutine(headers, secureUri, dl, activity, uri, useragent, filename, referer, cookies, continuation);
 	}
 	
 	@Override

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the host's whole graph: every destination, its typed arguments and the deep links that
  * open it.
  */
-public final class NavGraphRegistrarLambda extends Lambda implements Function1<NavGraphBuilder, Unit> {
+public final class NavGraphRegistrarLambda extends Lambda<Unit> implements Function1<NavGraphBuilder, Unit> {
     public final NavHostController navController;
 
     public NavGraphRegistrarLambda(NavHostController navHostController) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NavigateToRouteAction2 extends SuspendLambda implements Function2 {
+public final class NavigateToRouteAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController $navController;
 
     public NavigateToRouteAction2(NavHostController navHostController, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class NavigateToRouteAction2 extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new NavigateToRouteAction2(this.$navController, continuation);
+        return (Continuation) new NavigateToRouteAction2(this.$navController, continuation);
     }
 
     @Override

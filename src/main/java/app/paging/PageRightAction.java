@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PageRightAction extends Lambda implements Function0<Boolean> {
+public final class PageRightAction extends Lambda<Boolean> implements Function0<Boolean> {
     public final CoroutineScope $scope;
     public final CarouselPager state;
 

@@ -23,7 +23,7 @@ import q9.X3_2;
 /**
  * Runs for each ProfilesResponseDto and replaces the UI state with a fresh SuccessState.
  */
-public final class LoadProfilesContinuation extends SuspendLambda implements Function2 {
+public final class LoadProfilesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ProfileSelectViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class LoadProfilesContinuation extends SuspendLambda implements Fun
         LoadProfilesContinuation loadProfilesContinuation = new LoadProfilesContinuation(this.viewModel, continuation);
         // The response travels through result and is read back in invokeSuspend.
         loadProfilesContinuation.result = obj;
-        return loadProfilesContinuation;
+        return (Continuation) loadProfilesContinuation;
     }
 
     public final Object invoke(ProfilesResponseDto profilesResponseDto, Continuation<? super Unit> continuation) {

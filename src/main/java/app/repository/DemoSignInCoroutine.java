@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds a fixed demo session locally with no network call, and never suspends.
  */
-public final class DemoSignInCoroutine extends SuspendLambda implements Function2 {
+public final class DemoSignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthRepository repository;
 
     public DemoSignInCoroutine(AuthRepository authRepository, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class DemoSignInCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new DemoSignInCoroutine(this.repository, continuation);
+        return (Continuation) new DemoSignInCoroutine(this.repository, continuation);
     }
 
     @Override

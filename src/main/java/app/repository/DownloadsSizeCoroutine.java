@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Totals the byte size of the app-private downloads folder, without suspending.
  */
-public final class DownloadsSizeCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadsSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadManager manager;
 
     public DownloadsSizeCoroutine(DownloadManager downloadManager, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class DownloadsSizeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new DownloadsSizeCoroutine(this.manager, continuation);
+        return (Continuation) new DownloadsSizeCoroutine(this.manager, continuation);
     }
 
     @Override

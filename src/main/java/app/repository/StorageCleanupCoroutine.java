@@ -17,7 +17,7 @@ import timber.log.Timber;
  * Deletes filtered files from the SHOWBOX folders under the shared Movies and Downloads
  * directories. It never suspends and always completes with Unit.
  */
-public final class StorageCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class StorageCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public StorageCleanupCoroutine(int i, Continuation continuation) {
         super(i, continuation);
@@ -26,7 +26,7 @@ public final class StorageCleanupCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // No state is captured, so a fresh instance with arity 2 is enough.
-        return new StorageCleanupCoroutine(2, continuation);
+        return (Continuation) new StorageCleanupCoroutine(2, continuation);
     }
 
     @Override

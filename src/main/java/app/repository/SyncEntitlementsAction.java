@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncEntitlementsAction extends SuspendLambda implements Function2 {
+public final class SyncEntitlementsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public SyncEntitlementsAction(int arity, Continuation completion) {
     super(arity, completion);
@@ -18,7 +18,7 @@ public final class SyncEntitlementsAction extends SuspendLambda implements Funct
   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     // The captured value is ignored. Each start gets a fresh instance, so no state carries over
     // between runs.
-    return new SyncEntitlementsAction(2, completion);
+    return (Continuation) new SyncEntitlementsAction(2, completion);
   }
 
   @Override

@@ -11,7 +11,7 @@ import q9.X3_2;
 /**
  * Suspending collector that hands each emitted ClickAction to the view model's mutable UI state.
  */
-public final class SearchEventCollector extends SuspendLambda implements Function2 {
+public final class SearchEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SearchViewModel $viewModel;
 
@@ -25,7 +25,7 @@ public final class SearchEventCollector extends SuspendLambda implements Functio
         // A fresh instance per call keeps L$0 bound to that call's action.
         SearchEventCollector searchEventCollector = new SearchEventCollector(continuation, this.$viewModel);
         searchEventCollector.L$0 = obj;
-        return searchEventCollector;
+        return (Continuation) searchEventCollector;
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Content for an OutlinedButton row: a 16-size back arrow, a 6-wide gap and a bold 12-size "BACK"
  * label. It holds no state, so one shared instance serves every call.
  */
-public final class BackButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class BackButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final BackButtonContent INSTANCE = new BackButtonContent(3);
 
     public BackButtonContent(int i) {

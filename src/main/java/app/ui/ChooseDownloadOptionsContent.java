@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart lambda that re-runs ChooseDownloadOptionsBottomSheet with the arguments of the original
  * call.
  */
-public final class ChooseDownloadOptionsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ChooseDownloadOptionsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $title;
     public final Function1 $onSelect;
     public final Function0 $onDismiss;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CircleBadgeComposable2 extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CircleBadgeComposable2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * The badge takes no arguments, so one shared INSTANCE serves every call site.
      */

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class CloseIconButtonComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CloseIconButtonComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CloseIconButtonComposable INSTANCE = new CloseIconButtonComposable(2);
 
     public CloseIconButtonComposable(int arity) {

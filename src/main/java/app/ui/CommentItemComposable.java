@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for one comment row. It holds every argument of drawComment, so the row can be
  * redrawn on its own when its scope is invalidated.
  */
-public final class CommentItemComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CommentItemComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final CommentDto $comment;
     public final boolean $isReply;
     public final Function0<Unit> $onDelete;

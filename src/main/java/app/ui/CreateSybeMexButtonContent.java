@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CreateSybeMexButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class CreateSybeMexButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final CreateSybeMexButtonContent INSTANCE = new CreateSybeMexButtonContent(3);
 
     public CreateSybeMexButtonContent(int arity) {

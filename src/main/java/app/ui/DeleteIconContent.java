@@ -16,7 +16,7 @@ import theme.AppColors;
  * Stateless shared content: an accent-tinted delete icon of size 14, with the content description
  * "Delete comment".
  */
-public final class DeleteIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DeleteIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DeleteIconContent INSTANCE = new DeleteIconContent(2);
 
     public DeleteIconContent(int i) {

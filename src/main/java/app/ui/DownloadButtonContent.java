@@ -22,7 +22,7 @@ import theme.AppColors;
  * Full-width, 42-high download button with corner radius 8 and the buttonContainer colour. Clicks
  * go to the captured onClick, and the label comes from singleton lambda 14.
  */
-public final class DownloadButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DownloadButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0 $onClick;
 
     public DownloadButtonContent(Function0 function0) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Restart lambda that re-runs DownloadSourcePickerBottomSheet with the captured title, sources,
  * visibility flag and callbacks.
  */
-public final class DownloadSourcePickerContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class DownloadSourcePickerContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $title;
     public final List $sources;
     public final boolean $isVisible;

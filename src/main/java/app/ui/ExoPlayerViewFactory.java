@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * View factory for an AndroidView. It builds a PlayerView bound to the captured player, with the
  * built-in controls hidden.
  */
-public final class ExoPlayerViewFactory extends Lambda implements Function1<Context, PlayerView> {
+public final class ExoPlayerViewFactory extends Lambda<PlayerView> implements Function1<Context, PlayerView> {
     public final ExoPlayer $exoPlayer;
 
     public ExoPlayerViewFactory(ExoPlayer exoPlayer) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for InAppTrailerDialog. It keeps the URL, title and dismiss callback so the
  * dialog can be redrawn on its own.
  */
-public final class InAppTrailerDialogContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class InAppTrailerDialogContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final Function0<Unit> $onDismiss;
     public final String $title;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Lambda;
  * Overlay that dims the whole area and centres a rounded card. The card body gets the trailer URL,
  * action, texts and visibility state exactly as captured.
  */
-public final class InfoCardComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class InfoCardComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState<Boolean> $isVisible$delegate;
     public final Function0<Unit> $onAction;
     public final String $subtitle;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls action exactly once when it runs. It never suspends.
  */
-public final class InvokeActionSuspend extends SuspendLambda implements Function2 {
+public final class InvokeActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public InvokeActionSuspend(Function0 action, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class InvokeActionSuspend extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
-        return new InvokeActionSuspend(action, continuation);
+        return (Continuation) new InvokeActionSuspend(action, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for OfflineGestureGuideOverlay. It keeps the callback, modifier and both flag
  * words for a standalone rerun.
  */
-public final class OfflineGestureGuideOverlayContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class OfflineGestureGuideOverlayContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$default;
     public final Function0<Unit> $onDismiss;

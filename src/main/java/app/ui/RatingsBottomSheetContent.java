@@ -52,7 +52,7 @@ import theme.AppColors;
  * enclosing composable. The rating and review-text states are handed to the star buttons, the text
  * field and the submit action, so all three work on the same state objects.
  */
-public final class RatingsBottomSheetContent extends Lambda implements Function3<D.g0_2, Composer, Integer, Unit> {
+public final class RatingsBottomSheetContent extends Lambda<Unit> implements Function3<D.g0_2, Composer, Integer, Unit> {
     public final ContentRatingsResponse $ratings;
     public final String $userId;
     public final Function1 $onReviewClick;

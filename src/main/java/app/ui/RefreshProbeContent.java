@@ -16,7 +16,7 @@ import X.Composer;
  * Shared stateless icon content. The single INSTANCE with arity 2 can be reused wherever a refresh
  * indicator is needed.
  */
-public final class RefreshProbeContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RefreshProbeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final RefreshProbeContent INSTANCE = new RefreshProbeContent(2);
 
     public RefreshProbeContent(int i) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for ServerSelectionBottomSheet that holds all eight arguments. A rerun draws the
  * sheet with exactly the values captured at creation.
  */
-public final class ServerSelectionBottomSheetContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ServerSelectionBottomSheetContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$default;
     public final Function1 $onFilterChanged;

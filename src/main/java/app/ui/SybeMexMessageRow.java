@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
  * Item body for a lazy list of watch-party messages. Index i picks the message, which is drawn as
  * a shaded rounded column with a name and time row above the text.
  */
-public final class SybeMexMessageRow extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class SybeMexMessageRow extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final List<SybeMexMessageDto> $messages;
 
     public SybeMexMessageRow(List<SybeMexMessageDto> messages) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * No-op callback. Both kinds return Unit and do nothing, so EMPTY and EMPTY_DEFAULT differ only as
  * instances.
  */
-public final class UnitLambda extends Lambda implements Function0<Unit> {
+public final class UnitLambda extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitLambda EMPTY = new UnitLambda(0, 0);
     public static final UnitLambda EMPTY_DEFAULT = new UnitLambda(0, 1);
     public final int kind;

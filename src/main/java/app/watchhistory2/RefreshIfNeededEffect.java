@@ -20,7 +20,7 @@ public final class RefreshIfNeededEffect extends U8.SuspendLambda implements c9.
 
     @Override
     public final S8.Continuation<M8.Unit> create(Object obj, S8.Continuation<?> continuation) {
-        return new RefreshIfNeededEffect(this.viewModel, this.shouldRefresh, continuation);
+        return (S8.Continuation) new RefreshIfNeededEffect(this.viewModel, this.shouldRefresh, continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import c9.Function0;
 /**
  * Supplier that returns the float fixed at construction on every call; it is boxed on each invoke.
  */
-public final class ConstantFloat extends Lambda implements Function0<Float> {
+public final class ConstantFloat extends Lambda<Float> implements Function0<Float> {
     public final float value;
 
     public ConstantFloat(float f) {

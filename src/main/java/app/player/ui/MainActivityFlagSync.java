@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the player's playing state into MainActivity.
  */
-public final class MainActivityFlagSync extends SuspendLambda implements Function2 {
+public final class MainActivityFlagSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $playerState;
 
     public MainActivityFlagSync(State state, Continuation continuation) {
@@ -27,7 +27,7 @@ public final class MainActivityFlagSync extends SuspendLambda implements Functio
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new MainActivityFlagSync(this.$playerState, continuation);
+        return (Continuation) new MainActivityFlagSync(this.$playerState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

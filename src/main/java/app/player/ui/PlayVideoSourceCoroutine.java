@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that starts playback of the chosen video source.
  */
-public final class PlayVideoSourceCoroutine extends SuspendLambda implements Function2 {
+public final class PlayVideoSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel $this_VideoSourcesPicker;
     public final String $videoUrl;
     public final long $videoSourceId;
@@ -38,7 +38,7 @@ public final class PlayVideoSourceCoroutine extends SuspendLambda implements Fun
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         String str = this.$title;
         String str2 = this.$type;
-        return new PlayVideoSourceCoroutine(this.$this_VideoSourcesPicker, this.$videoUrl, this.$videoSourceId, str, str2, continuation);
+        return (Continuation) new PlayVideoSourceCoroutine(this.$this_VideoSourcesPicker, this.$videoUrl, this.$videoSourceId, str, str2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

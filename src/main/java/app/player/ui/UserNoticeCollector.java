@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the user notice of each received event to the player's notice flow.
  */
-public final class UserNoticeCollector extends SuspendLambda implements Function2 {
+public final class UserNoticeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object notice;
     public final PlayerViewModel player;
 
@@ -29,7 +29,7 @@ public final class UserNoticeCollector extends SuspendLambda implements Function
         // there, so create must set it first.
         UserNoticeCollector userNoticeCollector = new UserNoticeCollector(this.player, continuation);
         userNoticeCollector.notice = obj;
-        return userNoticeCollector;
+        return (Continuation) userNoticeCollector;
     }
 
     public final Object invoke(WaterfallTransition waterfallTransition, Continuation<? super Unit> continuation) {

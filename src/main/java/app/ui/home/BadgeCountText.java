@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BadgeCountText extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BadgeCountText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $unreadCount;
 
     public BadgeCountText(int i) {

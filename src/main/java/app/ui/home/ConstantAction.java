@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // No-op action; classId tells the merged lambda variants apart.
-public final class ConstantAction extends Lambda implements Function0<Unit> {
+public final class ConstantAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Both instances do nothing. They differ only in classId.
      */

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for ContentCard. It keeps the item, click action and changed flags so Compose can
  * re-run just this card when its inputs change.
  */
-public final class ContentItemCard extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentItemCard extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ContentItemDto $item;
     public final Function0<Unit> $onClick;
     public final int $$changed;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart block for TrendingCard. It keeps the index, item and click action so one slot can
  * recompose alone.
  */
-public final class ContentItemSlot extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentItemSlot extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $index;
     public final ContentItemDto $item;
     public final Function0<Unit> $onClick;

@@ -37,7 +37,7 @@ public final class HomeFeedLoader extends SuspendLambda implements Function2<Hom
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         HomeFeedLoader homeFeedLoader = new HomeFeedLoader(this.this$0, this.$keepLoading, continuation2);
         homeFeedLoader.L$0 = obj;
-        return homeFeedLoader;
+        return (Continuation) homeFeedLoader;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -19,7 +19,7 @@ public final class HomeSectionHandler extends U8.SuspendLambda implements c9.Fun
         HomeSectionHandler homeSectionHandler = new HomeSectionHandler(this.viewModel, continuation);
         // The emitted section is kept per run, so concurrent runs do not share a value.
         homeSectionHandler.value = obj;
-        return homeSectionHandler;
+        return (S8.Continuation) homeSectionHandler;
     }
 
     public final Object invoke(HomeSectionDto homeSectionDto, S8.Continuation<? super M8.Unit> continuation) {

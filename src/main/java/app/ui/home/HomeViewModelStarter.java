@@ -27,7 +27,7 @@ public final class HomeViewModelStarter extends U8.SuspendLambda implements c9.F
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         HomeViewModelStarter homeViewModelStarter2 = new HomeViewModelStarter(this.viewModel, continuation);
         homeViewModelStarter2.L$0 = obj;
-        return homeViewModelStarter2;
+        return (Continuation) homeViewModelStarter2;
     }
 
     @Override

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the notification bell, with a small dot at its top end whenever the unread count is above
  * zero.
  */
-public final class NotificationBadgeIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NotificationBadgeIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final State<Integer> $unreadCount;
 
     public NotificationBadgeIcon(State<Integer> state) {

@@ -32,7 +32,7 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Prof
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         ProfileLoader profileLoader = new ProfileLoader(this.this$0, this.$profileId, continuation2);
         profileLoader.L$0 = obj;
-        return profileLoader;
+        return (Continuation) profileLoader;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TypeIdRelay extends Lambda implements Function2<String, Long, Unit> {
+public final class TypeIdRelay extends Lambda<Unit> implements Function2<String, Long, Unit> {
     public final Function2<? super String, ? super Long, Unit> $onContentClick;
 
     public TypeIdRelay(Function2<? super String, ? super Long, Unit> function2) {

@@ -32,7 +32,7 @@ public final class WatchlistIdsLoader extends SuspendLambda implements Function2
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
         WatchlistIdsLoader watchlistIdsLoader = new WatchlistIdsLoader(this.this$0, continuation2);
         watchlistIdsLoader.L$0 = obj;
-        return watchlistIdsLoader;
+        return (Continuation) watchlistIdsLoader;
     }
 
     @Override // kotlin.jvm.functions.Function2
