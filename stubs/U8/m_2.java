@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * ContinuationImpl and SuspendFunction with an arity.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class m_2 extends ContinuationImpl implements SuspendFunction, S8.h_2<Object> {
+public abstract class m_2 extends ContinuationImpl implements SuspendFunction, S8.h_2<M8.Q_2> {
     private final int arity;
 
     public m_2(int arity, Continuation completion) {

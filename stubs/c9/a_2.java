@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (R8 name); extends c9.Function0.
+// Stands in for kotlin.jvm.functions.Function0 (R8 name).
 package c9;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (R8 name); extends c9.Function1.
+// Stands in for kotlin.jvm.functions.Function1 (R8 name).
 package c9;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

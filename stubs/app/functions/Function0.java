@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (renamed package).
+// Stands in for kotlin.jvm.functions.Function0 (renamed package); extends c9.Function0.
 package app.functions;
 
-public interface Function0<R> extends c9.a_2<R> {
+public interface Function0<R> extends c9.Function0<R> {
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (renamed package).
+// Stands in for kotlin.jvm.functions.Function1 (renamed package); extends c9.Function1.
 package app.functions;
 
-public interface Function1<P1, R> extends c9.c_2<P1, R> {
+public interface Function1<P1, R> extends c9.Function1<P1, R> {
 }
