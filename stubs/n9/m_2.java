@@ -30,7 +30,23 @@ public class m_2 {
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, handOn(block), continuation);
+    }
+
+    /**
+     * The block as the runtime calls it, handing on its receiver and continuation under the R8 types
+     * that the Java invoke of a suspend lambda casts them to (n9.d0_2, q9.p_2, S8.h_2).
+     */
+    public static Function2 handOn(final Function2 block) {
+        return (receiver, completion) -> {
+            Object value = receiver;
+            if (receiver instanceof kotlinx.coroutines.CoroutineScope) {
+                value = d0_2.of((kotlinx.coroutines.CoroutineScope) receiver);
+            } else if (receiver instanceof kotlinx.coroutines.flow.FlowCollector) {
+                value = q9.p_2.of((kotlinx.coroutines.flow.FlowCollector) receiver);
+            }
+            return block.invoke(value, S8.h_2.of((Continuation) completion));
+        };
     }
 
     /** The launched job as an n9.a1_2 that hands every call on to it. */

@@ -20,7 +20,7 @@ public class q_2 {
     }
 
     public static <T> o_2<T> flow(Function2 block) {
-        return o_2.of(kotlinx.coroutines.flow.FlowKt.flow(block));
+        return o_2.of(kotlinx.coroutines.flow.FlowKt.flow(n9.m_2.handOn(block)));
     }
 
     public static <T> o_2<T> flowOn(kotlinx.coroutines.flow.Flow<? extends T> flow, CoroutineContext context) {
