@@ -18,18 +18,6 @@ public class o_2<A, B> implements java.io.Serializable {
         return this.b;
     }
 
-    public final A component1() {
-        return this.a;
-    }
-
-    public final B component2() {
-        return this.b;
-    }
-
-    public final kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(this.a, this.b);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof o_2)) {

@@ -7,8 +7,4 @@ public final class r_2 implements java.io.Serializable {
     public r_2(Object value) {
         this.a = value;
     }
-
-    public final Object getValue() {
-        return this.a;
-    }
 }

@@ -12,18 +12,6 @@ public final class w_2<A, B, C> implements java.io.Serializable {
         this.c = third;
     }
 
-    public final A getFirst() {
-        return this.a;
-    }
-
-    public final B getSecond() {
-        return this.b;
-    }
-
-    public final C getThird() {
-        return this.c;
-    }
-
     @Override
     public String toString() {
         return "(" + this.a + ", " + this.b + ", " + this.c + ")";

@@ -28,7 +28,7 @@ public class q_2 implements Iterable<Integer> {
         return this.c;
     }
 
-    public final kotlin.ranges.IntProgression toIntProgression() {
+    private kotlin.ranges.IntProgression toIntProgression() {
         return kotlin.ranges.IntProgression.Companion.fromClosedRange(this.a, this.b, this.c);
     }
 

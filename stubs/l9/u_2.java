@@ -28,8 +28,4 @@ public class u_2 implements q_2 {
         IntRange range = this.match.getRange();
         return new i9.n_2(range.getFirst(), range.getLast());
     }
-
-    public final MatchResult getMatch() {
-        return this.match;
-    }
 }

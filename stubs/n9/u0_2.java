@@ -15,8 +15,4 @@ public class u0_2 {
     public static MainCoroutineDispatcher getMain() {
         return kotlinx.coroutines.Dispatchers.getMain();
     }
-
-    public static CoroutineDispatcher getDefault() {
-        return kotlinx.coroutines.Dispatchers.getDefault();
-    }
 }
