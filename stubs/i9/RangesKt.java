@@ -1,6 +1,7 @@
 // Stands in for kotlin.ranges.RangesKt; the other names of RangesKt extend it.
 package i9;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
 public class RangesKt {
@@ -54,6 +55,15 @@ public class RangesKt {
     public static ClosedFloatingPointRange<Float> rangeTo(float from, float to) {
         final kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(from, to);
         return (ClosedFloatingPointRange<Float>) Proxy.newProxyInstance(ClosedFloatingPointRange.class.getClassLoader(),
-                new Class[] {ClosedFloatingPointRange.class}, (proxy, method, args) -> method.invoke(range, args));
+                new Class[] {ClosedFloatingPointRange.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("equals") && args != null && args.length == 1) {
+                        return proxy == args[0] || range.equals(args[0]);
+                    }
+                    try {
+                        return method.invoke(range, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
     }
 }

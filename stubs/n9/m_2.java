@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.BuildersKt (R8 name).
 package n9;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -51,7 +52,15 @@ public class m_2 {
 
     /** The launched job as an n9.a1_2 that hands every call on to it. */
     private static a1_2 job(final Job job) {
-        return (a1_2) Proxy.newProxyInstance(a1_2.class.getClassLoader(), new Class[] {a1_2.class},
-                (proxy, method, args) -> method.invoke(job, args));
+        return (a1_2) Proxy.newProxyInstance(a1_2.class.getClassLoader(), new Class[] {a1_2.class}, (proxy, method, args) -> {
+            if (method.getName().equals("equals") && args != null && args.length == 1) {
+                return proxy == args[0] || job.equals(args[0]);
+            }
+            try {
+                return method.invoke(job, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
     }
 }
