@@ -27,10 +27,15 @@ public abstract class ComposerImpl implements runtime.Composer {
 
     static final List<ComposerImpl> LIVE = new ArrayList<>();
 
+    /** The composer of the composition being composed right now (null between passes). */
+    static ComposerImpl current;
+
     /** getInserting(): the current group was created in this pass. */
     public boolean m;
 
     final LayoutNode root;
+    /** What the composition belongs to (the activity of setContent), or null. */
+    public Object host;
     final LayoutNodeApplier applier = new LayoutNodeApplier();
     Function2 content;
     final Group rootGroup = new Group(0, null);
@@ -72,6 +77,15 @@ public abstract class ComposerImpl implements runtime.Composer {
         rootLocals = map;
     }
 
+    /** The composer composing right now, or null. */
+    public static ComposerImpl getCurrent() {
+        return current;
+    }
+
+    public Object getHost() {
+        return host;
+    }
+
     public LayoutNode getRoot() {
         return root;
     }
@@ -87,6 +101,8 @@ public abstract class ComposerImpl implements runtime.Composer {
         }
         pending = false;
         composing = true;
+        ComposerImpl outer = current;
+        current = this;
         generation++;
         stack.clear();
         root.clearChildren();
@@ -104,6 +120,7 @@ public abstract class ComposerImpl implements runtime.Composer {
             finishGroupSlots(top);
             stack.clear();
             composing = false;
+            current = outer;
         }
         dropUnvisited(rootGroup);
         dispatchEffects();

@@ -1,0 +1,294 @@
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in's own tree API over what a composition shows: print it, click by text or description,
+ * type into a field by label or placeholder, press back, and run the main looper until idle. Used by
+ * the start command and the tests. setContent makes the compositions it knows.
+ */
+public final class UiTree {
+    static final Map<Activity, ComposerImpl> COMPOSITIONS = new WeakHashMap<>();
+
+    final Activity activity;
+    final ComposerImpl composer;
+
+    UiTree(Activity activity, ComposerImpl composer) {
+        this.activity = activity;
+        this.composer = composer;
+    }
+
+    /** setContent: makes (or reuses) the activity's composition, composes content, attaches a plain View. */
+    public static void setContent(ComponentActivity activity, Function2 content) {
+        ComposerImpl composer = COMPOSITIONS.get(activity);
+        if (composer == null) {
+            composer = new runtime.ComposerImpl(new LayoutNode("Root"));
+            composer.host = activity;
+            COMPOSITIONS.put(activity, composer);
+            ComposerImpl made = composer;
+            activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    made.dispose();
+                    COMPOSITIONS.remove(activity);
+                }
+            });
+            View view = new View(activity);
+            view.setTag(composer);
+            // the window directly: ComponentActivity.setContentView also tags view-tree owners by
+            // the AARs' R ids, which this build does not generate
+            activity.getWindow().setContentView(view);
+        }
+        composer.setContent(content);
+    }
+
+    /** The tree of the activity's composition. */
+    public static UiTree of(Activity activity) {
+        ComposerImpl composer = COMPOSITIONS.get(activity);
+        if (composer == null) {
+            throw new IllegalStateException("no composition for " + activity);
+        }
+        return new UiTree(activity, composer);
+    }
+
+    /** The activity whose composition is being composed now (for default values of composition locals). */
+    public static Activity currentActivity() {
+        ComposerImpl composer = ComposerImpl.getCurrent();
+        if (composer != null && composer.host instanceof Activity) {
+            return (Activity) composer.host;
+        }
+        return COMPOSITIONS.isEmpty() ? null : COMPOSITIONS.keySet().iterator().next();
+    }
+
+    /** Runs the main looper until no recomposition, effect or other due task is pending. */
+    public static void idle() {
+        for (int i = 0; i < 100; i++) {
+            runDueTasks();
+            if (!ComposerImpl.anyPending() && mainLooperIdle()) {
+                return;
+            }
+        }
+    }
+
+    public LayoutNode root() {
+        return composer.getRoot();
+    }
+
+    // ---- print ----
+
+    /** One node a line, indented by depth: kind, text, description, field value, label, [click]. */
+    public String print() {
+        idle();
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root().children) {
+            print(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    static void print(LayoutNode node, int depth, StringBuilder out) {
+        Map<String, Object> info = node.getInfo();
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(node.kind);
+        appendQuoted(out, "", info.get("text"));
+        appendQuoted(out, "desc=", info.get("contentDescription"));
+        appendQuoted(out, "label=", info.get("label"));
+        appendQuoted(out, "placeholder=", info.get("placeholder"));
+        if (info.containsKey("value") && info.get("onValueChange") != null) {
+            appendQuoted(out, "value=", info.get("value") == null ? "" : info.get("value"));
+        }
+        for (String flag : new String[] {"selected", "checked"}) {
+            if (Boolean.TRUE.equals(info.get(flag))) {
+                out.append(" [").append(flag).append("]");
+            }
+        }
+        if (isClickable(info)) {
+            out.append(" [click]");
+        }
+        if (Boolean.FALSE.equals(info.get("enabled"))) {
+            out.append(" [disabled]");
+        }
+        out.append('\n');
+        for (LayoutNode child : node.children) {
+            print(child, depth + 1, out);
+        }
+    }
+
+    static void appendQuoted(StringBuilder out, String name, Object value) {
+        if (value != null) {
+            out.append(' ').append(name).append('"').append(value).append('"');
+        }
+    }
+
+    // ---- click ----
+
+    /**
+     * Clicks the innermost clickable node whose own or descendants' text or description equals the
+     * string (then: contains it). Returns false when there is none.
+     */
+    public boolean click(String textOrDescription) {
+        idle();
+        LayoutNode target = findClickable(root(), textOrDescription, true);
+        if (target == null) {
+            target = findClickable(root(), textOrDescription, false);
+        }
+        if (target == null) {
+            return false;
+        }
+        ((Function0) target.getInfo().get("onClick")).invoke();
+        idle();
+        return true;
+    }
+
+    static LayoutNode findClickable(LayoutNode node, String s, boolean exact) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findClickable(child, s, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (isClickable(node.getInfo()) && subtreeMatches(node, s, exact)) {
+            return node;
+        }
+        return null;
+    }
+
+    static boolean isClickable(Map<String, Object> info) {
+        return info.get("onClick") instanceof Function0 && !Boolean.FALSE.equals(info.get("enabled"));
+    }
+
+    static boolean subtreeMatches(LayoutNode node, String s, boolean exact) {
+        Map<String, Object> info = node.getInfo();
+        if (matches(info.get("text"), s, exact) || matches(info.get("contentDescription"), s, exact)) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (subtreeMatches(child, s, exact)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean matches(Object value, String s, boolean exact) {
+        if (value == null) {
+            return false;
+        }
+        String v = value.toString();
+        return exact ? v.equals(s) : v.contains(s);
+    }
+
+    // ---- type ----
+
+    /** Types text into the text field whose label or placeholder (or a text inside it) matches. */
+    public boolean type(String labelOrPlaceholder, String text) {
+        idle();
+        LayoutNode field = findField(root(), labelOrPlaceholder, true);
+        if (field == null) {
+            field = findField(root(), labelOrPlaceholder, false);
+        }
+        if (field == null) {
+            return false;
+        }
+        ((Function1) field.getInfo().get("onValueChange")).invoke(text);
+        idle();
+        return true;
+    }
+
+    static LayoutNode findField(LayoutNode node, String s, boolean exact) {
+        Map<String, Object> info = node.getInfo();
+        if (info.get("onValueChange") instanceof Function1
+                && (matches(info.get("label"), s, exact) || matches(info.get("placeholder"), s, exact)
+                        || childrenMatch(node, s, exact))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findField(child, s, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean childrenMatch(LayoutNode node, String s, boolean exact) {
+        for (LayoutNode child : node.children) {
+            if (subtreeMatches(child, s, exact)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- back ----
+
+    /** The innermost enabled BackHandler, else the activity's onBackPressed. */
+    public void back() {
+        idle();
+        if (activity instanceof ComponentActivity
+                && ((ComponentActivity) activity).getOnBackPressedDispatcher().hasEnabledCallbacks()) {
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else {
+            activity.onBackPressed();
+        }
+        idle();
+    }
+
+    /** All nodes in order (depth first), for callers that search the tree themselves. */
+    public List<LayoutNode> nodes() {
+        List<LayoutNode> all = new ArrayList<>();
+        collect(root(), all);
+        return all;
+    }
+
+    static void collect(LayoutNode node, List<LayoutNode> all) {
+        all.add(node);
+        for (LayoutNode child : node.children) {
+            collect(child, all);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return print();
+    }
+
+    // ---- main looper (Robolectric's paused looper when present) ----
+
+    static void runDueTasks() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            return;
+        }
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // not under Robolectric: the real looper runs tasks itself
+        }
+    }
+
+    static boolean mainLooperIdle() {
+        try {
+            Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
+            Object shadow = shadowLooper.getMethod("shadowMainLooper").invoke(null);
+            return (Boolean) shadowLooper.getMethod("isIdle").invoke(shadow);
+        } catch (ReflectiveOperationException e) {
+            return true;
+        }
+    }
+}
