@@ -7,24 +7,24 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** Stand-in for androidx.compose.ui.layout.LayoutKt: the modifier materializer of an inlined Layout. */
 public final class LayoutKt {
     private LayoutKt() {
     }
 
+    /** A modifier materializer: every Function3 name of the callers. */
+    public interface Materializer extends c9.Function3, functions.Function3, app.functions.Function3 {
+    }
+
     /** Invoked (SkippableUpdater, Composer, changed): sets the modifier on the node being composed. */
-    public static Function3 modifierMaterializerOf(Modifier modifier) {
-        return new Function3() {
-            @Override
-            public Object invoke(Object updater, Object composer, Object changed) {
-                Object node = ((ComposerImpl) composer).currentNode();
-                if (node instanceof LayoutNode) {
-                    ((LayoutNode) node).setModifier(modifier);
-                }
-                return Unit.INSTANCE;
+    public static Materializer modifierMaterializerOf(Modifier modifier) {
+        return (updater, composer, changed) -> {
+            Object node = ((ComposerImpl) composer).currentNode();
+            if (node instanceof LayoutNode) {
+                ((LayoutNode) node).setModifier(modifier);
             }
+            return Unit.INSTANCE;
         };
     }
 

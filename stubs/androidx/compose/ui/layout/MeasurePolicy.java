@@ -9,4 +9,19 @@ public interface MeasurePolicy {
     default String getName() {
         return getClass().getSimpleName();
     }
+
+    /** A policy that only carries a name ("Row", "Column", "Box", ...), under every MeasurePolicy name. */
+    static app.ui.measure.MeasurePolicy named(String name) {
+        return new app.ui.measure.MeasurePolicy() {
+            @Override
+            public String getName() {
+                return name;
+            }
+
+            @Override
+            public String toString() {
+                return name + "MeasurePolicy";
+            }
+        };
+    }
 }

@@ -1,0 +1,18 @@
+package X;
+
+import androidx.compose.runtime.Composer;
+import outline.ComposeOutlines;
+
+/** Stand-in for an R8 outline helper (X.FeatureGate): repeated call sequences; the work is in outline.ComposeOutlines. */
+public final class FeatureGate {
+    private FeatureGate() {
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return ComposeOutlines.concat(a, b, c);
+    }
+
+    public static app.ui.measure.MeasurePolicy rowMeasurePolicy(Object a, Object b, Composer composer, int changed, int key) {
+        return ComposeOutlines.measurePolicy("Row", composer, key);
+    }
+}

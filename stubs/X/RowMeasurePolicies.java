@@ -1,0 +1,14 @@
+package X;
+
+import androidx.compose.runtime.Composer;
+import outline.ComposeOutlines;
+
+/** Stand-in for an R8 outline helper (X.RowMeasurePolicies): repeated call sequences; the work is in outline.ComposeOutlines. */
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static app.ui.measure.MeasurePolicy rowMeasurePolicy(Object a, Object b, Composer composer, int changed, int key) {
+        return ComposeOutlines.measurePolicy("Row", composer, key);
+    }
+}

@@ -1,0 +1,20 @@
+package groups;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function3;
+import outline.ComposeOutlines;
+
+/** Stand-in for an R8 outline helper (groups.ComposeGroups): repeated call sequences; the work is in outline.ComposeOutlines. */
+public final class ComposeGroups {
+    private ComposeGroups() {
+    }
+
+    public static void endGroups(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+    }
+
+    public static void invokeMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+        ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+    }
+}
