@@ -4,7 +4,7 @@ package androidx.compose.runtime
  * Stand-in for androidx.compose.runtime.CompositionLocal and its kinds: a key whose value is looked up
  * in the composer's current map (consume), falling back to the default factory.
  */
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val defaultHolder = lazy(defaultFactory)
 
     val defaultValue: T
@@ -16,22 +16,25 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
 }
 
 /** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal. */
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
     CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
 
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
-/** Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal. */
+/**
+ * Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal. Like every local made here it
+ * is an X.ProvidableCompositionLocal, the last ProvidableCompositionLocal spelling.
+ */
 open class DynamicProvidableCompositionLocal<T>(
     val policy: SnapshotMutationPolicy<T>,
     defaultFactory: () -> T
-) : ProvidableCompositionLocal<T>(defaultFactory)
+) : X.ProvidableCompositionLocal<T>(defaultFactory)
 
 /** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal. */
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) :
-    ProvidableCompositionLocal<T>(defaultFactory)
+    X.ProvidableCompositionLocal<T>(defaultFactory)
 
 /** Stand-in for androidx.compose.runtime.ProvidedValue: one local and the value it is given. */
 class ProvidedValue<T>(

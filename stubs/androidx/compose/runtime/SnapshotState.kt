@@ -71,6 +71,7 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString(): String = "MutableState(value=$current)"
 }
 
+@JvmOverloads
 fun <T> mutableStateOf(
     value: T,
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()
@@ -96,3 +97,18 @@ private class DerivedState<T>(private val calculation: () -> T) : runtime.StateV
     override val value: T
         get() = calculation()
 }
+
+/** A map whose writes schedule a recomposition (see snapshots.SnapshotStateMap); it is a j0.P_2. */
+fun <K, V> mutableStateMapOf(): j0.P_2<K, V> = j0.P_2()
+
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): j0.P_2<K, V> = j0.P_2<K, V>().also { it.putAll(pairs) }
+
+/** A list whose writes schedule a recomposition. */
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList()
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+
+fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }

@@ -1,0 +1,17 @@
+package X;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt (X.FlowCollectionKt). */
+public final class FlowCollectionKt {
+    private FlowCollectionKt() {
+    }
+
+    public static runtime.StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+}

@@ -1,0 +1,22 @@
+package X;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt (X.O2_2). */
+public final class O2_2 {
+    private O2_2() {
+    }
+
+    /** R8 name of mutableStateOf with the structural policy */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl a(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static runtime.StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
+    }
+
+    public static runtime.StateValue derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (X.ProvidableCompositionLocal), the last spelling: every local made is one. */
+public abstract class ProvidableCompositionLocal<T> extends B1_2<T> {
+    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

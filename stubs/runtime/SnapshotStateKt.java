@@ -1,0 +1,21 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt (runtime.SnapshotStateKt). */
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static runtime.StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static X.I2_2 mutableIntStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+}
