@@ -1,0 +1,5 @@
+package androidx.compose.animation;
+
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope. */
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.animation.core;
+
+/** Stand-in for androidx.compose.animation.core.AnimationSpec (animations jump to their target: specs are plain values). */
+public interface AnimationSpec {
+}

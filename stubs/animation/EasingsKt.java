@@ -1,0 +1,5 @@
+package animation;
+
+/** Renamed spelling of androidx.compose.animation.core.EasingKt. */
+public class EasingsKt extends androidx.compose.animation.core.EasingKt {
+}

@@ -1,0 +1,5 @@
+package animation.transition;
+
+/** Renamed spelling of androidx.compose.animation.AnimatedContentKt. */
+public class AnimatedContentKt extends androidx.compose.animation.AnimatedContentKt {
+}

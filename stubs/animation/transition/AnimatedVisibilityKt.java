@@ -1,0 +1,5 @@
+package animation.transition;
+
+/** Renamed spelling of androidx.compose.animation.AnimatedVisibilityKt. */
+public class AnimatedVisibilityKt extends androidx.compose.animation.AnimatedVisibilityKt {
+}

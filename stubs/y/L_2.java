@@ -1,0 +1,5 @@
+package y;
+
+/** R8 name of androidx.compose.animation.core.EasingKt. */
+public class L_2 extends androidx.compose.animation.core.EasingKt {
+}
