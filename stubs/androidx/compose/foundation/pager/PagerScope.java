@@ -1,0 +1,5 @@
+package androidx.compose.foundation.pager;
+
+/** Stand-in for androidx.compose.foundation.pager.PagerScope. */
+public interface PagerScope {
+}

@@ -1,0 +1,8 @@
+package androidx.compose.material3.pulltorefresh;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
+/** Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshState. */
+public interface PullToRefreshState {
+    NestedScrollConnection getNestedScrollConnection();
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.nestedscroll;
+
+/** Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (nothing scrolls on the host). */
+public interface NestedScrollConnection {
+}
