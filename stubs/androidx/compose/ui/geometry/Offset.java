@@ -1,13 +1,13 @@
 package androidx.compose.ui.geometry;
 
-/** Stand-in for androidx.compose.ui.geometry.Offset: x and y floats packed in a long (x upper, y lower bits). */
+/** Stand-in for androidx.compose.ui.geometry.Offset: x and y floats packed in a long (x upper, y lower bits); the box holds it in field a, as R8 named it. */
 public class Offset {
     public static final long Zero = 0L;
 
-    public final long packedValue;
+    public final long a;
 
     public Offset(long packedValue) {
-        this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
     public static long pack(float x, float y) {

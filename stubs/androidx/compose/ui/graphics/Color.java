@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Color: a colour is a long (ARGB in the upper 32 bits); this box holds one. */
+/** Stand-in for androidx.compose.ui.graphics.Color: a colour is a long (ARGB in the upper 32 bits); this box holds one (field a, as R8 named it). */
 public class Color {
     public static final long b = ColorKt.Color(0xFF000000L);
     public static final long c = ColorKt.Color(0xFF444444L);
@@ -17,14 +17,14 @@ public class Color {
     public static final long Unspecified = h;
     public static final Companion Companion = new Companion();
 
-    public final long value;
+    public final long a;
 
     public Color(long value) {
-        this.value = value;
+        this.a = value;
     }
 
     public final long unbox_impl() {
-        return value;
+        return a;
     }
 
     public static Color box_impl(long value) {
@@ -49,17 +49,17 @@ public class Color {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Color && ((Color) o).value == value;
+        return o instanceof Color && ((Color) o).a == a;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Long.hashCode(a);
     }
 
     @Override
     public String toString() {
-        return toString_impl(value);
+        return toString_impl(a);
     }
 
     /** Stand-in for Color.Companion. */
