@@ -1,0 +1,12 @@
+// Stand-in for the icon accessor of Icons.Filled.PlayCircle under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
+package R;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayCircleKt;
+
+public final class u0_2 {
+
+    public static v0.h_2 getPlayCircle(Icons.Filled receiver) {
+        return new v0.h_2(PlayCircleKt.getPlayCircle(receiver).getName());
+    }
+}
