@@ -19,12 +19,15 @@ public final class LayoutKt {
 
     /** Invoked (SkippableUpdater, Composer, changed): sets the modifier on the node being composed. */
     public static Materializer modifierMaterializerOf(Modifier modifier) {
-        return (updater, composer, changed) -> {
-            Object node = ((ComposerImpl) composer).currentNode();
-            if (node instanceof LayoutNode) {
-                ((LayoutNode) node).setModifier(modifier);
+        return new Materializer() {
+            @Override
+            public Object invoke(Object updater, Object composer, Object changed) {
+                Object node = ((ComposerImpl) composer).currentNode();
+                if (node instanceof LayoutNode) {
+                    ((LayoutNode) node).setModifier(modifier);
+                }
+                return Unit.INSTANCE;
             }
-            return Unit.INSTANCE;
         };
     }
 
