@@ -1,8 +1,10 @@
 package X;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.runtime.SkippableUpdater (X.ComposeNodeRef). */
 public class ComposeNodeRef extends X.SkippableUpdater {
-    public ComposeNodeRef(androidx.compose.runtime.Composer composer) {
+    public ComposeNodeRef(Composer composer) {
         super(composer);
     }
 }

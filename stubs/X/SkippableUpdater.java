@@ -1,8 +1,10 @@
 package X;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.runtime.SkippableUpdater (X.SkippableUpdater). */
 public class SkippableUpdater extends X.s2_2 {
-    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+    public SkippableUpdater(Composer composer) {
         super(composer);
     }
 }

@@ -10,7 +10,7 @@ public interface u_2 extends androidx.compose.runtime.Composer {
     t_2 Companion = new t_2();
 
     @Override
-    runtime.ComposerImpl startRestartGroup(int key);
+    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 
     @Override
     runtime.RecomposeScopeImpl endRestartGroup();

@@ -1,7 +1,6 @@
 package components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function3;
 import outline.ComposeOutlines;
 
@@ -10,7 +9,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void applyMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+    public static void applyMaterializer(int changed, Function3 materializer, X.s2_2 updater, Composer composer, int key) {
         ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
     }
 

@@ -1,5 +1,5 @@
 package compose;
 
 /** Stand-in for androidx.compose.runtime.MutableState (compose.MutableState). */
-public interface MutableState<T> extends X.MutableState<T> {
+public interface MutableState<T> extends X.U0_2<T> {
 }

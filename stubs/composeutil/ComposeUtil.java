@@ -1,7 +1,6 @@
 package composeutil;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import outline.ComposeOutlines;
@@ -27,7 +26,7 @@ public final class ComposeUtil {
         return ComposeOutlines.spacerThenSp(modifier, dp, composer, sp);
     }
 
-    public static void invokeMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+    public static void invokeMaterializer(int changed, Function3 materializer, X.s2_2 updater, Composer composer, int key) {
         ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
     }
 

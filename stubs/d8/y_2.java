@@ -1,7 +1,6 @@
 package d8;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +31,7 @@ public final class y_2 {
         return ComposeOutlines.concat(a, b, c, d);
     }
 
-    public static void t(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+    public static void t(int changed, Function3 materializer, X.s2_2 updater, Composer composer, int key) {
         ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
     }
 

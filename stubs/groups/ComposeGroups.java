@@ -1,7 +1,6 @@
 package groups;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function3;
 import outline.ComposeOutlines;
 
@@ -14,7 +13,7 @@ public final class ComposeGroups {
         ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
     }
 
-    public static void invokeMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+    public static void invokeMaterializer(int changed, Function3 materializer, X.s2_2 updater, Composer composer, int key) {
         ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
     }
 }

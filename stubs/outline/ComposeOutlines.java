@@ -2,7 +2,6 @@ package outline;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,12 +21,12 @@ public final class ComposeOutlines {
     // ---- the ones called by name from the tree ----
 
     /** invoke the materializer on the current node, then start the content group */
-    public static void applyMaterializer(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+    public static void applyMaterializer(int changed, Function3 materializer, X.s2_2 updater, Composer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    public static void materializeModifier(int changed, Function3 materializer, SkippableUpdater updater, Composer composer, int key) {
+    public static void materializeModifier(int changed, Function3 materializer, X.s2_2 updater, Composer composer, int key) {
         applyMaterializer(changed, materializer, updater, composer, key);
     }
 

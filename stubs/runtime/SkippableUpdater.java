@@ -1,8 +1,10 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.runtime.SkippableUpdater (runtime.SkippableUpdater). */
 public class SkippableUpdater extends runtime.ComposeNodeRef {
-    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+    public SkippableUpdater(Composer composer) {
         super(composer);
     }
 }

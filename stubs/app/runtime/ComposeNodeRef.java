@@ -1,8 +1,10 @@
 package app.runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.runtime.SkippableUpdater (app.runtime.ComposeNodeRef). */
 public class ComposeNodeRef extends app.compose.runtime.ComposeNodeRef {
-    public ComposeNodeRef(androidx.compose.runtime.Composer composer) {
+    public ComposeNodeRef(Composer composer) {
         super(composer);
     }
 }

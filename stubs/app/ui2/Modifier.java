@@ -8,7 +8,7 @@ public interface Modifier extends l0.w_2 {
     Companion Companion = new Companion();
 
     /** The empty modifier under this name. */
-    final class Companion extends l0.t_2 implements ModifierCompanion {
+    final class Companion extends ModifierCompanion {
         Companion() {
         }
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * the restart lambda; invalidate() schedules a recomposition of its whole composition.
  */
 public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
-    final ComposerImpl composer;
+    final X.A_2 composer;
     public Function2 block;
 
-    public RecomposeScopeImpl(ComposerImpl composer) {
+    public RecomposeScopeImpl(X.A_2 composer) {
         this.composer = composer;
     }
 

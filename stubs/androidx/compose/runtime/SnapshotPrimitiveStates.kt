@@ -63,7 +63,7 @@ open class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
         set(value) {
             if (current != value) {
                 current = value
-                ComposerImpl.scheduleAll()
+                X.A_2.scheduleAll()
             }
         }
 
@@ -86,7 +86,7 @@ open class SnapshotMutableFloatStateImpl(value: Float) : MutableFloatState {
         set(value) {
             if (current != value) {
                 current = value
-                ComposerImpl.scheduleAll()
+                X.A_2.scheduleAll()
             }
         }
 
@@ -109,7 +109,7 @@ open class SnapshotMutableLongStateImpl(value: Long) : MutableLongState {
         set(value) {
             if (current != value) {
                 current = value
-                ComposerImpl.scheduleAll()
+                X.A_2.scheduleAll()
             }
         }
 

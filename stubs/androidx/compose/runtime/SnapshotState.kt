@@ -60,7 +60,7 @@ open class SnapshotMutableStateImpl<T>(
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value
-                ComposerImpl.scheduleAll()
+                X.A_2.scheduleAll()
             }
         }
 

@@ -1,6 +1,5 @@
 package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
@@ -22,7 +21,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     @Override
     public T set(int index, T element) {
         T old = list.set(index, element);
-        ComposerImpl.scheduleAll();
+        X.A_2.scheduleAll();
         return old;
     }
 
@@ -30,14 +29,14 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     public void add(int index, T element) {
         list.add(index, element);
         modCount++;
-        ComposerImpl.scheduleAll();
+        X.A_2.scheduleAll();
     }
 
     @Override
     public T remove(int index) {
         T old = list.remove(index);
         modCount++;
-        ComposerImpl.scheduleAll();
+        X.A_2.scheduleAll();
         return old;
     }
 }

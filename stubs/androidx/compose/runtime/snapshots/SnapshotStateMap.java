@@ -1,6 +1,5 @@
 package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.ComposerImpl;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,20 +27,20 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     @Override
     public V put(K key, V value) {
         V old = map.put(key, value);
-        ComposerImpl.scheduleAll();
+        X.A_2.scheduleAll();
         return old;
     }
 
     @Override
     public V remove(Object key) {
         V old = map.remove(key);
-        ComposerImpl.scheduleAll();
+        X.A_2.scheduleAll();
         return old;
     }
 
     @Override
     public void clear() {
         map.clear();
-        ComposerImpl.scheduleAll();
+        X.A_2.scheduleAll();
     }
 }

@@ -36,7 +36,7 @@ public final class UiTree {
     public static void setContent(ComponentActivity activity, Function2 content) {
         ComposerImpl composer = COMPOSITIONS.get(activity);
         if (composer == null) {
-            composer = new runtime.ComposerImpl(new LayoutNode("Root"));
+            composer = new androidx.compose.runtime.ComposerImpl(new LayoutNode("Root"));
             composer.host = activity;
             COMPOSITIONS.put(activity, composer);
             ComposerImpl made = composer;
@@ -67,7 +67,7 @@ public final class UiTree {
 
     /** The activity whose composition is being composed now (for default values of composition locals). */
     public static Activity currentActivity() {
-        ComposerImpl composer = ComposerImpl.getCurrent();
+        X.A_2 composer = X.A_2.getCurrent();
         if (composer != null && composer.host instanceof Activity) {
             return (Activity) composer.host;
         }
@@ -78,7 +78,7 @@ public final class UiTree {
     public static void idle() {
         for (int i = 0; i < 100; i++) {
             runDueTasks();
-            if (!ComposerImpl.anyPending() && mainLooperIdle()) {
+            if (!X.A_2.anyPending() && mainLooperIdle()) {
                 return;
             }
         }
