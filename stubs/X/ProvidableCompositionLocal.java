@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (X.ProvidableCompositionLocal), the last spelling: every local made is one. */
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (X.ProvidableCompositionLocal); androidx's extends it. */
 public abstract class ProvidableCompositionLocal<T> extends B1_2<T> {
     protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);

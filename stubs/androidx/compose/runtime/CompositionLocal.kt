@@ -15,26 +15,27 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
         @Composable get() = currentComposer.consume(this)
 }
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal. */
+/**
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal. Its other names X.B1_2 and
+ * X.ProvidableCompositionLocal come before it (thin, between CompositionLocal and this class), so a
+ * local of this type fits every name.
+ */
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
+    X.ProvidableCompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
 
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
 }
 
-/**
- * Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal. Like every local made here it
- * is an X.ProvidableCompositionLocal, the last ProvidableCompositionLocal spelling.
- */
+/** Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal. */
 open class DynamicProvidableCompositionLocal<T>(
     val policy: SnapshotMutationPolicy<T>,
     defaultFactory: () -> T
-) : X.ProvidableCompositionLocal<T>(defaultFactory)
+) : ProvidableCompositionLocal<T>(defaultFactory)
 
 /** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal. */
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) :
-    X.ProvidableCompositionLocal<T>(defaultFactory)
+    ProvidableCompositionLocal<T>(defaultFactory)
 
 /** Stand-in for androidx.compose.runtime.ProvidedValue: one local and the value it is given. */
 class ProvidedValue<T>(
