@@ -157,6 +157,7 @@ public abstract class A_2 implements runtime.Composer {
 
     /** Called on every state write: every live composition recomposes once. */
     public static void scheduleAll() {
+        androidx.compose.runtime.SnapshotWrites.written();
         ArrayList<A_2> all;
         synchronized (LIVE) {
             all = new ArrayList<>(LIVE);

@@ -57,3 +57,34 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
             collect { value = it }
         }
     }
+
+/** Counts state writes, so snapshotFlow can look again after each one. */
+object SnapshotWrites {
+    @JvmField
+    val version = kotlinx.coroutines.flow.MutableStateFlow(0L)
+
+    @JvmStatic
+    fun written() {
+        version.value = version.value + 1
+    }
+}
+
+/**
+ * Stand-in for snapshotFlow: reads are not tracked here, so block runs again after every state write
+ * and each new (distinct) result is emitted.
+ */
+fun <T> snapshotFlow(block: () -> T): Flow<T> =
+    kotlinx.coroutines.flow.flow {
+        var last: Any? = SnapshotWrites
+        SnapshotWrites.version.collect {
+            val value = block()
+            if (value != last) {
+                last = value
+                emit(value)
+            }
+        }
+    }
+
+@Composable
+fun <T> rememberUpdatedState(newValue: T): runtime.StateValue<T> =
+    remember { mutableStateOf(newValue) }.apply { value = newValue }
