@@ -1,6 +1,5 @@
 package D;
 
-/** R8 name of androidx.compose.foundation.layout.Arrangement. */
+/** R8 name of androidx.compose.foundation.layout.Arrangement (a link of the chain of its spellings). */
 public class J_2 extends androidx.compose.foundation.layout.Arrangement {
-    public static final J_2 INSTANCE = new J_2();
 }

@@ -1,9 +1,7 @@
 package S0;
 
-/** R8 name of androidx.compose.ui.text.font.FontWeight. */
-public class h0_2 extends FontWeight {
-    public static final g0_2 Companion = new g0_2();
-
+/** R8 name of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings). */
+public class h0_2 extends S0.FontWeight {
     public h0_2(int weight) {
         super(weight);
     }

@@ -1,6 +1,8 @@
 package Y0;
 
-/** R8 name of androidx.compose.ui.text.style.TextAlign. */
-public class w_2 extends androidx.compose.ui.text.style.TextAlign {
-    public w_2(int value) { super(value); }
+/** R8 name of androidx.compose.ui.text.style.TextAlign (a link of the chain of its spellings). */
+public class w_2 extends Y0.TextAlign {
+    public w_2(int value) {
+        super(value);
+    }
 }

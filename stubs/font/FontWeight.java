@@ -1,9 +1,7 @@
 package font;
 
-/** Renamed spelling of androidx.compose.ui.text.font.FontWeight. */
-public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
-    public static final FontWeightCompanion Companion = new FontWeightCompanion();
-
+/** Renamed spelling of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings). */
+public class FontWeight extends S0.h0_2 {
     public FontWeight(int weight) {
         super(weight);
     }

@@ -1,9 +1,7 @@
 package font;
 
-/** Renamed spelling of androidx.compose.ui.text.font.FontWeight. */
-public class FontWeights extends FontWeight {
-    public static final FontWeightCompanion Companion = new FontWeightCompanion();
-
+/** Renamed spelling of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings). */
+public class FontWeights extends font.FontWeight {
     public FontWeights(int weight) {
         super(weight);
     }

@@ -1,9 +1,7 @@
 package fonts;
 
-/** Renamed spelling of androidx.compose.ui.text.font.FontWeight. */
-public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
-    public static final FontWeightsCompanion Companion = new FontWeightsCompanion();
-
+/** Renamed spelling of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings). */
+public class FontWeight extends font.FontWeights {
     public FontWeight(int weight) {
         super(weight);
     }

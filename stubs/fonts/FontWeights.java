@@ -1,9 +1,7 @@
 package fonts;
 
-/** Renamed spelling of androidx.compose.ui.text.font.FontWeight. */
-public class FontWeights extends FontWeight {
-    public static final FontWeightsCompanion Companion = new FontWeightsCompanion();
-
+/** Renamed spelling of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings). */
+public class FontWeights extends fonts.FontWeight {
     public FontWeights(int weight) {
         super(weight);
     }

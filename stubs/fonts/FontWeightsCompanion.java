@@ -1,5 +1,5 @@
 package fonts;
 
-/** Renamed spelling of androidx.compose.ui.text.font.FontWeight.Companion. */
-public class FontWeightsCompanion extends FontWeightCompanion {
+/** Renamed spelling of androidx.compose.ui.text.font.FontWeight.Companion (a link of the chain of its spellings). */
+public class FontWeightsCompanion extends fonts.FontWeightCompanion {
 }

@@ -1,6 +1,5 @@
 package layouts;
 
-/** Renamed spelling of androidx.compose.foundation.layout.Arrangement. */
-public class Arrangement extends androidx.compose.foundation.layout.Arrangement {
-    public static final Arrangement INSTANCE = new Arrangement();
+/** Renamed spelling of androidx.compose.foundation.layout.Arrangement (a link of the chain of its spellings). */
+public class Arrangement extends layout.Arrangement {
 }

@@ -1,6 +1,8 @@
 package style;
 
-/** Renamed spelling of androidx.compose.ui.text.style.TextAlign. */
-public class TextAlign extends androidx.compose.ui.text.style.TextAlign {
-    public TextAlign(int value) { super(value); }
+/** Renamed spelling of androidx.compose.ui.text.style.TextAlign (the last of the chain of its spellings). */
+public class TextAlign extends Y0.w_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
 }

@@ -1,9 +1,7 @@
 package text;
 
-/** Renamed spelling of androidx.compose.ui.text.font.FontWeight. */
-public class FontWeights extends androidx.compose.ui.text.font.FontWeight {
-    public static final FontWeightsCompanion Companion = new FontWeightsCompanion();
-
+/** Renamed spelling of androidx.compose.ui.text.font.FontWeight (the last of the chain of its spellings: every weight is one). */
+public class FontWeights extends app.ui.font.FontWeights {
     public FontWeights(int weight) {
         super(weight);
     }

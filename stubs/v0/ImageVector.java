@@ -1,6 +1,8 @@
 package v0;
 
-/** Renamed spelling of androidx.compose.ui.graphics.vector.ImageVector. */
+/** Real name, in the R8 package, of androidx.compose.ui.graphics.vector.ImageVector (a link of the chain of its spellings). */
 public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
-    public ImageVector(String name) { super(name); }
+    public ImageVector(String name) {
+        super(name);
+    }
 }

@@ -1,9 +1,7 @@
 package app.ui.font;
 
-/** Renamed spelling of androidx.compose.ui.text.font.FontWeight. */
-public class FontWeights extends androidx.compose.ui.text.font.FontWeight {
-    public static final FontWeightsCompanion Companion = new FontWeightsCompanion();
-
+/** Renamed spelling of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings). */
+public class FontWeights extends app.fonts.FontWeights {
     public FontWeights(int weight) {
         super(weight);
     }

@@ -1,6 +1,5 @@
 package app.ui.layout;
 
-/** Renamed spelling of androidx.compose.foundation.layout.Arrangement. */
-public class Arrangement extends androidx.compose.foundation.layout.Arrangement {
-    public static final Arrangement INSTANCE = new Arrangement();
+/** Renamed spelling of androidx.compose.foundation.layout.Arrangement (the last of the chain of its spellings: the one object every spelling takes). */
+public class Arrangement extends app.layout.Arrangement {
 }

@@ -3,13 +3,13 @@ package androidx.compose.animation.core;
 /** Stand-in for androidx.compose.animation.core.AnimationSpecKt. One-letter names are R8's $default forms. */
 public class AnimationSpecKt {
     /** tween$default */
-    public static TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+    public static animation.TweenSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return new animation.TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 
     /** tween$default */
-    public static TweenSpec c(int durationMillis, int delayMillis, Easing easing, int mask) {
+    public static animation.TweenSpec c(int durationMillis, int delayMillis, Easing easing, int mask) {
         return tween(durationMillis, delayMillis, easing, mask);
     }
 

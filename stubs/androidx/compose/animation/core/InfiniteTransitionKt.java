@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Stand-in for androidx.compose.animation.core.InfiniteTransitionKt: an infinite animation holds its initial value. */
 public class InfiniteTransitionKt {
-    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed, int defaults) {
-        return new InfiniteTransition(label);
+    public static animation.InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed, int defaults) {
+        return new animation.InfiniteTransition(label);
     }
 
     public static SnapshotMutableStateImpl animateFloat(InfiniteTransition transition, float initialValue, float targetValue,

@@ -2,7 +2,8 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement: arrangements are plain values (nothing is laid out). */
 public class Arrangement {
-    public static final Arrangement INSTANCE = new Arrangement();
+    /** typed as the last of the chain of its spellings, so that every spelling takes it */
+    public static final app.ui.layout.Arrangement INSTANCE = new app.ui.layout.Arrangement();
 
     public SpacedAligned getTop() { return new SpacedAligned("Top", 0f); }
     public SpacedAligned getBottom() { return new SpacedAligned("Bottom", 0f); }

@@ -46,17 +46,17 @@ public class TextStyle {
         return fontWeight;
     }
 
-    /** copy$default, as R8 named it: the arguments not masked out replace this style's values. */
-    public static TextStyle b(TextStyle s, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object a, Object b, int mask) {
-        return new TextStyle((mask & 1) == 0 ? color : s.color, (mask & 2) == 0 ? fontSize : s.fontSize,
+    /** copy$default, as R8 named it (a N0.Q0_2, the last of the chain of its spellings): the arguments not masked out replace this style's values. */
+    public static N0.Q0_2 b(TextStyle s, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object a, Object b, int mask) {
+        return new N0.Q0_2((mask & 1) == 0 ? color : s.color, (mask & 2) == 0 ? fontSize : s.fontSize,
                 (mask & 4) == 0 ? fontWeight : s.fontWeight, s.fontFamily, letterSpacing != 0L ? letterSpacing : s.letterSpacing,
                 lineHeight != 0L ? lineHeight : s.lineHeight, textAlign != 0 ? textAlign : s.textAlign);
     }
 
     /** Stand-in for TextStyle.Companion. */
     public static class Companion {
-        public TextStyle getDefault() {
-            return new TextStyle();
+        public N0.Q0_2 getDefault() {
+            return new N0.Q0_2(16L, 0L, null, null, 0L, 0L, 0);
         }
     }
 }

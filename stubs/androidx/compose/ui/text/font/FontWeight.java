@@ -2,7 +2,8 @@ package androidx.compose.ui.text.font;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000. */
 public class FontWeight implements Comparable<FontWeight> {
-    public static final Companion Companion = new Companion();
+    /** typed as the last of the chain of its spellings, so that every spelling takes it */
+    public static final text.FontWeightsCompanion Companion = new text.FontWeightsCompanion();
 
     public final int weight;
 
@@ -34,19 +35,17 @@ public class FontWeight implements Comparable<FontWeight> {
         return "FontWeight(weight=" + weight + ")";
     }
 
-    /** Stand-in for FontWeight.Companion; the other spellings' companions override make() to give their own type. */
+    /** Stand-in for FontWeight.Companion: its weights are text.FontWeights, the last of the chain of FontWeight's spellings. */
     public static class Companion {
-        protected FontWeight make(int weight) {
-            return new FontWeight(weight);
+        static text.FontWeights make(int weight) {
+            return new text.FontWeights(weight);
         }
 
-        public FontWeight getThin() { return make(100); }
-        public FontWeight getLight() { return make(300); }
-        public FontWeight getNormal() { return make(400); }
-        public FontWeight getMedium() { return make(500); }
-        public FontWeight getSemiBold() { return make(600); }
-        public FontWeight getBold() { return make(700); }
-        public FontWeight getExtraBold() { return make(800); }
-        public FontWeight getBlack() { return make(900); }
+        public text.FontWeights getNormal() { return make(400); }
+        public text.FontWeights getMedium() { return make(500); }
+        public text.FontWeights getSemiBold() { return make(600); }
+        public text.FontWeights getBold() { return make(700); }
+        public text.FontWeights getExtraBold() { return make(800); }
+        public text.FontWeights getBlack() { return make(900); }
     }
 }

@@ -10,9 +10,9 @@ public class TextAlign {
         this.value = value;
     }
 
-    /** Companion.getCenter(), as R8 inlined it */
-    public static int a() {
-        return 3;
+    /** box-impl(Companion.getCenter()), as R8 inlined it; a style.TextAlign, the last of the chain of its spellings */
+    public static style.TextAlign a() {
+        return new style.TextAlign(3);
     }
 
     /** Stand-in for TextAlign.Companion. */

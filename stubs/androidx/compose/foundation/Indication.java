@@ -1,0 +1,5 @@
+package androidx.compose.foundation;
+
+/** Stand-in for androidx.compose.foundation.Indication (nothing is drawn). */
+public interface Indication {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.input.pointer;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (no pointer events on the host). */
+public interface PointerInputScope {
+}
