@@ -1,7 +1,8 @@
 package graphics;
 
-/** Renamed spelling of androidx.compose.ui.graphics.Brush. */
-public class Brush extends androidx.compose.ui.graphics.Brush {
-    public static final BrushCompanion Companion = new BrushCompanion();
-    public Brush(String kind, java.util.List colors) { super(kind, colors); }
+/** Renamed spelling of androidx.compose.ui.graphics.Brush (the last of the chain of its spellings: every brush is one). */
+public class Brush extends app.graphics.Brush {
+    public Brush(String kind, java.util.List colors) {
+        super(kind, colors);
+    }
 }

@@ -1,6 +1,8 @@
 package r0;
 
-/** Renamed spelling of androidx.compose.ui.graphics.Brush. */
+/** Real name, in the R8 package, of androidx.compose.ui.graphics.Brush (a link of the chain of its spellings). */
 public class Brush extends androidx.compose.ui.graphics.Brush {
-    public Brush(String kind, java.util.List colors) { super(kind, colors); }
+    public Brush(String kind, java.util.List colors) {
+        super(kind, colors);
+    }
 }

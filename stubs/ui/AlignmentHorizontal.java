@@ -1,5 +1,5 @@
 package ui;
 
-/** Renamed spelling of androidx.compose.ui.Alignment.Horizontal. */
-public interface AlignmentHorizontal extends androidx.compose.ui.Alignment.Horizontal {
+/** Renamed spelling of androidx.compose.ui.Alignment.Horizontal (over l0.c_2). */
+public interface AlignmentHorizontal extends l0.c_2 {
 }

@@ -1,7 +1,8 @@
 package app.graphics;
 
-/** Renamed spelling of androidx.compose.ui.graphics.Brush. */
-public class Brush extends androidx.compose.ui.graphics.Brush {
-    public static final BrushCompanion Companion = new BrushCompanion();
-    public Brush(String kind, java.util.List colors) { super(kind, colors); }
+/** Renamed spelling of androidx.compose.ui.graphics.Brush (a link of the chain of its spellings). */
+public class Brush extends r0.F_2 {
+    public Brush(String kind, java.util.List colors) {
+        super(kind, colors);
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui2;
 
-/** Renamed spelling of androidx.compose.ui.Alignment.Horizontal. */
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+/** Renamed spelling of androidx.compose.ui.Alignment.Horizontal (over l0.c_2). */
+public interface HorizontalAlignment extends l0.c_2 {
 }

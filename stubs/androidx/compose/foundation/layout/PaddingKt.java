@@ -44,6 +44,10 @@ public class PaddingKt {
         return padding_qDBjuR0(m, start, top, end, bottom, mask);
     }
 
+    public static app.ui2.Modifier padding_qDBjuR0$default(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding_qDBjuR0(m, start, top, end, bottom, mask);
+    }
+
     /** padding-qDBjuR0$default, renamed */
     public static app.ui2.Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding_qDBjuR0(m, start, top, end, bottom, mask);

@@ -4,7 +4,8 @@ import java.util.List;
 
 /** Stand-in for androidx.compose.ui.graphics.Brush: a gradient is kept as its colours (nothing is drawn). */
 public class Brush {
-    public static final Companion Companion = new Companion();
+    /** typed as the last of the chain of its spellings, so that every spelling takes it */
+    public static final graphics.BrushCompanion Companion = new graphics.BrushCompanion();
 
     public final String kind;
     public final List colors;
@@ -22,18 +23,18 @@ public class Brush {
     /** Stand-in for Brush.Companion; a, c, d are R8's names of its $default gradient factories. */
     public static class Companion {
         /** radialGradient$default */
-        public static Brush a(Companion c, List colors) {
-            return new Brush("radialGradient", colors);
+        public static graphics.Brush a(Companion c, List colors) {
+            return new graphics.Brush("radialGradient", colors);
         }
 
         /** horizontalGradient$default */
-        public static Brush c(Companion c, List colors) {
-            return new Brush("horizontalGradient", colors);
+        public static graphics.Brush c(Companion c, List colors) {
+            return new graphics.Brush("horizontalGradient", colors);
         }
 
         /** verticalGradient$default */
-        public static Brush d(Companion c, List colors, int mask) {
-            return new Brush("verticalGradient", colors);
+        public static graphics.Brush d(Companion c, List colors, int mask) {
+            return new graphics.Brush("verticalGradient", colors);
         }
     }
 }

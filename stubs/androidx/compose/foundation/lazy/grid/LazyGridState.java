@@ -9,7 +9,7 @@ public class LazyGridState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 
-    public final LazyGridLayoutInfo getLayoutInfo() {
+    public final F.LazyGridLayoutInfo getLayoutInfo() {
         return new F.LazyGridMeasureResult(totalItemsCount);
     }
 }
