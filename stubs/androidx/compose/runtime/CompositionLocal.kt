@@ -4,7 +4,7 @@ package androidx.compose.runtime
  * Stand-in for androidx.compose.runtime.CompositionLocal and its kinds: a key whose value is looked up
  * in the composer's current map (consume), falling back to the default factory.
  */
-abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
     private val defaultHolder = lazy(defaultFactory)
 
     val defaultValue: T
@@ -15,9 +15,13 @@ abstract class CompositionLocal<T> internal constructor(defaultFactory: () -> T)
         @Composable get() = currentComposer.consume(this)
 }
 
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal. */
-abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
-    CompositionLocal<T>(defaultFactory) {
+/**
+ * Stand-in for androidx.compose.runtime.ProvidableCompositionLocal. Its other names X.B1_2 and
+ * X.ProvidableCompositionLocal come before it (thin, between CompositionLocal and this class), so a
+ * local of this type fits every name.
+ */
+abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
+    X.ProvidableCompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
 
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
