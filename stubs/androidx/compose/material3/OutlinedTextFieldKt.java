@@ -27,20 +27,7 @@ public class OutlinedTextFieldKt {
                         "readOnly", Slots.orDefault(readOnly, defaults, 3, false)},
                 Slots.all(slot("Label", label), slot("Placeholder", placeholder), leadingIcon, prefix, suffix,
                         trailingIcon, supportingText));
-        for (LayoutNode child : node.children) {
-            if (child.kind.equals("Label")) node.props.put("label", text(child));
-            if (child.kind.equals("Placeholder")) node.props.put("placeholder", text(child));
-        }
-    }
-
-    /** the texts of the node's "Text" descendants, joined by spaces */
-    private static String text(LayoutNode node) {
-        StringBuilder sb = new StringBuilder();
-        for (LayoutNode child : node.children) {
-            String t = child.kind.equals("Text") ? String.valueOf(child.props.get("text")) : text(child);
-            if (!t.isEmpty()) sb.append(sb.length() == 0 ? "" : " ").append(t);
-        }
-        return sb.toString();
+        Slots.labelAndPlaceholder(node);
     }
 
     /** the slot inside a node of its own kind, so the tree can tell a field's label from its other texts */
