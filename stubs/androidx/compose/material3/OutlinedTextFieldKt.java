@@ -23,8 +23,8 @@ public class OutlinedTextFieldKt {
             TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         LayoutNode node = Nodes.emit(composer, "TextField", modifier,
                 new Object[] {"value", value, "onValueChange", onValueChange,
-                        "enabled", Slots.orDefault(enabled, defaults, 2, true),
-                        "readOnly", Slots.orDefault(readOnly, defaults, 3, false)},
+                        "enabled", Slots.orDefault(enabled, defaults, 3, true),
+                        "readOnly", Slots.orDefault(readOnly, defaults, 4, false)},
                 Slots.all(slot("Label", label), slot("Placeholder", placeholder), leadingIcon, prefix, suffix,
                         trailingIcon, supportingText));
         Slots.labelAndPlaceholder(node);

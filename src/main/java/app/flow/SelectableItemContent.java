@@ -51,6 +51,7 @@ public final class SelectableItemContent extends d9.A_2 implements c9.e_2 {
     public final c9.e_2 labelContent;
 
     public SelectableItemContent(l0.w_2 modifier, boolean selected, r_2 interactionSource, E0_2 indication, boolean enabled, a_2 onClick, c9.e_2 content, c9.e_2 labelContent) {
+        super(2);
         this.modifier = modifier;
         this.selected = selected;
         this.interactionSource = interactionSource;
@@ -59,7 +60,6 @@ public final class SelectableItemContent extends d9.A_2 implements c9.e_2 {
         this.onClick = onClick;
         this.content = content;
         this.labelContent = labelContent;
-        super(2);
     }
 
     @Override
