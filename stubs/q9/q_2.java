@@ -9,9 +9,9 @@ public class q_2 {
     protected q_2() {
     }
 
-    /** The state flow itself, seen as read-only. */
-    public static <T> V3_2<T> asStateFlow(z3_2<T> flow) {
-        return flow;
+    /** The state flow itself, seen as read-only under whichever state flow name the caller uses. */
+    public static <S extends V3_2> S asStateFlow(z3_2 flow) {
+        return (S) flow;
     }
 
     /** The shared flow itself, seen as read-only. */
@@ -20,7 +20,7 @@ public class q_2 {
     }
 
     public static <T> o_2<T> flow(Function2 block) {
-        return o_2.of(kotlinx.coroutines.flow.FlowKt.flow(block));
+        return o_2.of(kotlinx.coroutines.flow.FlowKt.flow(n9.m_2.handOn(block)));
     }
 
     public static <T> o_2<T> flowOn(kotlinx.coroutines.flow.Flow<? extends T> flow, CoroutineContext context) {
