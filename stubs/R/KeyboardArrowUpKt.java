@@ -1,12 +1,11 @@
-// Stand-in for the icon accessor of Icons.Filled.KeyboardArrowUp under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.KeyboardArrowUp under an obfuscated/renamed name; calls the real-name one (the icon as the v0.ImageVector its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class KeyboardArrowUpKt {
 
-    public static ImageVector getKeyboardArrowUp(Icons.Filled receiver) {
-        return androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(receiver);
+    public static v0.ImageVector getKeyboardArrowUp(Icons.Filled receiver) {
+        return new v0.ImageVector(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(receiver).getName());
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the icon accessor of Icons.Filled.Warning under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Warning under an obfuscated/renamed name; calls the real-name one (the icon as the v0.ImageVector its callers take).
 package R;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class WarningKt {
 
-    public static ImageVector getWarning(Icons.Filled receiver) {
-        return androidx.compose.material.icons.filled.WarningKt.getWarning(receiver);
+    public static v0.ImageVector getWarning(Icons.Filled receiver) {
+        return new v0.ImageVector(androidx.compose.material.icons.filled.WarningKt.getWarning(receiver).getName());
     }
 }

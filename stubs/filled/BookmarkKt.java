@@ -1,12 +1,11 @@
-// Stand-in for the icon accessor of Icons.Filled.Bookmark under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Bookmark under an obfuscated/renamed name; calls the real-name one (the icon as the vector.ImageVector its callers take).
 package filled;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class BookmarkKt {
 
-    public static ImageVector getBookmark(Icons.Filled receiver) {
-        return androidx.compose.material.icons.filled.BookmarkKt.getBookmark(receiver);
+    public static vector.ImageVector getBookmark(Icons.Filled receiver) {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.BookmarkKt.getBookmark(receiver).getName());
     }
 }

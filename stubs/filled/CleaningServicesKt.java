@@ -1,12 +1,11 @@
-// Stand-in for the icon accessor of Icons.Filled.CleaningServices under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.CleaningServices under an obfuscated/renamed name; calls the real-name one (the icon as the vector.ImageVector its callers take).
 package filled;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CleaningServicesKt {
 
-    public static ImageVector getCleaningServices(Icons.Filled receiver) {
-        return androidx.compose.material.icons.filled.CleaningServicesKt.getCleaningServices(receiver);
+    public static vector.ImageVector getCleaningServices(Icons.Filled receiver) {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.CleaningServicesKt.getCleaningServices(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Cake under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Cake under an obfuscated/renamed name; calls the real-name one (the icon as the vector.ImageVector its callers take).
 package filledicons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CakeKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CakeIcons {
 
-    public static ImageVector getCake(Icons.Filled receiver) {
-        return CakeKt.getCake(receiver);
+    public static vector.ImageVector getCake(Icons.Filled receiver) {
+        return new vector.ImageVector(CakeKt.getCake(receiver).getName());
     }
 }

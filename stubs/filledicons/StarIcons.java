@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Star under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Star under an obfuscated/renamed name; calls the real-name one (the icon as the vector.ImageVector its callers take).
 package filledicons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class StarIcons {
 
-    public static ImageVector getStar(Icons.Filled receiver) {
-        return StarKt.getStar(receiver);
+    public static vector.ImageVector getStar(Icons.Filled receiver) {
+        return new vector.ImageVector(StarKt.getStar(receiver).getName());
     }
 }

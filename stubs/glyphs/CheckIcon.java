@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Check under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Check under an obfuscated/renamed name; calls the real-name one (the icon as the v0.h_2 its callers take).
 package glyphs;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CheckIcon {
 
-    public static ImageVector getCheck(Icons.Filled receiver) {
-        return CheckKt.getCheck(receiver);
+    public static v0.h_2 getCheck(Icons.Filled receiver) {
+        return new v0.h_2(CheckKt.getCheck(receiver).getName());
     }
 }

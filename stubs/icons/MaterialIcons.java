@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.Search under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.Search under an obfuscated/renamed name; calls the real-name one (the icon as the graphics.ImageVector its callers take).
 package icons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class MaterialIcons {
 
-    public static ImageVector getSearch(Icons.Filled receiver) {
-        return SearchKt.getSearch(receiver);
+    public static graphics.ImageVector getSearch(Icons.Filled receiver) {
+        return new graphics.ImageVector(SearchKt.getSearch(receiver).getName());
     }
 }

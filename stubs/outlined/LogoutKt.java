@@ -1,12 +1,11 @@
-// Stand-in for the icon accessor of Icons.Outlined.Logout under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Outlined.Logout under an obfuscated/renamed name; calls the real-name one (the icon as the vector.ImageVector its callers take).
 package outlined;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LogoutKt {
 
-    public static ImageVector getLogout(Icons.Outlined receiver) {
-        return androidx.compose.material.icons.outlined.LogoutKt.getLogout(receiver);
+    public static vector.ImageVector getLogout(Icons.Outlined receiver) {
+        return new vector.ImageVector(androidx.compose.material.icons.outlined.LogoutKt.getLogout(receiver).getName());
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.DeleteOutline under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.DeleteOutline under an obfuscated/renamed name; calls the real-name one (the icon as the vector.ImageVector its callers take).
 package vectoricons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteOutlineKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class OutlineIcons {
 
-    public static ImageVector getDeleteOutline(Icons.Filled receiver) {
-        return DeleteOutlineKt.getDeleteOutline(receiver);
+    public static vector.ImageVector getDeleteOutline(Icons.Filled receiver) {
+        return new vector.ImageVector(DeleteOutlineKt.getDeleteOutline(receiver).getName());
     }
 }

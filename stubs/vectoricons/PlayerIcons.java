@@ -1,13 +1,12 @@
-// Stand-in for the icon accessor of Icons.Filled.PlayCircle under an obfuscated/renamed name; calls the real-name one.
+// Stand-in for the icon accessor of Icons.Filled.PlayCircle under an obfuscated/renamed name; calls the real-name one (the icon as the vector.ImageVector its callers take).
 package vectoricons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayCircleKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PlayerIcons {
 
-    public static ImageVector getPlayCircle(Icons.Filled receiver) {
-        return PlayCircleKt.getPlayCircle(receiver);
+    public static vector.ImageVector getPlayCircle(Icons.Filled receiver) {
+        return new vector.ImageVector(PlayCircleKt.getPlayCircle(receiver).getName());
     }
 }

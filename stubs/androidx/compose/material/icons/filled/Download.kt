@@ -1,9 +1,10 @@
-// Stand-in for material-icons Icons.Filled.Download: the icon as an ImageVector named "Filled.Download".
+// Stand-in for material-icons Icons.Filled.Download: the icon named "Filled.Download", as the v0.h_2 (an ImageVector)
+// that its Java callers take.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
-import androidx.compose.ui.graphics.vector.ImageVector
+import v0.h_2
 
-val Icons.Filled.Download: ImageVector
-    get() = materialIcon("Filled.Download")
+val Icons.Filled.Download: h_2
+    get() = h_2(materialIcon("Filled.Download").name)

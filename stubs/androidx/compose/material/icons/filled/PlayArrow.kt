@@ -1,9 +1,10 @@
-// Stand-in for material-icons Icons.Filled.PlayArrow: the icon as an ImageVector named "Filled.PlayArrow".
+// Stand-in for material-icons Icons.Filled.PlayArrow: the icon named "Filled.PlayArrow", as the v0.h_2 (an ImageVector)
+// that its Java callers take.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.materialIcon
-import androidx.compose.ui.graphics.vector.ImageVector
+import v0.h_2
 
-val Icons.Filled.PlayArrow: ImageVector
-    get() = materialIcon("Filled.PlayArrow")
+val Icons.Filled.PlayArrow: h_2
+    get() = h_2(materialIcon("Filled.PlayArrow").name)
