@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt (part of the own Compose stand-in): builds the graph
 // once, sets it on the controller and composes the current back-stack entry's content with the entry as
-// LocalViewModelStoreOwner. The system back pops the back stack while it has more than one entry.
+// LocalViewModelStoreOwner and LocalLifecycleOwner. The system back pops the back stack while it has more than one entry.
 // Transitions and the modifier/alignment are ignored.
 package androidx.navigation.compose;
 
@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -54,7 +55,8 @@ public final class NavHostKt {
             NavDestination destination = entry.getDestination();
             composer.startMovableGroup(ENTRY_KEY, entry.getId());
             if (destination instanceof ComposeNavigator.Destination) {
-                composer.startProviders(new ProvidedValue[] {LocalViewModelStoreOwner.INSTANCE.provides(entry)});
+                composer.startProviders(new ProvidedValue[] {LocalViewModelStoreOwner.INSTANCE.provides(entry),
+                        AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(entry)});
                 ((ComposeNavigator.Destination) destination).getContent().invoke(null, entry, composer, 8);
                 composer.endProviders();
             }
