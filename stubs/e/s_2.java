@@ -1,4 +1,5 @@
-// Stands in for androidx.activity.EdgeToEdge under its R8 name: a() is enable() with default arguments.
+// Stands in for androidx.activity.ComponentActivity under the R8 name that activities extend; R8 also put
+// EdgeToEdge's enable() here as the static a() (enable with default arguments).
 package e;
 
 import android.graphics.Color;
@@ -6,11 +7,16 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
-public final class s_2 {
-    private s_2() {
+public class s_2 extends ComponentActivity implements q_2 {
+    public s_2() {
     }
 
-    /** enable$default: bit 1 of mask = default status bar style, bit 2 = default navigation bar style */
+    @Override
+    public N1.c_2 getDefaultViewModelCreationExtras() {
+        return N1.c_2.of(super.getDefaultViewModelCreationExtras());
+    }
+
+    /** EdgeToEdge.enable$default: bit 1 of mask = default status bar style, bit 2 = default navigation bar style */
     public static void a(ComponentActivity activity, SystemBarStyle statusBarStyle, int mask) {
         if ((mask & 1) != 0) {
             statusBarStyle = SystemBarStyle.Companion.auto(Color.TRANSPARENT, Color.TRANSPARENT);

@@ -19,9 +19,9 @@ import e.s_2
 import f8.d_2
 import f8.e_2
 import f8.f_2
-import r1.C_2
-import r1.R0_2
-import r1.S0_2
+import p1.C_2
+import p1.R0_2
+import p1.S0_2
 
 class BrowserActivity : s_2() {
 
