@@ -28,6 +28,9 @@ public final class LocalViewModelStoreOwner {
         }
         try {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            if (view == null) {
+                return null;
+            }
             owner = ViewTreeViewModelStoreOwner.get(view);
             if (owner == null && view.getContext() instanceof ViewModelStoreOwner) {
                 owner = (ViewModelStoreOwner) view.getContext();
