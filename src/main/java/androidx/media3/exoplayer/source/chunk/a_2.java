@@ -129,7 +129,7 @@ public final class a_2 implements ChunkExtractor.Factory, DefaultExtractorsFacto
                 ProtoKeySerialization protoKeySerialization = (ProtoKeySerialization) keySerialization;
                 if (protoKeySerialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
                     try {
-                        AesCmacKeyProto aesCmacKeyProto = AesCmacKeyProto.parseFrom(protoKeySerialization.value, ExtensionRegistryLite.a());
+                        AesCmacKeyProto aesCmacKeyProto = AesCmacKeyProto.parseFrom(protoKeySerialization.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (aesCmacKeyProto.getVersion() == 0) {
                             KeyTemplateBuilder keyTemplateBuilder = new KeyTemplateBuilder(15);
                             keyTemplateBuilder.parameters = null;
@@ -164,7 +164,7 @@ public final class a_2 implements ChunkExtractor.Factory, DefaultExtractorsFacto
                 ProtoKeySerialization protoKeySerialization2 = (ProtoKeySerialization) keySerialization;
                 if (protoKeySerialization2.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
                     try {
-                        HmacKeyProto hmacKeyProto = HmacKeyProto.parseFrom(protoKeySerialization2.value, ExtensionRegistryLite.a());
+                        HmacKeyProto hmacKeyProto = HmacKeyProto.parseFrom(protoKeySerialization2.value, ExtensionRegistryLite.getEmptyRegistry());
                         if (hmacKeyProto.getVersion() == 0) {
                             ImageViewModel imageViewModel = new ImageViewModel(10, false);
                             imageViewModel.keySize = null;

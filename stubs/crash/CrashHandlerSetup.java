@@ -1,0 +1,10 @@
+// Renamed name of the Facebook SDK's ExceptionAnalyzer (stand-in): there is nothing to analyse without the SDK.
+package crash;
+
+public final class CrashHandlerSetup {
+    private CrashHandlerSetup() {
+    }
+
+    public static void initialize() {
+    }
+}
