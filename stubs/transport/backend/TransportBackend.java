@@ -1,0 +1,5 @@
+// Renamed name of Datatransport's TransportBackend.
+package transport.backend;
+
+public interface TransportBackend extends com.google.android.datatransport.runtime.backends.TransportBackend {
+}
