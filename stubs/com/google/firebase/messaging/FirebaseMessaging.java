@@ -1,7 +1,8 @@
 /*
  * Stand-in for Firebase Messaging (no push service can be reached here).
  * getToken() registers: it hands out a token ("fcm-" + a random id, the same for the process) and
- * passes it to the app's messaging service's onNewToken. deliver(context, message) hands a message to
+ * passes it to the app's messaging service's onNewToken (the app context is the running application
+ * unless setContext gave one). deliver(context, message) hands a message to
  * the app's own FirebaseMessagingService subclass (the service declared for
  * com.google.firebase.MESSAGING_EVENT in the manifest, or the one given by setServiceClass).
  */
@@ -44,8 +45,9 @@ public class FirebaseMessaging {
                 token = "fcm-" + UUID.randomUUID();
             }
         }
-        if (fresh && context != null) {
-            FirebaseMessagingService service = newService(context);
+        Context app = context != null ? context : currentApplication();
+        if (fresh && app != null) {
+            FirebaseMessagingService service = newService(app);
             if (service != null) {
                 service.onNewToken(token);
             }
@@ -53,11 +55,12 @@ public class FirebaseMessaging {
         return Tasks.forResult(token);
     }
 
-    public Task<Void> deleteToken() {
-        synchronized (this) {
-            token = null;
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
         }
-        return Tasks.forResult(null);
     }
 
     public static void deliver(Context context, RemoteMessage message) {

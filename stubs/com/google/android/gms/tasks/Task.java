@@ -20,10 +20,6 @@ public class Task<T> {
         return canceled;
     }
 
-    public synchronized boolean isSuccessful() {
-        return complete && !canceled && exception == null;
-    }
-
     public synchronized Exception getException() {
         return exception;
     }
