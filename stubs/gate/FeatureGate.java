@@ -1,14 +1,16 @@
-// Renamed name of Tink's TinkFipsUtil.AlgorithmFipsCompatibility checks: not in FIPS mode here, so every algorithm is allowed.
 package gate;
 
+/** Stand-in for an R8 outline helper (gate.FeatureGate): repeated call sequences; the work is in outline.ComposeOutlines. */
 public final class FeatureGate {
     private FeatureGate() {
     }
 
+    /** the FIPS-compatibility check: not in FIPS mode, so always true */
     public static boolean isCompatible(int algorithm) {
         return true;
     }
 
+    /** the FIPS-compatibility check: not in FIPS mode, so always true */
     public static boolean isCompatibleWithModule(int algorithm) {
         return true;
     }
