@@ -1,8 +1,8 @@
 package com.elrenix.app.data.local.dao;
 
-import M8.Q_2;
+import kotlin.Unit;
 
-import S8.h_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -15,18 +15,18 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.elrenix.app.data.local.entities.WatchlistEntity;
 
-import i2.b_2;
-import i2.c_2;
-import i2.e_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import l2.r_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import q9.o_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room DAO implementation for the `watchlist` table. Every write runs inside a transaction. The
@@ -64,51 +64,50 @@ public final class WatchlistDao_Impl implements WatchlistDao {
       }
 
       @Override
-      public void bind(final r_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final WatchlistEntity entity) {
         // Positions 1 to 12 below must match the column order in createQuery; shifting one shifts
         // every later value into the wrong column.
-        statement.f(1, entity.getId());
-        statement.f(2, entity.getProfileId());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getProfileId());
         if (entity.getContentType() == null) {
-          statement.m(3);
+          statement.bindNull(3);
         } else {
           statement.bindString(3, entity.getContentType());
         }
-        statement.f(4, entity.getContentId());
+        statement.bindLong(4, entity.getContentId());
         if (entity.getTitle() == null) {
-          statement.m(5);
+          statement.bindNull(5);
         } else {
           statement.bindString(5, entity.getTitle());
         }
         if (entity.getPosterUrl() == null) {
-          statement.m(6);
+          statement.bindNull(6);
         } else {
           statement.bindString(6, entity.getPosterUrl());
         }
         if (entity.getBackdropUrl() == null) {
-          statement.m(7);
+          statement.bindNull(7);
         } else {
           statement.bindString(7, entity.getBackdropUrl());
         }
-        // vote_average is position 8. In this call the value comes first and the index second,
-        // unlike the calls around it.
-        statement.l(entity.getVoteAverage(), 8);
+        // vote_average is position 8.
+        statement.bindDouble(8, entity.getVoteAverage());
         if (entity.getReleaseDate() == null) {
-          statement.m(9);
+          statement.bindNull(9);
         } else {
           statement.bindString(9, entity.getReleaseDate());
         }
         if (entity.getOverview() == null) {
-          statement.m(10);
+          statement.bindNull(10);
         } else {
           statement.bindString(10, entity.getOverview());
         }
         // Booleans are stored as 1 or 0. The read side treats any nonzero value as true, so only 0
         // counts as unsynced.
         final int _tmp = entity.isSynced() ? 1 : 0;
-        statement.f(11, _tmp);
-        statement.f(12, entity.getAddedAt());
+        statement.bindLong(11, _tmp);
+        statement.bindLong(12, entity.getAddedAt());
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
@@ -150,18 +149,18 @@ public final class WatchlistDao_Impl implements WatchlistDao {
 
   @Override
   public Object insert(final WatchlistEntity item,
-      final h_2<? super Q_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     // The explicit begin/setTransactionSuccessful/end sequence commits only if the insert returns
     // normally. An exception skips setTransactionSuccessful, so endTransaction rolls the write
     // back.
-    return CoroutinesRoom.execute(__db, true,new Callable<Q_2>() {
+    return CoroutinesRoom.execute(__db, true,new Callable<Unit>() {
       @Override
-      public Q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfWatchlistEntity.insert(item);
           __db.setTransactionSuccessful();
-          return Q_2.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -171,17 +170,17 @@ public final class WatchlistDao_Impl implements WatchlistDao {
 
   @Override
   public Object insertAll(final List<WatchlistEntity> items,
-      final h_2<? super Q_2> $completion) {
-    return CoroutinesRoom.execute(__db, true,new Callable<Q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true,new Callable<Unit>() {
       @Override
-      public Q_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // All items share one transaction. If five items are passed and the fourth fails, none
           // of the five are kept.
           __insertionAdapterOfWatchlistEntity.insert(items);
           __db.setTransactionSuccessful();
-          return Q_2.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -191,29 +190,29 @@ public final class WatchlistDao_Impl implements WatchlistDao {
 
   @Override
   public Object delete(final long profileId, final String contentType, final long contentId,
-      final h_2<? super Q_2> $completion) {
-    return CoroutinesRoom.execute(__db, true,new Callable<Q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true,new Callable<Unit>() {
       @Override
-      public Q_2 call() throws Exception {
-        final r_2 _stmt = __preparedStmtOfDelete.acquire();
-        _stmt.f(1, profileId);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+        _stmt.bindLong(1, profileId);
         // The same profileId goes into positions 1 and 2 because the SQL reads it twice, once for
         // the equality test and once for the `<= 0` wildcard test.
-        _stmt.f(2, profileId);
+        _stmt.bindLong(2, profileId);
         if (contentType == null) {
-          _stmt.m(3);
+          _stmt.bindNull(3);
         } else {
           _stmt.bindString(3, contentType);
         }
-        _stmt.f(4, contentId);
+        _stmt.bindLong(4, contentId);
         // The outer finally releases the statement even when the delete or the transaction throws.
         // The inner finally closes the transaction first.
         try {
           __db.beginTransaction();
           try {
-            _stmt.c();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Q_2.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -226,23 +225,23 @@ public final class WatchlistDao_Impl implements WatchlistDao {
 
   @Override
   public Object deleteForContent(final String contentType, final long contentId,
-      final h_2<? super Q_2> $completion) {
-    return CoroutinesRoom.execute(__db, true,new Callable<Q_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true,new Callable<Unit>() {
       @Override
-      public Q_2 call() throws Exception {
-        final r_2 _stmt = __preparedStmtOfDeleteForContent.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteForContent.acquire();
         if (contentType == null) {
-          _stmt.m(1);
+          _stmt.bindNull(1);
         } else {
           _stmt.bindString(1, contentType);
         }
-        _stmt.f(2, contentId);
+        _stmt.bindLong(2, contentId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.c();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Q_2.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -254,18 +253,18 @@ public final class WatchlistDao_Impl implements WatchlistDao {
   }
 
   @Override
-  public Object clearForProfile(final long profileId, final h_2<? super Q_2> $completion) {
-    return CoroutinesRoom.execute(__db, true,new Callable<Q_2>() {
+  public Object clearForProfile(final long profileId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true,new Callable<Unit>() {
       @Override
-      public Q_2 call() throws Exception {
-        final r_2 _stmt = __preparedStmtOfClearForProfile.acquire();
-        _stmt.f(1, profileId);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearForProfile.acquire();
+        _stmt.bindLong(1, profileId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.c();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Q_2.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -277,17 +276,17 @@ public final class WatchlistDao_Impl implements WatchlistDao {
   }
 
   @Override
-  public Object clearAll(final h_2<? super Q_2> $completion) {
-    return CoroutinesRoom.execute(__db, true,new Callable<Q_2>() {
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true,new Callable<Unit>() {
       @Override
-      public Q_2 call() throws Exception {
-        final r_2 _stmt = __preparedStmtOfClearAll.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.c();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Q_2.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -299,35 +298,35 @@ public final class WatchlistDao_Impl implements WatchlistDao {
   }
 
   @Override
-  public o_2 getWatchlistForProfile(final long profileId) {
+  public Flow getWatchlistForProfile(final long profileId) {
     // Newest first by added_at. A profileId of 0 or below returns every profile's items, e.g.
     // profileId 0 merges all profiles into one list sorted by added_at.
     final String _sql = "SELECT * FROM watchlist WHERE (profile_id = ? OR ? <= 0) ORDER BY added_at DESC";
     // Two arguments, because profileId appears twice in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.f(_argIndex, profileId);
+    _statement.bindLong(_argIndex, profileId);
     _argIndex = 2;
-    _statement.f(_argIndex, profileId);
+    _statement.bindLong(_argIndex, profileId);
     // createFlow re-runs call() each time the listed tables change. Only `watchlist` is listed, so
     // writes to other tables do not refresh this result.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"watchlist"}, new Callable<List<WatchlistEntity>>() {
       @Override
       public List<WatchlistEntity> call() throws Exception {
-        final Cursor _cursor = c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfProfileId = b_2.getColumnIndexOrThrow(_cursor, "profile_id");
-          final int _cursorIndexOfContentType = b_2.getColumnIndexOrThrow(_cursor, "content_type");
-          final int _cursorIndexOfContentId = b_2.getColumnIndexOrThrow(_cursor, "content_id");
-          final int _cursorIndexOfTitle = b_2.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfPosterUrl = b_2.getColumnIndexOrThrow(_cursor, "poster_url");
-          final int _cursorIndexOfBackdropUrl = b_2.getColumnIndexOrThrow(_cursor, "backdrop_url");
-          final int _cursorIndexOfVoteAverage = b_2.getColumnIndexOrThrow(_cursor, "vote_average");
-          final int _cursorIndexOfReleaseDate = b_2.getColumnIndexOrThrow(_cursor, "release_date");
-          final int _cursorIndexOfOverview = b_2.getColumnIndexOrThrow(_cursor, "overview");
-          final int _cursorIndexOfIsSynced = b_2.getColumnIndexOrThrow(_cursor, "is_synced");
-          final int _cursorIndexOfAddedAt = b_2.getColumnIndexOrThrow(_cursor, "added_at");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+          final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfPosterUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "poster_url");
+          final int _cursorIndexOfBackdropUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_url");
+          final int _cursorIndexOfVoteAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "vote_average");
+          final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+          final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "overview");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
+          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "added_at");
           // The list is sized from the cursor's row count, so adding rows does not grow it.
           final List<WatchlistEntity> _result = new ArrayList<WatchlistEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -395,33 +394,33 @@ public final class WatchlistDao_Impl implements WatchlistDao {
       // it is dealt with here, when the Callable is finalized, and not in call()'s finally block.
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public o_2 getAllWatchlist() {
+  public Flow getAllWatchlist() {
     // Every profile, newest first, with no profile filter at all.
     final String _sql = "SELECT * FROM watchlist ORDER BY added_at DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"watchlist"}, new Callable<List<WatchlistEntity>>() {
       @Override
       public List<WatchlistEntity> call() throws Exception {
-        final Cursor _cursor = c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfProfileId = b_2.getColumnIndexOrThrow(_cursor, "profile_id");
-          final int _cursorIndexOfContentType = b_2.getColumnIndexOrThrow(_cursor, "content_type");
-          final int _cursorIndexOfContentId = b_2.getColumnIndexOrThrow(_cursor, "content_id");
-          final int _cursorIndexOfTitle = b_2.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfPosterUrl = b_2.getColumnIndexOrThrow(_cursor, "poster_url");
-          final int _cursorIndexOfBackdropUrl = b_2.getColumnIndexOrThrow(_cursor, "backdrop_url");
-          final int _cursorIndexOfVoteAverage = b_2.getColumnIndexOrThrow(_cursor, "vote_average");
-          final int _cursorIndexOfReleaseDate = b_2.getColumnIndexOrThrow(_cursor, "release_date");
-          final int _cursorIndexOfOverview = b_2.getColumnIndexOrThrow(_cursor, "overview");
-          final int _cursorIndexOfIsSynced = b_2.getColumnIndexOrThrow(_cursor, "is_synced");
-          final int _cursorIndexOfAddedAt = b_2.getColumnIndexOrThrow(_cursor, "added_at");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+          final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfPosterUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "poster_url");
+          final int _cursorIndexOfBackdropUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_url");
+          final int _cursorIndexOfVoteAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "vote_average");
+          final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+          final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "overview");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
+          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "added_at");
           final List<WatchlistEntity> _result = new ArrayList<WatchlistEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WatchlistEntity _item;
@@ -486,35 +485,35 @@ public final class WatchlistDao_Impl implements WatchlistDao {
 
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object isInWatchlistSync(final long profileId, final String contentType,
-      final long contentId, final h_2<? super Boolean> $completion) {
+      final long contentId, final Continuation<? super Boolean> $completion) {
     // An aggregate without GROUP BY always yields exactly one row, and `COUNT(*) > 0` is 0 or 1.
     // In practice the answer is true or false and never null.
     final String _sql = "SELECT COUNT(*) > 0 FROM watchlist WHERE (profile_id = ? OR ? <= 0) AND content_type = ? AND content_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.f(_argIndex, profileId);
+    _statement.bindLong(_argIndex, profileId);
     _argIndex = 2;
-    _statement.f(_argIndex, profileId);
+    _statement.bindLong(_argIndex, profileId);
     _argIndex = 3;
     if (contentType == null) {
-      _statement.m(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, contentType);
     }
     _argIndex = 4;
-    _statement.f(_argIndex, contentId);
-    final CancellationSignal _cancellationSignal = c_2.createCancellationSignal();
+    _statement.bindLong(_argIndex, contentId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal,new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -535,35 +534,35 @@ public final class WatchlistDao_Impl implements WatchlistDao {
           _cursor.close();
           // One-shot calls run the query once, so the statement is dealt with right after the
           // cursor closes, unlike the observed variants.
-          _statement.i();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public o_2 isInWatchlist(final long profileId, final String contentType,
+  public Flow isInWatchlist(final long profileId, final String contentType,
       final long contentId) {
     // Same wildcard as elsewhere: profileId 0 or below reports whether any profile has this
     // content.
     final String _sql = "SELECT COUNT(*) > 0 FROM watchlist WHERE (profile_id = ? OR ? <= 0) AND content_type = ? AND content_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.f(_argIndex, profileId);
+    _statement.bindLong(_argIndex, profileId);
     _argIndex = 2;
-    _statement.f(_argIndex, profileId);
+    _statement.bindLong(_argIndex, profileId);
     _argIndex = 3;
     if (contentType == null) {
-      _statement.m(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, contentType);
     }
     _argIndex = 4;
-    _statement.f(_argIndex, contentId);
+    _statement.bindLong(_argIndex, contentId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"watchlist"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -585,28 +584,28 @@ public final class WatchlistDao_Impl implements WatchlistDao {
 
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public o_2 isInWatchlistAnyProfile(final String contentType, final long contentId) {
+  public Flow isInWatchlistAnyProfile(final String contentType, final long contentId) {
     // Ignores profiles entirely and matches on content type and id alone.
     final String _sql = "SELECT COUNT(*) > 0 FROM watchlist WHERE content_type = ? AND content_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (contentType == null) {
-      _statement.m(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, contentType);
     }
     _argIndex = 2;
-    _statement.f(_argIndex, contentId);
+    _statement.bindLong(_argIndex, contentId);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"watchlist"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -628,29 +627,29 @@ public final class WatchlistDao_Impl implements WatchlistDao {
 
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object isInWatchlistAnyProfileSync(final String contentType, final long contentId,
-      final h_2<? super Boolean> $completion) {
+      final Continuation<? super Boolean> $completion) {
     final String _sql = "SELECT COUNT(*) > 0 FROM watchlist WHERE content_type = ? AND content_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (contentType == null) {
-      _statement.m(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, contentType);
     }
     _argIndex = 2;
-    _statement.f(_argIndex, contentId);
-    final CancellationSignal _cancellationSignal = c_2.createCancellationSignal();
+    _statement.bindLong(_argIndex, contentId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal,new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -667,36 +666,36 @@ public final class WatchlistDao_Impl implements WatchlistDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.i();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object getUnsyncedItems(final h_2<? super List<WatchlistEntity>> $completion) {
+  public Object getUnsyncedItems(final Continuation<? super List<WatchlistEntity>> $completion) {
     // Only rows whose is_synced is 0, in no defined order. Rows written through the adapter with
     // isSynced false are stored as 0 and so appear here.
     final String _sql = "SELECT * FROM watchlist WHERE is_synced = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = c_2.createCancellationSignal();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal,new Callable<List<WatchlistEntity>>() {
       @Override
       public List<WatchlistEntity> call() throws Exception {
-        final Cursor _cursor = c_2.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = b_2.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfProfileId = b_2.getColumnIndexOrThrow(_cursor, "profile_id");
-          final int _cursorIndexOfContentType = b_2.getColumnIndexOrThrow(_cursor, "content_type");
-          final int _cursorIndexOfContentId = b_2.getColumnIndexOrThrow(_cursor, "content_id");
-          final int _cursorIndexOfTitle = b_2.getColumnIndexOrThrow(_cursor, "title");
-          final int _cursorIndexOfPosterUrl = b_2.getColumnIndexOrThrow(_cursor, "poster_url");
-          final int _cursorIndexOfBackdropUrl = b_2.getColumnIndexOrThrow(_cursor, "backdrop_url");
-          final int _cursorIndexOfVoteAverage = b_2.getColumnIndexOrThrow(_cursor, "vote_average");
-          final int _cursorIndexOfReleaseDate = b_2.getColumnIndexOrThrow(_cursor, "release_date");
-          final int _cursorIndexOfOverview = b_2.getColumnIndexOrThrow(_cursor, "overview");
-          final int _cursorIndexOfIsSynced = b_2.getColumnIndexOrThrow(_cursor, "is_synced");
-          final int _cursorIndexOfAddedAt = b_2.getColumnIndexOrThrow(_cursor, "added_at");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_id");
+          final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "content_type");
+          final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "content_id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfPosterUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "poster_url");
+          final int _cursorIndexOfBackdropUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backdrop_url");
+          final int _cursorIndexOfVoteAverage = CursorUtil.getColumnIndexOrThrow(_cursor, "vote_average");
+          final int _cursorIndexOfReleaseDate = CursorUtil.getColumnIndexOrThrow(_cursor, "release_date");
+          final int _cursorIndexOfOverview = CursorUtil.getColumnIndexOrThrow(_cursor, "overview");
+          final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "is_synced");
+          final int _cursorIndexOfAddedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "added_at");
           final List<WatchlistEntity> _result = new ArrayList<WatchlistEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WatchlistEntity _item;
@@ -756,34 +755,34 @@ public final class WatchlistDao_Impl implements WatchlistDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.i();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
   @Override
-  public Object markAsSynced(final List<Long> ids, final h_2<? super Q_2> $completion) {
-    return CoroutinesRoom.execute(__db, true,new Callable<Q_2>() {
+  public Object markAsSynced(final List<Long> ids, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true,new Callable<Unit>() {
       @Override
-      public Q_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The SQL is built on each call because the number of placeholders follows ids.size(), so
         // one shared precompiled statement cannot serve every list length.
-        final StringBuilder _stringBuilder = e_2.newStringBuilder();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("UPDATE watchlist SET is_synced = 1 WHERE id IN (");
         final int _inputSize = ids.size();
-        e_2.appendPlaceholders(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final r_2 _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         // Each element, null or not, takes the next position. A null element therefore never
         // shifts later ids onto the wrong placeholder.
         for (Long _item : ids) {
           if (_item == null) {
-            _stmt.m(_argIndex);
+            _stmt.bindNull(_argIndex);
           } else {
-            _stmt.f(_argIndex, _item);
+            _stmt.bindLong(_argIndex, _item);
           }
           _argIndex++;
         }
@@ -791,9 +790,9 @@ public final class WatchlistDao_Impl implements WatchlistDao {
         // synced.
         __db.beginTransaction();
         try {
-          _stmt.c();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return Q_2.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }

@@ -1,5 +1,6 @@
 package com.elrenix.app.data.local.entities
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -10,5 +11,5 @@ import androidx.room.PrimaryKey
 data class AppStateEntity(
     @PrimaryKey val key: String,
     val value: String,
-    val updatedAt: Long = System.currentTimeMillis(),
+    @ColumnInfo(name = "updatedAt") val updatedAtMillis: Long = System.currentTimeMillis(),
 )

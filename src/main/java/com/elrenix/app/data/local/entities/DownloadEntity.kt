@@ -1,12 +1,13 @@
 package com.elrenix.app.data.local.entities
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
  * Download queue state persisted to Room.
  */
-@Entity(tableName = "download_queue")
+@Entity(tableName = "downloads")
 data class DownloadEntity(
     @PrimaryKey val id: String,
     val userId: Long,
@@ -18,10 +19,10 @@ data class DownloadEntity(
     val posterUrl: String? = null,
     val localFilePath: String,
     val quality: String = "720p",
-    val fileSizeBytes: Long = 0,
-    val bytesDownloaded: Long = 0,
-    val downloadStatus: String = "pending",
+    @ColumnInfo(name = "totalBytes") val fileSizeBytes: Long = 0,
+    @ColumnInfo(name = "downloadedBytes") val bytesDownloaded: Long = 0,
+    @ColumnInfo(name = "status") val downloadStatus: String = "pending",
     val encryptionIv: String? = null,
-    val createdAt: Long = System.currentTimeMillis(),
+    @ColumnInfo(name = "updatedAt") val createdAt: Long = System.currentTimeMillis(),
     val completedAt: Long? = null
 )

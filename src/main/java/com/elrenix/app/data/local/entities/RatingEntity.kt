@@ -20,6 +20,8 @@ data class RatingEntity(
 
     val score: Int,
 
+    val seasonNumber: Long = 0,
+
     val review: String? = null,
 
     val isSynced: Boolean = true,   // false = local-only, not yet synced

@@ -1,11 +1,16 @@
 package com.elrenix.app.data.local.entities
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * New rows start unsynced, and lastWatchedAt defaults to wall-clock milliseconds taken at
  * construction.
  */
+@Entity(tableName = "watch_history")
 data class WatchHistoryEntity(
-    val id: Long = 0,
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val profileId: Long,
     val contentType: String,
     val contentId: Long,
@@ -15,6 +20,6 @@ data class WatchHistoryEntity(
     val currentPositionMs: Long,
     val durationMs: Long,
     val isCompleted: Boolean = false,
-    val syncedWithServer: Boolean = false,
-    val lastWatchedAt: Long = System.currentTimeMillis()
+    @ColumnInfo(name = "synced") val syncedWithServer: Boolean = false,
+    @ColumnInfo(name = "updatedAt") val lastWatchedAt: Long = System.currentTimeMillis()
 )

@@ -1,20 +1,25 @@
 package com.elrenix.app.data.local.entities
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Unlike watch history, entries default to synced; addedAt takes wall-clock milliseconds at
  * construction.
  */
+@Entity(tableName = "watchlist")
 data class WatchlistEntity(
-    val id: Long = 0,
-    val profileId: Long,
-    val contentType: String,
-    val contentId: Long,
+    @PrimaryKey(autoGenerate = true) val id: Long = 0,
+    @ColumnInfo(name = "profile_id") val profileId: Long,
+    @ColumnInfo(name = "content_type") val contentType: String,
+    @ColumnInfo(name = "content_id") val contentId: Long,
     val title: String,
-    val posterUrl: String? = null,
-    val backdropUrl: String? = null,
-    val voteAverage: Double = 0.0,
-    val releaseDate: String? = null,
+    @ColumnInfo(name = "poster_url") val posterUrl: String? = null,
+    @ColumnInfo(name = "backdrop_url") val backdropUrl: String? = null,
+    @ColumnInfo(name = "vote_average") val voteAverage: Double = 0.0,
+    @ColumnInfo(name = "release_date") val releaseDate: String? = null,
     val overview: String? = null,
-    val isSynced: Boolean = true,
-    val addedAt: Long = System.currentTimeMillis()
+    @ColumnInfo(name = "is_synced") val isSynced: Boolean = true,
+    @ColumnInfo(name = "added_at") val addedAt: Long = System.currentTimeMillis()
 )
