@@ -8,7 +8,7 @@ import app.embed.EmbedPlayerInjector;
 import app.download.StreamResolver;
 import app.repository.DownloadManager;
 import app.session.SessionManager;
-import app.sync.SyncManager;
+import app.watchhistory.WatchHistoryRepository;
 
 import com.elrenix.app.MainActivity;
 import com.elrenix.app.data.network.ShowboxApiService;
@@ -59,7 +59,7 @@ public final class ContextInjector implements g.c_2 {
                 // activity's generated component cast to ComponentImpl.
                 AppComponent component = ((ComponentImpl) ((EmbedPlayerInjector) activity2.a())).appComponent;
 
-                activity2.syncManager = ((SyncManager) component.syncManagerProvider.get());
+                activity2.syncManager = ((WatchHistoryRepository) component.syncManagerProvider.get());
                 activity2.downloadRepository = ((DownloadManager) component.downloadManagerProvider.get());
                 activity2.oneDMDelegateService = ((DownloadLauncher) component.downloadLauncherProvider.get());
                 activity2.hlsQualityResolver = ((StreamResolver) component.streamResolverProvider.get());

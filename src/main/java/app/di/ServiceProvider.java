@@ -32,7 +32,7 @@ import app.repository.DownloadManager;
 import app.repository.HomeFeedRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
-import app.repository.SearchRepository;
+import app.repository.ContentRepository2;
 import app.repository.ShowboxRepository;
 import app.repository.UserRepository;
 import app.repository.WatchHistoryRepository;
@@ -42,7 +42,6 @@ import app.search.SearchViewModel;
 import app.auth4.AuthViewModel;
 import app.splash.SplashViewModel;
 import app.stream.StreamRepository;
-import app.sync.SyncManager;
 import app.ui.actor.ActorViewModel;
 import app.watchhistory2.WatchHistoryViewModel;
 import app.watchlist.WatchlistViewModel;
@@ -108,7 +107,7 @@ public final class ServiceProvider implements K8.c_2 {
             case 6: {
                 // The download DAO comes from a static helper on AppComponent, not a provider
                 // field. The same holds for watchHistoryDao in cases 7 and 8.
-                return new ContentDetailViewModel(((ContentRepository) component.contentRepositoryProvider.get()), ((SyncManager) component.syncManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), AppComponent.downloadDao(component), ((DownloadManager) component.downloadManagerProvider.get()), ((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((RatingRepository) component.ratingRepositoryProvider.get()), ((CommentRepository) component.commentRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((BillingRepository) component.billingRepositoryProvider.get()), ((CollectionRepository) component.collectionRepositoryProvider.get()), ((SybeMexRepository) component.sybeMexRepositoryProvider.get()));
+                return new ContentDetailViewModel(((ContentRepository) component.contentRepositoryProvider.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), AppComponent.downloadDao(component), ((DownloadManager) component.downloadManagerProvider.get()), ((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((RatingRepository) component.ratingRepositoryProvider.get()), ((CommentRepository) component.commentRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((BillingRepository) component.billingRepositoryProvider.get()), ((CollectionRepository) component.collectionRepositoryProvider.get()), ((SybeMexRepository) component.sybeMexRepositoryProvider.get()));
             }
 
             case 7: {
@@ -134,7 +133,7 @@ public final class ServiceProvider implements K8.c_2 {
             case 11: {
                 Context context = component.applicationContextModule.a;
                 i5.b_2.h(context);
-                return new PlayerViewModel(context, ((ShowboxPlayerManager) component.playerManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), ((SyncManager) component.syncManagerProvider.get()), ((PlaybackRepository) component.playbackRepositoryProvider.get()), AppComponent.downloadDao(component), ((BillingRepository) component.billingRepositoryProvider.get()));
+                return new PlayerViewModel(context, ((ShowboxPlayerManager) component.playerManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManagerProvider.get()), ((PlaybackRepository) component.playbackRepositoryProvider.get()), AppComponent.downloadDao(component), ((BillingRepository) component.billingRepositoryProvider.get()));
             }
 
             case 12: {
@@ -146,7 +145,7 @@ public final class ServiceProvider implements K8.c_2 {
             }
 
             case 14: {
-                return new SearchViewModel(((SearchRepository) component.searchRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+                return new SearchViewModel(((ContentRepository2) component.searchRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
             }
 
             case 15: {
@@ -156,7 +155,7 @@ public final class ServiceProvider implements K8.c_2 {
             }
 
             case 16: {
-                return new SplashViewModel(((DeviceIdProvider) component.deviceIdProviderProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((SyncManager) component.syncManagerProvider.get()), ((RevokedAssetInvalidator) component.revokedAssetInvalidatorProvider.get()), ((StreamRepository) component.streamRepositoryProvider.get()));
+                return new SplashViewModel(((DeviceIdProvider) component.deviceIdProviderProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManagerProvider.get()), ((RevokedAssetInvalidator) component.revokedAssetInvalidatorProvider.get()), ((StreamRepository) component.streamRepositoryProvider.get()));
             }
 
             case 17: {

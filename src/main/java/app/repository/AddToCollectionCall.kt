@@ -15,8 +15,8 @@ internal class AddToCollectionCall(
     suspend operator fun invoke(): Result<Unit> {
         return try {
             val response = repository.apiService.addCollectionItem(
-                collectionId = collectionId,
-                request = AddCollectionItemRequest(
+                collectionId,
+                AddCollectionItemRequest(
                     itemKey = itemKey,
                     mediaType = mediaType,
                 ),

@@ -30,6 +30,11 @@ public final class AppStateRepository {
         return repository.appStateDao;
     }
 
+    // The same, for the Kotlin coroutine bodies.
+    public final AppStateDao getAppStateDao() {
+        return this.appStateDao;
+    }
+
     /**
      * Returns the DAO flow for this key without switching dispatcher. ActiveProfileIdFlow maps
      * each value as it is collected.

@@ -13,10 +13,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AuthRepository(
-    private val apiService: ShowboxApiService,
-    private val firebaseAuthManager: FirebaseAuthManager,
-    private val tokenStorage: TokenStore,
-    private val deviceIdProvider: DeviceIdProvider
+    val apiService: ShowboxApiService,
+    val firebaseAuthManager: FirebaseAuthManager,
+    val tokenStorage: TokenStore,
+    val deviceIdProvider: DeviceIdProvider
 ) {
 
     suspend fun signInWithGoogle(idToken: String): Result<AuthResponseData> {
@@ -136,7 +136,7 @@ class AuthRepository(
      * Without a session this returns at once, so no tokens, user id or profile are stored. The
      * tokens and user id written here repeat what the callers have already stored.
      */
-    private suspend fun persistSessionAndSelectProfile(data: AuthResponseData) {
+    suspend fun persistSessionAndSelectProfile(data: AuthResponseData) {
         val session = data.session ?: return
         
         tokenStorage.saveTokens(session.accessToken, session.refreshToken)

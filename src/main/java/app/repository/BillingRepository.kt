@@ -19,9 +19,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * are caught and handed back as failures.
  */
 class BillingRepository(
-    private val apiService: ShowboxApiService,
-    private val cacheDao: BootstrapCacheDao,
-    private val gson: Gson
+    val apiService: ShowboxApiService,
+    val cacheDao: BootstrapCacheDao,
+    val gson: Gson
 ) {
     /**
      * Each collection makes a new request, emits exactly one Result and completes. flowOn runs the
@@ -216,8 +216,7 @@ class BillingRepository(
         try {
             // A null contentId is passed through unchanged.
             val response = apiService.recordDownload(
-                contentType = contentType,
-                contentId = contentId
+                mapOf("content_type" to contentType, "content_id" to contentId)
             )
             if (response.isSuccessful) {
                 val body = response.body()
@@ -246,9 +245,7 @@ class BillingRepository(
     ) = withContext(Dispatchers.IO) {
         try {
             val response = apiService.recordStream(
-                contentType = contentType,
-                contentId = contentId,
-                provider = provider
+                mapOf("content_type" to contentType, "content_id" to contentId, "provider" to provider)
             )
             if (response.isSuccessful) {
                 val body = response.body()
@@ -285,14 +282,15 @@ class BillingRepository(
             // proofFile.name becomes the uploaded filename.
             val filePart = MultipartBody.Part.createFormData("payment_screenshot", proofFile.name, requestFile)
 
+            // The endpoint's parts: item type and id, amount, currency, reference, notes, file.
             val response = apiService.submitOfflinePaymentProof(
-                id = subscriptionId,
-                amount = amount.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
-                paymentMethod = paymentMethod.toRequestBody("text/plain".toMediaTypeOrNull()),
-                payerName = payerName.toRequestBody("text/plain".toMediaTypeOrNull()),
-                transactionReference = transactionReference?.toRequestBody("text/plain".toMediaTypeOrNull()),
-                payerPhone = null,
-                paymentProof = filePart
+                "subscription".toRequestBody("text/plain".toMediaTypeOrNull()),
+                subscriptionId.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                amount.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                null,
+                transactionReference?.toRequestBody("text/plain".toMediaTypeOrNull()),
+                "$paymentMethod, $payerName".toRequestBody("text/plain".toMediaTypeOrNull()),
+                filePart
             )
 
             // Falls back to a fixed confirmation when the server gives no message text.
@@ -311,7 +309,7 @@ class BillingRepository(
         paymentMethod: String
     ) = withContext(Dispatchers.IO) {
         try {
-            val response = apiService.subscribe(planId, paymentMethod)
+            val response = apiService.subscribePlan(com.elrenix.app.data.network.models.SubscribeRequestDto(planId))
             if (response.isSuccessful) {
                 val body = response.body()
                 if (body?.isSuccess() == true) {
@@ -334,7 +332,7 @@ class BillingRepository(
         contentId: Long
     ) = withContext(Dispatchers.IO) {
         try {
-            val response = apiService.unlockContent(contentType, contentId)
+            val response = apiService.unlockWithCredits(com.elrenix.app.data.network.models.UnlockContentRequestDto(contentType, contentId))
             if (response.isSuccessful) {
                 val body = response.body()
                 if (body?.isSuccess() == true) {

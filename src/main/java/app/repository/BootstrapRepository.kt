@@ -19,9 +19,9 @@ import timber.log.Timber
 
 @Singleton
 class BootstrapRepository @Inject constructor(
-    private val apiService: ShowboxApiService,
-    private val bootstrapCacheDao: BootstrapCacheDao,
-    private val gson: Gson,
+    val apiService: ShowboxApiService,
+    val bootstrapCacheDao: BootstrapCacheDao,
+    val gson: Gson,
 ) {
     companion object {
         /**
@@ -32,7 +32,7 @@ class BootstrapRepository @Inject constructor(
 
     private var memoryCache: BootstrapDto? = null
     var lastFetchTime: Long = 0L
-    private val fetchMutex = Mutex()
+    val fetchMutex = Mutex()
     /**
      * replay = 1 so a late subscriber to observeBootstrap still receives the latest network
      * result.

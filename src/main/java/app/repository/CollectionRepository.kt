@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Every call runs on the IO dispatcher and returns a [Result].
  */
 class CollectionRepository(
-    private val apiService: ShowboxApiService
+    val apiService: ShowboxApiService
 ) {
 
     // ── Collections CRUD ─────────────────────────────────────────────────────

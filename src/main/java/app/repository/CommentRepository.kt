@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 @Singleton
 class CommentRepository @Inject constructor(
-    private val apiService: ShowboxApiService
+    val apiService: ShowboxApiService
 ) {
     /**
      * page and limit go to loadCommentsBlock unchanged; limit defaults to 20.

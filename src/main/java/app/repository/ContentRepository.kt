@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 class ContentRepository(
-    private val apiService: ShowboxApiService) {
+    val apiService: ShowboxApiService) {
     /**
      * flowOn runs the fetcher on IO; values still reach the collector in its own context.
      */

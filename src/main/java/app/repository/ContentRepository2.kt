@@ -7,9 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ContentRepository2(
-    private val apiService: ShowboxApiService,
-    private val contentDao: ContentDao,
-    private val tokenStorage: TokenStore
+    val apiService: ShowboxApiService,
+    val contentDao: ContentDao,
+    val tokenStorage: TokenStore
 ) {
     /**
      * Both lookups run on Dispatchers.IO whatever the caller's dispatcher. A null limit is passed

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ContentRequestRepository(
-    private val apiService: ShowboxApiService
+    val apiService: ShowboxApiService
 ) {
 
     suspend fun submitRequest(

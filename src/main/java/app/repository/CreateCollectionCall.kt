@@ -12,7 +12,7 @@ internal class CreateCollectionCall(
     suspend operator fun invoke(): Result<UserCollectionDto> {
         return try {
             val response = repository.apiService.createCollection(
-                request = CreateCollectionRequest(
+                CreateCollectionRequest(
                     name = name,
                     description = description,
                     isPublic = isPublic,

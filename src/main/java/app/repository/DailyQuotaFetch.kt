@@ -2,7 +2,7 @@ package app.repository
 
 import com.elrenix.app.data.network.models.DailyQuotaDto
 
-class DailyQuotaFetch(private val apiHolder: ApiServiceHolder) {
+class DailyQuotaFetch(private val apiHolder: BillingRepository) {
     suspend operator fun invoke(): Result<DailyQuotaDto> {
         return runCatching {
             val response = apiHolder.apiService.getDailyQuota()

@@ -27,6 +27,6 @@ public final class DownloadCancelHandler extends Lambda implements Function1 {
      * The Throwable is ignored, so a null or non-null cause removes the entry all the same.
      */
     public final void invoke(Throwable th) {
-        DownloadManager.getActiveDownloadJobs(this.store).remove(this.key);
+        DownloadManager.access$getActiveDownloadJobs$p(this.store).remove(this.key);
     }
 }

@@ -40,7 +40,7 @@ public final class DownloadsSizeCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        File file = new File(DownloadManager.getContext(this.manager).getFilesDir(), "downloads");
+        File file = new File(DownloadManager.access$getContext$p(this.manager).getFilesDir(), "downloads");
         if (!file.exists()) {
             // A missing folder counts as zero bytes rather than an error.
             return Boxing.boxLong(0L);

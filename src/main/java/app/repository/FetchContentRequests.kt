@@ -2,7 +2,7 @@ package app.repository
 
 class FetchContentRequests(private val repository: ContentRequestRepository, private val page: Int) {
     suspend operator fun invoke() = runCatching {
-        val response = repository.apiService.getContentRequests(page = page, limit = 30)
+        val response = repository.apiService.getContentRequests(page, 30)
         val body = response.body()
         // An HTTP error, missing body or false isSuccess throws, which runCatching returns as
         // failure.

@@ -11,9 +11,9 @@ public final class GetFeedContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final SocialRepository owner;
+  public final ShowboxRepository owner;
 
-  public GetFeedContinuation(SocialRepository owner, Continuation completion) {
+  public GetFeedContinuation(ShowboxRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

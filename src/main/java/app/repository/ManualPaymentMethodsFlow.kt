@@ -2,7 +2,7 @@ package app.repository
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ManualPaymentMethodsFlow(private val apiHolder: ApiServiceHolder) {
+class ManualPaymentMethodsFlow(private val apiHolder: BillingRepository) {
     suspend operator fun invoke(collector: FlowCollector<List<Any?>>) {
         try {
             val response = apiHolder.apiService.getManualPaymentMethods()

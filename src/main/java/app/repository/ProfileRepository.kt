@@ -21,19 +21,19 @@ import kotlinx.coroutines.withContext
  * list and refresh both caches.
  */
 class ProfileRepository(
-    private val apiService: ShowboxApiService,
-    private val cacheDao: BootstrapCacheDao,
+    val apiService: ShowboxApiService,
+    val cacheDao: BootstrapCacheDao,
     private val tokenStorage: TokenStore,
-    private val appStateRepository: AppStateRepository,
-    private val gson: Gson
+    val appStateRepository: AppStateRepository,
+    val gson: Gson
 ) {
-    private val cacheKey = "user_profiles_cache"
-    private val cacheTtlMillis = 30_000L
+    val cacheKey = "user_profiles_cache"
+    val cacheTtlMillis = 30_000L
 
-    private var memoryCache: ProfilesResponseDto? = null
-    private var lastFetchTime: Long = 0L
+    var memoryCache: ProfilesResponseDto? = null
+    var lastFetchTime: Long = 0L
 
-    private val fetchMutex = Mutex()
+    val fetchMutex = Mutex()
 
     fun getProfiles(isForced: Boolean): Flow<ProfilesResponseDto> = flow {
         val currentTime = System.currentTimeMillis()

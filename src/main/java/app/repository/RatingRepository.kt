@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
  * dispatcher and returns a Result, with exceptions caught rather than thrown.
  */
 class RatingRepository(
-    private val ratingDao: RatingDao,
-    private val apiService: ShowboxApiService,
+    val ratingDao: RatingDao,
+    val apiService: ShowboxApiService,
 ) {
 
     fun getUserRatingScore(mediaId: Long, contentType: String, seasonNumber: Long): Flow<Int?> {
@@ -26,12 +26,7 @@ class RatingRepository(
         page: Int = 1
     ): Result<ContentRatingsResponse> = withContext(Dispatchers.IO) {
         try {
-            val response = apiService.getContentRatings(
-                id = mediaId,
-                mediaType = mediaType,
-                season = season,
-                page = page,
-            )
+            val response = apiService.getContentRatings(mediaId, mediaType, null, page, 20)
             // Success needs an HTTP success code, a non-null body and the body's own success flag.
             // Each miss gives a different failure message.
             if (response.isSuccessful && response.body() != null) {

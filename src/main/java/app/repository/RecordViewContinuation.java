@@ -11,9 +11,9 @@ public final class RecordViewContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final SocialRepository owner;
+  public final ShowboxRepository owner;
 
-  public RecordViewContinuation(SocialRepository owner, Continuation completion) {
+  public RecordViewContinuation(ShowboxRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -17,9 +17,9 @@ suspend fun ShowboxRepository.fetchReelsFeed(
     // False is passed as null, so only true is ever sent for the cold-start flag.
     try {
         val response = apiService.getReels(
-            page = page,
-            perPage = perPage,
-            coldStart = if (coldStart) true else null
+            page,
+            perPage,
+            if (coldStart) true else null
         )
 
         if (response.isSuccessful && response.body() != null) {

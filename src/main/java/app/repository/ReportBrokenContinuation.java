@@ -11,9 +11,9 @@ public final class ReportBrokenContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final SocialRepository owner;
+  public final ShowboxRepository owner;
 
-  public ReportBrokenContinuation(SocialRepository owner, Continuation completion) {
+  public ReportBrokenContinuation(ShowboxRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

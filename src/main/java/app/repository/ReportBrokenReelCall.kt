@@ -15,8 +15,8 @@ internal class ReportBrokenReelCall(
         return try {
             // Here the reason goes straight to the API call rather than inside a request body.
             val response = repository.apiService.reportBrokenReel(
-                reelId = reelId,
-                reason = reason,
+                reelId,
+                reason,
             )
 
             val envelope = response.body()

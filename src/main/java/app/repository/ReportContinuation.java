@@ -11,9 +11,9 @@ public final class ReportContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final SocialRepository owner;
+  public final ShowboxRepository owner;
 
-  public ReportContinuation(SocialRepository owner, Continuation completion) {
+  public ReportContinuation(ShowboxRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -16,8 +16,8 @@ internal class ReportReelCall(
     suspend operator fun invoke(): Result<ReelReportResponseDto> {
         return try {
             val response = repository.apiService.reportReel(
-                reelId = reelId,
-                request = ReelReportRequestDto(
+                reelId,
+                ReelReportRequestDto(
                     reason = reason,
                     details = details,
                 ),

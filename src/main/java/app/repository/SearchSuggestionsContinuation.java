@@ -11,9 +11,9 @@ public final class SearchSuggestionsContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final SearchRepository owner;
+  public final ContentRepository2 owner;
 
-  public SearchSuggestionsContinuation(SearchRepository owner, Continuation completion) {
+  public SearchSuggestionsContinuation(ContentRepository2 owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -17,7 +17,7 @@ suspend fun submitPaymentProof(
     reference: String?,
     note: String?,
     receiptFile: File?,
-    apiProvider: ApiServiceHolder
+    apiProvider: BillingRepository
 ): Result<String> {
     return try {
         val mediaType = "text/plain".toMediaType()

@@ -9,7 +9,7 @@ import com.elrenix.app.data.local.entities.WatchlistEntity
 suspend fun WatchlistRepository.syncWatchlist(userId: Long): Result<Unit> {
     return runCatching {
         // Only the first page of 50 remote items is fetched.
-        val response = apiService.getWatchlist(page = 1, limit = 50, userId = userId)
+        val response = apiService.getWatchlist(1, 50, userId)
         val res = response.body()
         if (!response.isSuccessful || res == null || !res.isSuccess) {
             throw Exception("Failed to fetch remote watchlist: ${response.message()}")

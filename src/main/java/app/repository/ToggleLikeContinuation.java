@@ -11,9 +11,9 @@ public final class ToggleLikeContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final SocialRepository owner;
+  public final ShowboxRepository owner;
 
-  public ToggleLikeContinuation(SocialRepository owner, Continuation completion) {
+  public ToggleLikeContinuation(ShowboxRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
  * All reads here ignore profile: membership and listing span every profile.
  */
 class WatchlistRepository(
-    private val watchlistDao: WatchlistDao,
-    private val apiService: ShowboxApiService
+    val watchlistDao: WatchlistDao,
+    val apiService: ShowboxApiService
 ) {
     fun getWatchlist(profileId: Long): Flow<List<WatchlistEntity>> {
         // Returns the watchlist of all profiles; profileId is not used for filtering
@@ -111,13 +111,13 @@ class WatchlistRepository(
                 // request cannot invert it twice.
                 val toggleAction = if (targetStatus) "add" else "remove"
                 val response = apiService.toggleWatchlist(
-                    request = WatchlistToggleRequest(
+                    WatchlistToggleRequest(
                         contentType = contentType,
                         contentId = contentId,
                         action = toggleAction,
                         profileId = profileId
                     ),
-                    profileId = profileId
+                    profileId
                 )
                 // Both an HTTP success and a body flag are required; anything else falls through
                 // to the optimistic result.

@@ -15,20 +15,20 @@ import kotlinx.coroutines.withContext
  * stays unsynced until a push succeeds.
  */
 class WatchHistoryRepository(
-    private val watchHistoryDao: WatchHistoryDao,
-    private val apiService: ShowboxApiService,
-    private val tokenStorage: TokenStore
+    val watchHistoryDao: WatchHistoryDao,
+    val apiService: ShowboxApiService,
+    val tokenStorage: TokenStore
 ) {
     /**
      * Used only by recordProgressAsync, so those writes run on IO without the caller waiting.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + Job())
+    val scope = CoroutineScope(Dispatchers.IO + Job())
     
     /**
      * Swallows every failure, so a failed push just leaves the row unsynced for
      * flushUnsyncedProgress to retry.
      */
-    private suspend fun syncProgress(
+    suspend fun syncProgress(
         profileId: Long,
         contentType: String,
         contentId: Long,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class HomeFeedRepositoryImpl {
+public final class HomeFeedRepository {
   public static final HomeFeedRepositoryCompanion Companion = new HomeFeedRepositoryCompanion();
   private final ShowboxApiService apiService;
   private final BootstrapCacheDao cacheDao;
@@ -25,7 +25,7 @@ public final class HomeFeedRepositoryImpl {
   private final Map<String, HomeFeedData> memoryCacheMap;
   private final Map<String, Long> lastFetchTimeMap;
 
-  public HomeFeedRepositoryImpl(
+  public HomeFeedRepository(
       ShowboxApiService apiService,
       BootstrapCacheDao cacheDao,
       TokenStore tokenStorage,
@@ -42,41 +42,70 @@ public final class HomeFeedRepositoryImpl {
     this.lastFetchTimeMap = new LinkedHashMap<>();
   }
 
-  public static final ShowboxApiService access$getApiService$p(HomeFeedRepositoryImpl repository) {
+  public static final ShowboxApiService access$getApiService$p(HomeFeedRepository repository) {
     return repository.apiService;
   }
 
-  public static final BootstrapCacheDao access$getCacheDao$p(HomeFeedRepositoryImpl repository) {
+  public static final BootstrapCacheDao access$getCacheDao$p(HomeFeedRepository repository) {
     return repository.cacheDao;
   }
 
-  public static final Mutex access$getFetchMutex$p(HomeFeedRepositoryImpl repository) {
+  public static final Mutex access$getFetchMutex$p(HomeFeedRepository repository) {
     return repository.fetchMutex;
   }
 
-  public static final Gson access$getGson$p(HomeFeedRepositoryImpl repository) {
+  public static final Gson access$getGson$p(HomeFeedRepository repository) {
     return repository.gson;
   }
 
-  public static final Map access$getLastFetchTimeMap$p(HomeFeedRepositoryImpl repository) {
+  public static final Map access$getLastFetchTimeMap$p(HomeFeedRepository repository) {
     return repository.lastFetchTimeMap;
   }
 
-  public static final Map access$getMemoryCacheMap$p(HomeFeedRepositoryImpl repository) {
+  public static final Map access$getMemoryCacheMap$p(HomeFeedRepository repository) {
     return repository.memoryCacheMap;
   }
 
-  public static final TokenStore access$getTokenStorage$p(HomeFeedRepositoryImpl repository) {
+  public static final TokenStore access$getTokenStorage$p(HomeFeedRepository repository) {
     return repository.tokenStorage;
+  }
+
+  // Read by HomeFeedFlow.
+  public final ShowboxApiService getApiService() {
+    return apiService;
+  }
+
+  public final BootstrapCacheDao getCacheDao() {
+    return cacheDao;
+  }
+
+  public final TokenStore getTokenStorage() {
+    return tokenStorage;
+  }
+
+  public final Gson getGson() {
+    return gson;
+  }
+
+  public final Mutex getFetchMutex() {
+    return fetchMutex;
+  }
+
+  public final Map<String, HomeFeedData> getMemoryCacheMap() {
+    return memoryCacheMap;
+  }
+
+  public final Map<String, Long> getLastFetchTimeMap() {
+    return lastFetchTimeMap;
   }
 
   /**
    * This is a cold flow: nothing is fetched until it is collected, and every collection runs
-   * HomeFeedFlowAction anew. flowOn moves that work to IO while values still arrive in the
+   * HomeFeedFlow anew. flowOn moves that work to IO while values still arrive in the
    * collector's context.
    */
   public final Flow getHomeFeed(Long profileId, boolean forceRefresh) {
-    return FlowKt.flowOn(FlowKt.flow(new HomeFeedFlowAction(profileId, this, forceRefresh, null)),
+    return FlowKt.flowOn(new HomeFeedFlow(profileId, this, forceRefresh),
         Dispatchers.getIO());
   }
 }

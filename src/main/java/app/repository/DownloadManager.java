@@ -34,7 +34,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import timber.log.Timber;
 
-public final class DownloadManagerImpl {
+public final class DownloadManager {
   private final Context context;
   private final DownloadDao downloadDao;
   private final ShowboxApiService apiService;
@@ -45,7 +45,7 @@ public final class DownloadManagerImpl {
   private final CoroutineScope scope;
   private final ConcurrentHashMap<String, Job> activeDownloadJobs;
 
-  public DownloadManagerImpl(
+  public DownloadManager(
       Context context,
       DownloadDao downloadDao,
       ShowboxApiService apiService,
@@ -70,36 +70,65 @@ public final class DownloadManagerImpl {
     BuildersKt.b(this.scope, null, null, new DownloadsInitAction(2, null), 3);
   }
 
-  public static final ConcurrentHashMap access$getActiveDownloadJobs$p(DownloadManagerImpl manager) {
+  public static final ConcurrentHashMap access$getActiveDownloadJobs$p(DownloadManager manager) {
     return manager.activeDownloadJobs;
   }
 
-  public static final Context access$getContext$p(DownloadManagerImpl manager) {
+  public static final Context access$getContext$p(DownloadManager manager) {
     return manager.context;
   }
 
-  public static final DownloadDao access$getDownloadDao$p(DownloadManagerImpl manager) {
+  public static final DownloadDao access$getDownloadDao$p(DownloadManager manager) {
     return manager.downloadDao;
   }
 
-  public static final BillingRepository access$getMonetizationRepository$p(DownloadManagerImpl manager) {
+  public static final BillingRepository access$getMonetizationRepository$p(DownloadManager manager) {
     return manager.monetizationRepository;
   }
 
-  public static final DownloadNotifier access$getNotificationManager$p(DownloadManagerImpl manager) {
+  public static final DownloadNotifier access$getNotificationManager$p(DownloadManager manager) {
     return manager.notificationManager;
   }
 
-  public static final CoroutineScope access$getScope$p(DownloadManagerImpl manager) {
+  public static final CoroutineScope access$getScope$p(DownloadManager manager) {
     return manager.scope;
   }
 
-  public static final TokenStore access$getTokenStorage$p(DownloadManagerImpl manager) {
+  public static final TokenStore access$getTokenStorage$p(DownloadManager manager) {
     return manager.tokenStorage;
   }
 
+  // Read by the Kotlin download jobs of this package.
+  public final Context getContext() {
+    return context;
+  }
+
+  public final DownloadDao getDownloadDao() {
+    return downloadDao;
+  }
+
+  public final DownloadNotifier getNotificationManager() {
+    return notificationManager;
+  }
+
+  public final ConcurrentHashMap<String, Job> getActiveDownloadJobs() {
+    return activeDownloadJobs;
+  }
+
+  public final BillingRepository getMonetizationRepository() {
+    return monetizationRepository;
+  }
+
+  public final CoroutineScope getScope() {
+    return scope;
+  }
+
+  public final TokenStore getTokenStorage() {
+    return tokenStorage;
+  }
+
   /** Default-arguments bridge for startDownload; the mask bits select which optional values fall back. */
-  public static void startDownload$default(DownloadManagerImpl manager, String contentType, long contentId,
+  public static void startDownload$default(DownloadManager manager, String contentType, long contentId,
       Long episodeId, String title, String posterUrl, String streamUrl, String quality, String fileName,
       String directoryPath, boolean extraFlag, Map headers, String source, int mask) {
     // Bit n stands for parameter n: 0x80 fileName, 0x100 directoryPath, 0x200 extraFlag (becomes
