@@ -1,0 +1,88 @@
+package app.start;
+
+import android.app.Activity;
+import androidx.compose.ui.platform.UiTree;
+import backend.BackendServer;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (README): runs the backend replacement on 127.0.0.1, launches MainActivity
+ * under Robolectric (the host) through ShowboxApp and the app's DI graph, prints the screen as the
+ * stand-in UI's node tree, then takes a person's actions one a line from standard input (or the
+ * file named by -Dstart.input): tap TEXT | type LABEL TEXT | back | wait MS | quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    public static void main(String[] args) {
+        for (String name : new String[] {"com.elrenix.app.ShowboxApp", "com.elrenix.app.MainActivity"}) {
+            try {
+                Class.forName(name, false, StartApp.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                // By name while they are still on the build's exclude list (see README).
+                System.out.println(name + " is not in the build yet (build-excludes.txt): nothing to start.");
+                System.exit(1);
+            }
+        }
+        System.out.println("backend: " + BackendServer.startForApp());
+        org.junit.runner.Result result = new JUnitCore().run(StartApp.class);
+        result.getFailures().forEach(f -> f.getException().printStackTrace());
+        BackendServer.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Class<? extends Activity> main = Class.forName("com.elrenix.app.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        UiTree tree = UiTree.of(activity);
+        System.out.println(tree.print());
+        String file = System.getProperty("start.input");
+        BufferedReader in = new BufferedReader(file != null && !file.isEmpty()
+                ? new FileReader(file) : new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            System.out.println("> " + line);
+            switch (words[0]) {
+                case "quit":
+                    return;
+                case "tap":
+                    if (!tree.click(rest)) System.out.println("nothing to tap: " + rest);
+                    break;
+                case "type":
+                    if (!type(tree, rest.split(" "))) System.out.println("no field: " + rest);
+                    break;
+                case "back":
+                    tree.back();
+                    break;
+                case "wait":
+                    Thread.sleep(Long.parseLong(rest.trim()));
+                    break;
+                default:
+                    System.out.println("actions: tap TEXT | type LABEL TEXT | back | wait MS | quit");
+                    continue;
+            }
+            System.out.println(tree.print());
+        }
+    }
+
+    /** The label may have several words: the longest label that names a field wins. */
+    private static boolean type(UiTree tree, String[] words) {
+        for (int split = words.length - 1; split >= 1; split--) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, split));
+            String text = String.join(" ", java.util.Arrays.copyOfRange(words, split, words.length));
+            if (tree.type(label, text)) return true;
+        }
+        return false;
+    }
+}
