@@ -17,10 +17,10 @@ public class c_2 implements ViewModelProvider.Factory {
         Object retainedComponent(c4.i_2 holder);
     }
 
-    public final Context context;
+    public final Object activity;
 
-    public c_2(Context context) {
-        this.context = context;
+    public c_2(Object activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class c_2 implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Object app = context.getApplicationContext();
+        Object app = ((Context) activity).getApplicationContext();
         Object appComponent = app instanceof J8.b_2 ? ((J8.b_2) app).a() : null;
         c4.i_2 holder = new c4.i_2();
         Object component = appComponent instanceof RetainedComponentFactory

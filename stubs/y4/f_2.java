@@ -5,11 +5,12 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import androidx.lifecycle.H0_2;
 import androidx.lifecycle.ViewModelProvider;
 
 public class f_2 {
-    public static ViewModelProvider.Factory i(Object activity, ViewModelProvider.Factory delegateFactory) {
-        return delegateFactory;
+    public static H0_2 i(Object activity, ViewModelProvider.Factory delegateFactory) {
+        return H0_2.of(delegateFactory);
     }
 
     public static void m(Window window, boolean decorFitsSystemWindows) {
