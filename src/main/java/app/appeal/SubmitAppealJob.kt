@@ -3,6 +3,8 @@ package app.appeal
 import androidx.lifecycle.viewModelScope
 import com.elrenix.app.data.network.models.AppealAccountRequest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private fun AppealViewModel.submitAppeal(email: String, reason: String) {
         viewModelScope.launch {
@@ -38,3 +40,12 @@ private fun AppealViewModel.submitAppeal(email: String, reason: String) {
             }
         }
     }
+
+/**
+ * The coroutine body the Java side launches as `new SubmitAppealJob(...)`: it runs the function above.
+ */
+internal class SubmitAppealJob(private val viewModel: AppealViewModel, private val email: String, private val reason: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submitAppeal(email, reason)
+    }
+}

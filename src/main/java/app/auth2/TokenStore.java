@@ -160,6 +160,13 @@ public final class TokenStore {
         }
     }
 
+    /**
+     * Keeps the token the server gave for a verified profile PIN, one key per profile.
+     */
+    public final void saveProfilePinToken(long profileId, String token) {
+        getPrefs().edit().putString("profile_pin_token_" + profileId, token).apply();
+    }
+
     public final void setRefreshToken(String token) {
         getPrefs().edit().putString(KEY_REFRESH_TOKEN, token).apply();
     }

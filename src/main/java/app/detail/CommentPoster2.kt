@@ -1,5 +1,8 @@
 package app.detail
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal suspend fun ContentDetailViewModel.CommentPoster2(commentText: String, isSpoiler: Boolean, replyToId: Long?) {
         val result = commentRepository.postComment(currentType, contentId, commentText, isSpoiler, replyToId)
         if (result.isSuccess) {
@@ -24,3 +27,12 @@ internal suspend fun ContentDetailViewModel.CommentPoster2(commentText: String, 
             }
         }
     }
+
+/**
+ * The coroutine body the Java side launches as `new CommentPoster2(...)`: it runs the function above.
+ */
+internal class CommentPoster2(private val viewModel: ContentDetailViewModel, private val commentText: String, private val isSpoiler: Boolean, private val replyToId: Long?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.CommentPoster2(commentText, isSpoiler, replyToId)
+    }
+}

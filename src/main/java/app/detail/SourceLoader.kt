@@ -2,6 +2,8 @@ package app.detail
 
 import com.elrenix.app.data.network.models.VideoSourceDto
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The offline entry is added first so it heads the list. Only episode and movie fetch network
@@ -59,3 +61,12 @@ internal suspend fun ContentDetailViewModel.SourceLoader(id: Long, type: String)
             mutableIsLoadingSources.value = false
         }
     }
+
+/**
+ * The coroutine body the Java side launches as `new SourceLoader(...)`: it runs the function above.
+ */
+internal class SourceLoader(private val id: Long, completion: Continuation<*>?, private val type: String, private val viewModel: ContentDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.SourceLoader(id, type)
+    }
+}

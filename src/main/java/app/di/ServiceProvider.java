@@ -13,7 +13,7 @@ import app.contentrequest.ui.RequestsViewModel;
 import app.detail.ContentDetailViewModel;
 import app.downloads.ui.DownloadsViewModel;
 import app.ui.home.HomeViewModel;
-import app.login.AuthRepository;
+import app.auth.AuthRepository;
 import app.monetization.ui.SubscriptionViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.playback.PlaybackRepository;
@@ -34,7 +34,6 @@ import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
 import app.repository.ContentRepository2;
 import app.repository.ShowboxRepository;
-import app.repository.UserRepository;
 import app.repository.WatchHistoryRepository;
 import app.repository.SybeMexRepository;
 import app.repository.WatchlistRepository;
@@ -87,7 +86,7 @@ public final class ServiceProvider implements K8.c_2 {
             }
 
             case 2: {
-                return new AuthViewModel(((UserRepository) component.userRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+                return new AuthViewModel(((app.repository.AuthRepository) component.userRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
             }
 
             case 3: {
@@ -107,7 +106,7 @@ public final class ServiceProvider implements K8.c_2 {
             case 6: {
                 // The download DAO comes from a static helper on AppComponent, not a provider
                 // field. The same holds for watchHistoryDao in cases 7 and 8.
-                return new ContentDetailViewModel(((ContentRepository) component.contentRepositoryProvider.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), AppComponent.downloadDao(component), ((DownloadManager) component.downloadManagerProvider.get()), ((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((RatingRepository) component.ratingRepositoryProvider.get()), ((CommentRepository) component.commentRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((BillingRepository) component.billingRepositoryProvider.get()), ((CollectionRepository) component.collectionRepositoryProvider.get()), ((SybeMexRepository) component.sybeMexRepositoryProvider.get()));
+                return new ContentDetailViewModel(((ContentRepository) component.contentRepositoryProvider.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), AppComponent.downloadDao(component), ((DownloadManager) component.downloadManagerProvider.get()), ((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((RatingRepository) component.ratingRepositoryProvider.get()), ((CommentRepository) component.commentRepositoryProvider.get()), ((app.repository.AuthRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((BillingRepository) component.billingRepositoryProvider.get()), ((CollectionRepository) component.collectionRepositoryProvider.get()), ((SybeMexRepository) component.sybeMexRepositoryProvider.get()));
             }
 
             case 7: {
@@ -123,7 +122,7 @@ public final class ServiceProvider implements K8.c_2 {
             }
 
             case 9: {
-                return new OnboardingViewModel(((AppStateRepository) component.appStateRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()));
+                return new OnboardingViewModel(((AppStateRepository) component.appStateRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((app.repository.AuthRepository) component.userRepositoryProvider.get()));
             }
 
             case 10: {
@@ -155,7 +154,7 @@ public final class ServiceProvider implements K8.c_2 {
             }
 
             case 16: {
-                return new SplashViewModel(((DeviceIdProvider) component.deviceIdProviderProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManagerProvider.get()), ((RevokedAssetInvalidator) component.revokedAssetInvalidatorProvider.get()), ((StreamRepository) component.streamRepositoryProvider.get()));
+                return new SplashViewModel(((DeviceIdProvider) component.deviceIdProviderProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((app.repository.AuthRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManagerProvider.get()), ((RevokedAssetInvalidator) component.revokedAssetInvalidatorProvider.get()), ((StreamRepository) component.streamRepositoryProvider.get()));
             }
 
             case 17: {

@@ -10,7 +10,7 @@ import q9.Y3_2;
 import q9.z3_2;
 
 import repository.AppStateRepository;
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 import app.repository.BootstrapRepository;
 
 public final class OnboardingViewModel extends ViewModel {

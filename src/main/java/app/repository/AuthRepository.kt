@@ -6,7 +6,7 @@ import app.billing.RevenueCatManager
 import app.firebase.FirebaseAuthManager
 import com.elrenix.app.data.network.ShowboxApiService
 import com.elrenix.app.data.network.models.AuthResponseData
-import com.elrenix.app.data.network.models.FacebookAuthRequest
+import com.elrenix.app.data.network.models.SocialAuthRequest
 import com.elrenix.app.data.network.models.FirebaseAuthRequest
 import com.elrenix.app.data.network.models.UserDto
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class AuthRepository(
         return withContext(Dispatchers.IO) {
             firebaseAuthManager.signIn(email, password).mapCatching { firebaseUser ->
                 val firebaseToken = firebaseUser.getIdToken().getOrThrow()
-                val backendData = apiService.firebaseAuth(FirebaseAuthRequest(firebaseToken))
+                val backendData = apiService.firebaseAuth(FirebaseAuthRequest(firebaseToken, deviceIdProvider.getDeviceId()))
                     .requireData("Failed to sync with backend.")
                 
                 // A null session or user makes this throw, and mapCatching turns that into a
@@ -53,7 +53,7 @@ class AuthRepository(
         return withContext(Dispatchers.IO) {
             firebaseAuthManager.signUp(email, password).mapCatching { firebaseUser ->
                 val firebaseToken = firebaseUser.getIdToken().getOrThrow()
-                val backendData = apiService.firebaseAuth(FirebaseAuthRequest(firebaseToken))
+                val backendData = apiService.firebaseAuth(FirebaseAuthRequest(firebaseToken, deviceIdProvider.getDeviceId()))
                     .requireData("Failed to sync with backend.")
                 
                 tokenStorage.saveTokens(backendData.session!!.accessToken, backendData.session.refreshToken)
@@ -71,7 +71,7 @@ class AuthRepository(
             // A null session or user throws inside runCatching, so it comes back as a failed
             // Result.
             runCatching {
-                apiService.facebookAuth(FacebookAuthRequest(facebookToken))
+                apiService.facebookAuth(SocialAuthRequest(null, facebookToken, deviceIdProvider.getDeviceId()))
                     .requireData("Facebook authentication failed.")
                     .also { data ->
                         tokenStorage.saveTokens(data.session!!.accessToken, data.session.refreshToken)
@@ -91,7 +91,7 @@ class AuthRepository(
             // Try to sign in first
             firebaseAuthManager.signIn(email, password).mapCatching { firebaseUser ->
                 val firebaseToken = firebaseUser.getIdToken().getOrThrow()
-                val backendData = apiService.firebaseAuth(FirebaseAuthRequest(firebaseToken))
+                val backendData = apiService.firebaseAuth(FirebaseAuthRequest(firebaseToken, deviceIdProvider.getDeviceId()))
                     .requireData("Failed to sync with backend.")
                 
                 tokenStorage.saveTokens(backendData.session!!.accessToken, backendData.session.refreshToken)
@@ -104,7 +104,7 @@ class AuthRepository(
                 // If sign in failed (likely user doesn't exist), try to sign up
                 val firebaseUser = firebaseAuthManager.signUp(email, password).getOrThrow()
                 val firebaseToken = firebaseUser.getIdToken().getOrThrow()
-                val backendData = apiService.firebaseAuth(FirebaseAuthRequest(firebaseToken))
+                val backendData = apiService.firebaseAuth(FirebaseAuthRequest(firebaseToken, deviceIdProvider.getDeviceId()))
                     .requireData("Failed to sync with backend.")
                 
                 tokenStorage.saveTokens(backendData.session!!.accessToken, backendData.session.refreshToken)
@@ -120,7 +120,7 @@ class AuthRepository(
     suspend fun syncWithBackend(idToken: String): Result<AuthResponseData> {
         return withContext(Dispatchers.IO) {
             runCatching {
-                apiService.firebaseAuth(FirebaseAuthRequest(idToken))
+                apiService.firebaseAuth(FirebaseAuthRequest(idToken, deviceIdProvider.getDeviceId()))
                     .requireData("Failed to sync with backend.")
                     .also { data ->
                         tokenStorage.saveTokens(data.session!!.accessToken, data.session.refreshToken)

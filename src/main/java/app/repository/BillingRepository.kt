@@ -188,7 +188,7 @@ class BillingRepository(
         paymentMethod: String
     ) = withContext(Dispatchers.IO) {
         try {
-            val response = apiService.purchaseCredits(packageId, paymentMethod)
+            val response = apiService.purchaseCredits(com.elrenix.app.data.network.models.PurchaseCreditsRequestDto(packageId, paymentMethod))
             if (response.isSuccessful) {
                 val body = response.body()
                 if (body?.isSuccess() == true) {

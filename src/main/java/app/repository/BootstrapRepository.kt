@@ -98,10 +98,10 @@ class BootstrapRepository @Inject constructor(
         }
 
         // Try Room cache first
-        val cached = bootstrapCacheDao.getByKey(KEY_BOOTSTRAP)?.let { entity ->
+        val cached = bootstrapCacheDao.getCache(KEY_BOOTSTRAP)?.let { entity ->
             try {
                 // Unparsable JSON is treated as no cache instead of failing the flow.
-                gson.fromJson(entity.value, BootstrapDto::class.java)
+                gson.fromJson(entity.jsonData, BootstrapDto::class.java)
             } catch (_: Exception) {
                 null
             }

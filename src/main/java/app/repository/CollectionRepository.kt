@@ -1,5 +1,6 @@
 package app.repository
 
+import app.repository.getSharedCollection as getSharedCollectionCall
 import com.elrenix.app.data.network.ShowboxApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ class CollectionRepository(
     suspend fun getMyCollections() = withContext(Dispatchers.IO) {
         // Each method only moves the call onto the IO dispatcher and hands apiService to the
         // matching top-level function.
-        fetchCollectionsContinuation(apiService)
+        fetchCollections()
     }
 
     suspend fun createCollection(
@@ -27,18 +28,18 @@ class CollectionRepository(
         isPublic: Boolean
     ) = withContext(Dispatchers.IO) {
         // A null description is passed through unchanged.
-        createCollectionContinuation(apiService, name, description, isPublic)
+        CreateCollectionCall(this@CollectionRepository, name, description ?: "", isPublic)()
     }
 
     /**
      * Returns the collection with all its items.
      */
     suspend fun getCollection(collectionId: Long) = withContext(Dispatchers.IO) {
-        getUserCollectionFetchContinuation(apiService, collectionId)
+        UserCollectionFetch(this@CollectionRepository, collectionId)
     }
 
     suspend fun deleteCollection(collectionId: Long) = withContext(Dispatchers.IO) {
-        deleteCollectionDeleteContinuation(apiService, collectionId)
+        CollectionDelete(this@CollectionRepository, collectionId)()
     }
 
     // ── Collection Items ──────────────────────────────────────────────────────
@@ -49,7 +50,7 @@ class CollectionRepository(
         itemId: Long
     ) = withContext(Dispatchers.IO) {
         // Arguments are forwarded in the order collectionId, itemType, itemId.
-        addToCollectionContinuation(apiService, collectionId, itemType, itemId)
+        AddToCollectionCall(this@CollectionRepository, collectionId, itemType, itemId)()
     }
 
     /**
@@ -61,7 +62,7 @@ class CollectionRepository(
         itemId: Long,
         itemType: String
     ) = withContext(Dispatchers.IO) {
-        removeCollectionItemContinuation(apiService, collectionId, itemId, itemType)
+        removeCollectionItem(collectionId, itemId, itemType)
     }
 
     // ── Public sharing ───────────────────────────────────────────────────────
@@ -70,6 +71,6 @@ class CollectionRepository(
      * Fetches a shared collection by its share ID.
      */
     suspend fun getSharedCollection(shareId: String) = withContext(Dispatchers.IO) {
-        getSharedCollectionContinuation(apiService, shareId)
+        getSharedCollectionCall(shareId)
     }
 }

@@ -2,7 +2,9 @@ package app.repository
 
 import com.elrenix.app.data.network.ShowboxApiService
 import com.elrenix.app.data.network.models.CommentDto
-import com.elrenix.app.data.network.models.CommentListResponseDto
+import com.elrenix.app.data.network.models.CommentsResponseData
+import com.elrenix.app.data.network.models.ToggleCommentLikeResponseData
+import app.repository.toggleCommentLike as toggleCommentLikeCall
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +26,7 @@ class CommentRepository @Inject constructor(
         mediaId: Long,
         page: Int,
         limit: Int = 20
-    ): Result<CommentListResponseDto> = withContext(Dispatchers.IO) { loadCommentsBlock(this@CommentRepository, threadId, mediaId, page, limit) }
+    ): Result<CommentsResponseData> = withContext(Dispatchers.IO) { loadCommentsCall(threadId, mediaId, page, limit) }
 
     /**
      * Arguments reach postCommentBlock in a different order than declared here, so keep them
@@ -36,11 +38,11 @@ class CommentRepository @Inject constructor(
         commentText: String,
         containsSpoiler: Boolean,
         parentCommentId: Long? = null
-    ): Result<CommentDto?> = withContext(Dispatchers.IO) { postCommentBlock(commentText, containsSpoiler, parentCommentId, this@CommentRepository, threadId, mediaId) }
+    ): Result<CommentDto?> = withContext(Dispatchers.IO) { postCommentCall(threadId, mediaId, commentText, containsSpoiler, parentCommentId) }
 
-    suspend fun deleteComment(commentId: Long): Result<Unit?> = withContext(Dispatchers.IO) { deleteCommentBlock(this@CommentRepository, commentId) }
+    suspend fun deleteComment(commentId: Long): Result<Unit?> = withContext(Dispatchers.IO) { app.repository.deleteComment(this@CommentRepository, commentId) }
 
-    suspend fun reportComment(commentId: Long, reason: String): Result<Unit?> = withContext(Dispatchers.IO) { reportCommentBlock(this@CommentRepository, commentId, reason) }
+    suspend fun reportComment(commentId: Long, reason: String): Result<Unit?> = withContext(Dispatchers.IO) { ReportCommentCall(this@CommentRepository, commentId, reason)() }
 
-    suspend fun toggleCommentLike(commentId: Long): Result<CommentDto?> = withContext(Dispatchers.IO) { toggleCommentLikeBlock(this@CommentRepository, commentId) }
+    suspend fun toggleCommentLike(commentId: Long): Result<ToggleCommentLikeResponseData> = withContext(Dispatchers.IO) { toggleCommentLikeCall(commentId) }
 }

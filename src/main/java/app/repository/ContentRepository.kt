@@ -1,7 +1,11 @@
 package app.repository
 
 import com.elrenix.app.data.network.ShowboxApiService
+import com.elrenix.app.data.network.models.ActorDetailDto
+import com.elrenix.app.data.network.models.CatalogResponseData
+import com.elrenix.app.data.network.models.ContentDetailDto
 import com.elrenix.app.data.network.models.UnlockContentRequestDto
+import com.elrenix.app.data.network.models.UnlockContentResponseDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,18 +18,18 @@ class ContentRepository(
     /**
      * flowOn runs the fetcher on IO; values still reach the collector in its own context.
      */
-    fun getContentDetail(type: String, id: Long): Flow<ContentDetailData?> = flow {
-        ContentDetailFetcher(id, this@ContentRepository, type).collect((FlowCollector { emit(it) }))
+    fun getContentDetail(type: String, id: Long): Flow<ContentDetailDto?> = flow {
+        fetchContentDetail(id, type).collect((FlowCollector { emit(it) }))
     }.flowOn(Dispatchers.IO)
 
-    fun getActorDetail(actorId: Long): Flow<ActorDetailData?> = flow {
-        ActorDetailFlow(this@ContentRepository, actorId).collect((FlowCollector { emit(it) }))
+    fun getActorDetail(actorId: Long): Flow<ActorDetailDto?> = flow {
+        ActorDetailFlow(this@ContentRepository, actorId).invoke((FlowCollector { emit(it) }))
     }.flowOn(Dispatchers.IO)
 
     /**
      * Failures, including thrown exceptions, come back as Result.failure and are not rethrown.
      */
-    suspend fun unlockWithCredits(contentId: String, cost: Long): Result<BillingCheckData> = withContext(
+    suspend fun unlockWithCredits(contentId: String, cost: Long): Result<UnlockContentResponseDto> = withContext(
         Dispatchers.IO) {
         try {
             val response = apiService.unlockWithCredits(UnlockContentRequestDto(contentId, cost))
@@ -48,8 +52,8 @@ class ContentRepository(
         sort: String?,
         genre: String? = null,
         page: Int,
-        limit: Int = 24): Flow<CatalogData?> = flow {
-        CatalogFetcher(this@ContentRepository, type, sort, genre, page, limit).collect((FlowCollector {
+        limit: Int = 24): Flow<CatalogResponseData?> = flow {
+        fetchCatalog(type ?: "movie", genre, sort, page, limit).collect((FlowCollector {
             emit(it)
         }))
     }.flowOn(Dispatchers.IO)

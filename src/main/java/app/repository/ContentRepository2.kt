@@ -3,6 +3,8 @@ package app.repository
 import app.auth2.TokenStore
 import com.elrenix.app.data.local.dao.ContentDao
 import com.elrenix.app.data.network.ShowboxApiService
+import com.elrenix.app.data.network.models.ContentItemDto
+import com.elrenix.app.data.network.models.SearchSuggestionsData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,17 +17,17 @@ class ContentRepository2(
      * Both lookups run on Dispatchers.IO whatever the caller's dispatcher. A null limit is passed
      * through unchanged.
      */
-    suspend fun getSearchSuggestions(limit: Long?): Result<List<SuggestionItemDto>> =
+    suspend fun getSearchSuggestions(limit: Long?): Result<SearchSuggestionsData> =
         withContext(Dispatchers.IO) {
-            return@withContext getSearchSuggestionsLookup(limit)
+            return@withContext SearchSuggestionsFetch(limit, this@ContentRepository2)
         }
 
     suspend fun search(
         query: String,
         limit: Long?
-    ): Result<SearchSuggestedItem> = withContext(Dispatchers.IO) {
+    ): Result<List<ContentItemDto>> = withContext(Dispatchers.IO) {
         // The query is forwarded with no trimming or blank check.
-        return@withContext searchLookup(query, limit)
+        return@withContext SearchContentFetch(query, limit, this@ContentRepository2)
     }
 
 }

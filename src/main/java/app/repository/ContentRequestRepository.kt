@@ -1,6 +1,7 @@
 package app.repository
 
 import com.elrenix.app.data.network.ShowboxApiService
+import com.elrenix.app.data.network.models.ContentRequestItemDto
 import com.elrenix.app.data.network.models.CreateContentRequestDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ class ContentRequestRepository(
         type: String,
         year: Int?,
         overview: String?
-    ): Result<ContentRequestItem> = withContext(Dispatchers.IO) {
+    ): Result<ContentRequestItemDto> = withContext(Dispatchers.IO) {
         // runCatching turns network exceptions and the exception thrown below into Result.failure
         // instead of propagating them.
         runCatching {
@@ -31,9 +32,9 @@ class ContentRequestRepository(
             val body = response.body()
             val data = body?.data
 
-            // Success needs all four: HTTP 2xx, a parsed body, body.isSuccess() and non-null data.
+            // Success needs all four: HTTP 2xx, a parsed body, body.isSuccess and non-null data.
             // Any one missing becomes a failure.
-            if (response.isSuccessful && body != null && body.isSuccess() && data != null) {
+            if (response.isSuccessful && body != null && body.isSuccess && data != null) {
                 data
             } else {
                 // The error text prefers the API message, then the raw error body, then a fixed
@@ -47,13 +48,13 @@ class ContentRequestRepository(
         }
     }
 
-    suspend fun getUserRequests(page: Int): Result<ContentRequestsPageData> =
+    suspend fun getUserRequests(page: Int): Result<List<ContentRequestItemDto>> =
         withContext(Dispatchers.IO) {
             runCatching {
 
-                val response = apiService.getContentRequests(page)
+                val response = apiService.getContentRequests(page, 20)
 
-                if (response.isSuccessful && response.body()?.isSuccess() == true) {
+                if (response.isSuccessful && response.body()?.isSuccess == true) {
                     // requireNotNull throws if data is null despite a success flag, so the caller
                     // receives a failure, never a null page.
                     requireNotNull(response.body()?.data)

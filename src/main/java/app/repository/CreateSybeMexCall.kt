@@ -9,7 +9,7 @@ internal suspend fun SybeMexRepository.createSybeMexCall(
     seasonId: Long?,
     episodeId: Long?
 ): Result<SybeMexRoomDto> = runCatching {
-    val response = getApiService().createSybeMex(
+    val response = apiService.createSybeMex(
         CreateSybeMexRequest(
             name = name,
             filmId = filmId,

@@ -16,7 +16,7 @@ class DeleteProfile(private val repository: ProfileRepository, private val profi
             // Clear the stored bootstrap payload only if one exists
             if (repository.cacheDao.getCache(repository.cacheKey) != null) {
                 // Overwrites the existing row with an empty payload rather than removing it.
-                repository.cacheDao.setCache(BootstrapCacheEntity(key = repository.cacheKey, responseJson = ""))
+                repository.cacheDao.setCache(BootstrapCacheEntity(key = repository.cacheKey, jsonData = ""))
             }
             Result.success(Unit)
         }

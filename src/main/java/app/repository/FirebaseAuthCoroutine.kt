@@ -26,7 +26,7 @@ class FirebaseAuthCoroutine(
             )
 
             val body = response.body()
-            if (response.isSuccessful && body != null && body.isSuccess()) {
+            if (response.isSuccessful && body != null && body.isSuccess) {
                 // A successful envelope with null data throws here and becomes a failure in the
                 // catch below.
                 val data = body.data ?: error("Auth response body data was null.")

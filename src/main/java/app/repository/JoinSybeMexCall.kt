@@ -7,10 +7,10 @@ internal suspend fun SybeMexRepository.joinSybeMexCall(
     roomCode: String,
     userId: Long?
 ): Result<SybeMexRoomDto> = runCatching {
-    val response = getApiService().joinSybeMex(
+    val response = apiService.joinSybeMex(
         JoinSybeMexRequest(
             roomCode = roomCode,
-            userId = userId
+            profileId = userId
         )
     )
     val data = response.body()?.data

@@ -8,7 +8,7 @@ internal suspend fun CommentRepository.loadCommentsCall(
     skip: Int,
     take: Int
 ): Result<CommentsResponseData> = try {
-    val response = getApiService().getComments(threadId, mediaId, skip, take)
+    val response = apiService.getComments(threadId, mediaId, skip, take)
     val body = response.body()
     if (response.isSuccessful && body != null && body.isSuccess) {
         // A successful reply with no data gives an empty CommentsResponseData instead of failing.

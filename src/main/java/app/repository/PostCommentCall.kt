@@ -1,5 +1,6 @@
 package app.repository
 
+import com.elrenix.app.data.network.models.CommentDto
 import com.elrenix.app.data.network.models.PostCommentRequest
 
 internal suspend fun CommentRepository.postCommentCall(
@@ -8,13 +9,13 @@ internal suspend fun CommentRepository.postCommentCall(
     commentText: String,
     hasSpoiler: Boolean,
     parentCommentId: Long?
-): Result<Comment> = try {
+): Result<CommentDto> = try {
     val request = PostCommentRequest(
-        commentText = commentText,
-        hasSpoiler = hasSpoiler,
-        parentCommentId = parentCommentId
+        body = commentText,
+        isSpoiler = hasSpoiler,
+        parentId = parentCommentId
     )
-    val response = getApiService().postComment(threadId, mediaId, request)
+    val response = apiService.postComment(threadId, mediaId, request)
     val body = response.body()
     if (response.isSuccessful && body != null && body.isSuccess) {
         // A reply without a comment counts as failure, unlike loading, which falls back to empty

@@ -62,7 +62,7 @@ class ProfileRepository(
                 lastFetchTime = currentTime
                 emit(diskProfiles)
 
-                val entityTime = cachedJsonEntity.timestamp
+                val entityTime = cachedJsonEntity.cachedAt
                 // An entry younger than 5 minutes ends the flow. An older one is emitted and then
                 // refreshed from the network, so collectors can receive two values.
                 val isStaleDisk = (currentTime - entityTime) >= 300_000L // 300,000 ms = 5 minutes
@@ -83,13 +83,13 @@ class ProfileRepository(
             }
 
             // A network error propagates to the collector and leaves both caches unchanged.
-            val freshProfiles = apiService.getProfiles().data
+            val freshProfiles = apiService.getProfiles().body()?.data ?: error("Profiles response data was null.")
             memoryCache = freshProfiles
             lastFetchTime = System.currentTimeMillis()
             
             // Save to Room
             val jsonData = gson.toJson(freshProfiles)
-            cacheDao.saveCache(BootstrapCacheEntity(key = cacheKey, jsonData = jsonData))
+            cacheDao.setCache(BootstrapCacheEntity(key = cacheKey, jsonData = jsonData))
 
             // Emitted while holding the lock, so a slow collector delays other fetches.
             emit(freshProfiles)
@@ -118,12 +118,12 @@ class ProfileRepository(
      */
     suspend fun verifyPin(profileId: Long, pin: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            val response = apiService.verifyProfilePin(profileId, pin)
-            val data = response.data ?: error("PIN verify response data was null.")
-            if (data.success != true) {
-                error(data.message ?: "Verification failed.")
+            val response = apiService.verifyProfilePin(profileId, com.elrenix.app.data.network.models.VerifyPinRequestDto(pin))
+            val body = response.body() ?: error("PIN verify response data was null.")
+            if (!body.isSuccess) {
+                error(body.message ?: "Verification failed.")
             }
-            val token = data.token ?: error("Pin token is null.")
+            val token = body.data?.get("token") as? String ?: error("Pin token is null.")
             tokenStorage.saveProfilePinToken(profileId, token)
         }
     }
@@ -132,19 +132,19 @@ class ProfileRepository(
         runCatching {
             // A blank PIN is sent as null. If this call throws, the caches are not touched.
             apiService.createSubProfile(
-                name = name,
-                isKids = if (isKids) 1 else 0,
-                avatarId = avatarId,
-                pin = pin?.takeIf { it.isNotBlank() }
+                name,
+                if (isKids) 1 else 0,
+                avatarId,
+                pin?.takeIf { it.isNotBlank() }
             )
             // Cleared first so that if the refetch throws, memory holds no outdated list; Room
             // keeps the older copy.
             memoryCache = null
             // Refresh memory and Room cache
-            val fresh = apiService.getProfiles().data
+            val fresh = apiService.getProfiles().body()?.data
             memoryCache = fresh
             lastFetchTime = System.currentTimeMillis()
-            cacheDao.saveCache(BootstrapCacheEntity(key = cacheKey, jsonData = gson.toJson(fresh)))
+            cacheDao.setCache(BootstrapCacheEntity(key = cacheKey, jsonData = gson.toJson(fresh)))
         }
     }
 
@@ -153,30 +153,29 @@ class ProfileRepository(
      */
     suspend fun updateProfile(profileId: Long, name: String?, avatarId: String?, pin: String?): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
+            // The update body has no PIN field; a PIN is set when the profile is created.
             apiService.updateProfile(
-                id = profileId,
-                name = name,
-                avatarId = avatarId,
-                pin = pin?.takeIf { it.isNotBlank() }
+                profileId,
+                com.elrenix.app.data.network.models.UpdateProfileRequestDto(name = name, avatarUri = avatarId)
             )
             memoryCache = null
             // Refresh memory and Room cache
-            val fresh = apiService.getProfiles().data
+            val fresh = apiService.getProfiles().body()?.data
             memoryCache = fresh
             lastFetchTime = System.currentTimeMillis()
-            cacheDao.saveCache(BootstrapCacheEntity(key = cacheKey, jsonData = gson.toJson(fresh)))
+            cacheDao.setCache(BootstrapCacheEntity(key = cacheKey, jsonData = gson.toJson(fresh)))
         }
     }
 
     suspend fun deleteProfile(profileId: Long): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            apiService.deleteProfile(profileId, "delete")
+            apiService.deleteProfile(profileId)
             memoryCache = null
             // Refresh memory and Room cache
-            val fresh = apiService.getProfiles().data
+            val fresh = apiService.getProfiles().body()?.data
             memoryCache = fresh
             lastFetchTime = System.currentTimeMillis()
-            cacheDao.saveCache(BootstrapCacheEntity(key = cacheKey, jsonData = gson.toJson(fresh)))
+            cacheDao.setCache(BootstrapCacheEntity(key = cacheKey, jsonData = gson.toJson(fresh)))
         }
     }
 

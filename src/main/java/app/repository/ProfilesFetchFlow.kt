@@ -101,7 +101,7 @@ class ProfilesFetchFlow(
             collector.emit(
                 ProfilesResponseDto(
                     profiles = listOf(ProfileDto(1, "Primary", false, null, false)),
-                    max_profiles = 5
+                    maxProfilesAllowed = 5
                 )
             )
         }

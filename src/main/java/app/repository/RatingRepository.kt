@@ -1,7 +1,11 @@
 package app.repository
 
 import com.elrenix.app.data.local.dao.RatingDao
+import com.elrenix.app.data.local.entities.RatingEntity
 import com.elrenix.app.data.network.ShowboxApiService
+import com.elrenix.app.data.network.models.ContentRatingsResponse
+import com.elrenix.app.data.network.models.ReviewVoteRequest
+import com.elrenix.app.data.network.models.SubmitRatingRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -31,8 +35,8 @@ class RatingRepository(
             // Each miss gives a different failure message.
             if (response.isSuccessful && response.body() != null) {
                 val result = response.body()!!
-                if (result.success) {
-                    Result.success(result)
+                if (result.isSuccess && result.data != null) {
+                    Result.success(result.data!!)
                 } else {
                     Result.failure(Exception("Ratings fetch failed"))
                 }
@@ -54,26 +58,27 @@ class RatingRepository(
         comment: String?,
     ): Result<Boolean> = withContext(Dispatchers.IO) {
         try {
-            val request = AddRatingRequest(
-                content_id = mediaId,
-                content_type = mediaType,
-                season = seasonNumber?.toString(),
-                rating = score,
-                rating_suggestion = comment,
+            val request = SubmitRatingRequest(
+                mediaType = mediaType,
+                seasonId = seasonNumber,
+                score = score,
+                comment = comment,
+                mediaId = mediaId,
             )
-            val response = apiService.addContentRating(request)
+            val response = apiService.submitRating(request, null)
             if (response.isSuccessful && response.body() != null) {
                 val result = response.body()!!
-                if (result.success) {
+                if (result.isSuccess) {
                     // The local row is written only after the server accepts the rating, so the
                     // table holds only confirmed scores. The comment is not stored locally.
                     ratingDao.replace(
-                        UserRatingEntity(
-                            mediaId = mediaId,
-                            mediaType = mediaType,
+                        RatingEntity(
+                            profileId = 0,
+                            contentId = mediaId,
+                            contentType = mediaType,
                             seasonNumber = seasonNumber,
                             score = score,
-                            ratedAt = System.currentTimeMillis(),
+                            updatedAt = System.currentTimeMillis(),
                         )
                     )
                     Result.success(true)
@@ -91,13 +96,12 @@ class RatingRepository(
     suspend fun voteRating(reviewId: Long, vote: String): Result<Boolean> = withContext(Dispatchers.IO) {
         try {
             val request = ReviewVoteRequest(
-                review_id = reviewId,
-                vote = vote,
+                voteType = vote,
             )
-            val response = apiService.voteOnReview(request)
+            val response = apiService.voteRating(reviewId, request)
             if (response.isSuccessful && response.body() != null) {
                 val result = response.body()!!
-                if (result.success) {
+                if (result.isSuccess) {
                     Result.success(true)
                 } else {
                     Result.failure(Exception("Vote submission failed"))
@@ -119,7 +123,7 @@ class RatingRepository(
         try {
             // A null or non-positive id skips the server call, and only the local row is removed.
             if (ratingId != null && ratingId > 0) {
-                val response = apiService.deleteRating(ratingId)
+                val response = apiService.deleteRating(ratingId, null)
                 if (!response.isSuccessful) {
                     // Returning here keeps the local row when the server refuses the delete.
                     return@withContext Result.failure(Exception("Failed to delete rating: ${response.code()}"))

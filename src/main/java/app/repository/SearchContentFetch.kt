@@ -31,7 +31,7 @@ suspend fun SearchContentFetch(rawQuery: String, profileId: Long?, repository: C
                 posterUrl = it.posterUrl,
                 backdropUrl = it.backdropUrl,
                 overview = it.overview,
-                releaseDate = it.releaseYear,
+                releaseDate = it.releaseYear?.toString(),
                 rating = it.rating,
                 accessLevel = it.accessLevel
             )

@@ -23,7 +23,7 @@ class ShowboxRepository(
      */
     suspend fun getFeed(cursor: Int, platform: Int, forceRefresh: Boolean): Result<Any?> {
         return withContext(Dispatchers.IO) {
-            ReelsFeedFetcher(this@ShowboxRepository, cursor, platform, forceRefresh)()
+            fetchReelsFeed(cursor, platform, forceRefresh)
         }
     }
 

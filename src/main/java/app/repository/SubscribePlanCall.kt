@@ -8,7 +8,7 @@ internal suspend fun BillingRepository.subscribePlanCall(
     playBillingProductId: String
 ): Result<SubscriptionStatusDto> =
     runCatching {
-        val response = getApiService().subscribePlan(
+        val response = apiService.subscribePlan(
             SubscribeRequestDto(
                 planId = planId,
                 playBillingProductId = playBillingProductId

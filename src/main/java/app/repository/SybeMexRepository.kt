@@ -17,7 +17,7 @@ class SybeMexRepository(
         seasonId: Long?,
         episodeId: Long?
     ) = withContext(Dispatchers.IO) {
-        CreateSybeMexCall(this@SybeMexRepository, partyName, mediaId, seasonId, episodeId).invoke()
+        createSybeMexCall(partyName, mediaId, seasonId, episodeId)
     }
 
     suspend fun joinRoom(
@@ -25,14 +25,14 @@ class SybeMexRepository(
         profileId: Long?
     ) = withContext(Dispatchers.IO) {
         // A null profileId is passed through unchanged to the join call.
-        JoinSybeMexCall(this@SybeMexRepository, partyCode, profileId).invoke()
+        joinSybeMexCall(partyCode, profileId)
     }
 
     suspend fun pollState(
         partyCode: String,
         lastStateVersion: Long
     ) = withContext(Dispatchers.IO) {
-        SybeMexPoller(this@SybeMexRepository, partyCode, lastStateVersion).invoke()
+        pollSybeMex(partyCode, lastStateVersion)
     }
 
     suspend fun syncPlayback(
@@ -50,7 +50,7 @@ class SybeMexRepository(
         text: String,
         replyToMsgId: Long?
     ) = withContext(Dispatchers.IO) {
-        SendSybeMexChatCoroutine(this@SybeMexRepository, partyCode, text, replyToMsgId).invoke()
+        sendSybeMexChatCoroutine(this@SybeMexRepository, partyCode, text, replyToMsgId)
     }
 
     suspend fun leaveRoom(partyCode: String) = withContext(Dispatchers.IO) {

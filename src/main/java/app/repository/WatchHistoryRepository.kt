@@ -27,17 +27,17 @@ class WatchHistoryRepository(
                 // result.
                 val data: WatchHistoryResponseData = response.body()!!.data!!
                 WatchHistoryResult(
-                    items = data.items,
-                    currentPage = data.currentPage,
-                    lastPage = data.lastPage,
-                    total = data.total,
-                    error = null
+                    data.items,
+                    data.currentPage,
+                    data.lastPage,
+                    data.total,
+                    null
                 )
             } else {
-                WatchHistoryResult(items = emptyList(), error = "Failed to load history.")
+                WatchHistoryResult(emptyList<Any>(), "Failed to load history.")
             }
         } catch (e: Exception) {
-            WatchHistoryResult(items = emptyList(), error = e.message ?: "Network error.")
+            WatchHistoryResult(emptyList<Any>(), e.message ?: "Network error.")
         }
     }
 

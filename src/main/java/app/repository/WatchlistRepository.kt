@@ -50,21 +50,21 @@ class WatchlistRepository(
         releaseDate: String,
         overview: String
     ) = withContext(Dispatchers.IO) {
-        addWatchlistItem(
+        watchlistDao.insert(WatchlistEntity(
             profileId = profileId,
             contentId = contentId,
             contentType = contentType,
             title = title,
-            posterPath = posterPath,
-            backdropPath = backdropPath,
-            rating = rating,
+            posterUrl = posterPath,
+            backdropUrl = backdropPath,
+            voteAverage = rating,
             releaseDate = releaseDate,
             overview = overview
-        )
+        ))
     }
 
     suspend fun clearAll() = withContext(Dispatchers.IO) {
-        clearWatchlist()
+        ClearWatchlistLambda(this@WatchlistRepository)()
     }
 
     suspend fun toggleWatchlist(
@@ -91,9 +91,9 @@ class WatchlistRepository(
                         contentType = contentType,
                         contentId = contentId,
                         title = title,
-                        posterPath = posterPath,
-                        backdropPath = backdropPath,
-                        rating = rating,
+                        posterUrl = posterPath,
+                        backdropUrl = backdropPath,
+                        voteAverage = rating,
                         releaseDate = releaseDate,
                         overview = overview,
                         isSynced = false,
@@ -136,9 +136,9 @@ class WatchlistRepository(
                                 contentType = contentType,
                                 contentId = contentId,
                                 title = title,
-                                posterPath = posterPath,
-                                backdropPath = backdropPath,
-                                rating = rating,
+                                posterUrl = posterPath,
+                                backdropUrl = backdropPath,
+                                voteAverage = rating,
                                 releaseDate = releaseDate,
                                 overview = overview,
                                 isSynced = true,

@@ -3,6 +3,8 @@ package app.sybemex
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun SybeMexViewModel.pollSybeMexState(roomId: String) {
     while (coroutineContext.isActive) {
@@ -47,5 +49,14 @@ internal suspend fun SybeMexViewModel.pollSybeMexState(roomId: String) {
                 }
         }
         delay(1_500)
+    }
+}
+
+/**
+ * The coroutine body the Java side launches as `new PollSybeMexState(...)`: it runs the function above.
+ */
+internal class PollSybeMexState(private val viewModel: SybeMexViewModel, private val roomId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.pollSybeMexState(roomId)
     }
 }

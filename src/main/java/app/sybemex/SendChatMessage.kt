@@ -1,6 +1,8 @@
 package app.sybemex
 
 import com.elrenix.app.data.network.models.SybeMexMessageDto
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun SybeMexViewModel.sendChatMessage(roomId: String, message: String) {
     val userId = profileRepository.getActiveProfileId() ?: 1L
@@ -13,4 +15,13 @@ internal suspend fun SybeMexViewModel.sendChatMessage(roomId: String, message: S
                 lastUpdateTime = msg.id
             }
         }
+}
+
+/**
+ * The coroutine body the Java side launches as `new SendChatMessage(...)`: it runs the function above.
+ */
+internal class SendChatMessage(private val viewModel: SybeMexViewModel, private val roomId: String, private val message: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.sendChatMessage(roomId, message)
+    }
 }

@@ -61,7 +61,7 @@ suspend fun ProgressRecorder(
         currentPositionMs = positionMs,
         durationMs = resolvedDuration,
         isCompleted = isCompleted,
-        isSynced = false,
+        syncedWithServer = false,
         lastWatchedAt = now
     )
     

@@ -74,15 +74,15 @@ class WatchHistoryRepository(
      */
     suspend fun flushUnsyncedProgress(): Int = withContext(Dispatchers.IO) {
         try {
-            val unsyncedProgress = watchHistoryDao.getUnsyncedProgress()
+            val unsyncedProgress = watchHistoryDao.getUnsyncedHistory()
             
             for (entry in unsyncedProgress) {
                 syncProgress(
                     profileId = entry.profileId ?: -1L,
                     contentType = entry.contentType,
                     contentId = entry.contentId,
-                    positionMs = entry.playbackPositionMs,
-                    durationMs = entry.totalDurationMs
+                    positionMs = entry.currentPositionMs,
+                    durationMs = entry.durationMs
                 )
             }
             
@@ -98,7 +98,7 @@ class WatchHistoryRepository(
     suspend fun getLastProgress(contentId: String, profileId: Long): Long = withContext(Dispatchers.IO) {
         try {
             // 0 stands for both "no record" and "lookup failed".
-            watchHistoryDao.getLastProgress(contentId, profileId) ?: 0
+            watchHistoryDao.getProgress(contentId, profileId)?.currentPositionMs ?: 0
         } catch (e: Exception) {
             0
         }
@@ -106,7 +106,7 @@ class WatchHistoryRepository(
     
     suspend fun getProgressRecord(contentId: String, profileId: Long): WatchHistoryEntity? = withContext(Dispatchers.IO) {
         try {
-            watchHistoryDao.getProgressRecord(contentId, profileId)
+            watchHistoryDao.getProgress(contentId, profileId)
         } catch (e: Exception) {
             null
         }
@@ -130,17 +130,16 @@ class WatchHistoryRepository(
         try {
             watchHistoryDao.saveProgress(
                 WatchHistoryEntity(
-                    profileId = profileId,
+                    profileId = profileId ?: -1L,
                     contentType = contentType,
                     contentId = contentId,
                     episodeId = episodeId,
                     posterUrl = null,
-                    titleText = title,
-                    subtitleText = subtitle,
-                    watchedTimestamp = System.currentTimeMillis(),
-                    playbackPositionMs = positionMs,
-                    totalDurationMs = durationMs,
-                    isInTitleBoxSynced = false
+                    title = title,
+                    lastWatchedAt = System.currentTimeMillis(),
+                    currentPositionMs = positionMs,
+                    durationMs = durationMs,
+                    syncedWithServer = false
                 )
             )
 
@@ -155,7 +154,7 @@ class WatchHistoryRepository(
             }
 
             // Re-reads by string id, with -1 for a missing profile, to return the stored row.
-            watchHistoryDao.getProgressRecord(contentId.toString(), profileId ?: -1L)
+            watchHistoryDao.getProgress(contentId.toString(), profileId ?: -1L)
         } catch (e: Exception) {
             null
         }

@@ -1,5 +1,8 @@
 package app.downloads.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Passes the deletion of this id to the download repository.
  */
@@ -7,4 +10,13 @@ internal suspend fun DownloadsViewModel.deleteDownloadAction(
     downloadId: String
 ) {
     downloadRepository.deleteDownload(downloadId)
+}
+
+/**
+ * The coroutine body the Java side launches as `new DeleteDownloadAction(...)`: it runs the function above.
+ */
+internal class DeleteDownloadAction(private val viewModel: DownloadsViewModel, private val downloadId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.deleteDownloadAction(downloadId)
+    }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Resolves the profile id before launching anything, so every collector below uses the same id.
@@ -150,5 +151,14 @@ internal suspend fun CoroutineScope.homeInitializer(viewModel: HomeViewModel) {
                 viewModel.mutableIsRefreshing.value = false
             }
         }
+    }
+}
+
+/**
+ * The coroutine body the Java side launches as `new HomeInitializer(...)`: it runs the function above.
+ */
+internal class HomeInitializer(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.homeInitializer(viewModel)
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.home
 
 import com.elrenix.app.data.local.entities.WatchHistoryEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun watchProgressSaver(entity: WatchHistoryEntity, viewModel: HomeViewModel) {
     try {
@@ -34,4 +36,13 @@ internal suspend fun watchProgressSaver(entity: WatchHistoryEntity, viewModel: H
             }
         }
     } catch (_: Throwable) {}
+}
+
+/**
+ * The coroutine body the Java side launches as `new WatchProgressSaver(...)`: it runs the function above.
+ */
+internal class WatchProgressSaver(private val entity: WatchHistoryEntity, private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        watchProgressSaver(entity, viewModel)
+    }
 }

@@ -3,6 +3,7 @@ package com.elrenix.app.data.network;
 import com.elrenix.app.data.network.models.SubtitleTrackDto;
 
 import com.elrenix.app.data.network.models.AccountAppealResponseData;
+import com.elrenix.app.data.network.models.ActiveProfileDto;
 import com.elrenix.app.data.network.models.ActorDetailDto;
 import com.elrenix.app.data.network.models.AddCollectionItemRequest;
 import com.elrenix.app.data.network.models.ApiResponse;
@@ -87,6 +88,8 @@ import okhttp3.RequestBody;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Multipart;
@@ -167,6 +170,23 @@ public interface ShowboxApiService {
     @POST("profiles")
     Object createProfile(@Body CreateProfileRequestDto body,
             Continuation<? super Response<ApiResponse<ProfileDto>>> continuation);
+
+    /**
+     * Creates a profile from plain form fields (isKids is 1 or 0); the JSON form is createProfile.
+     */
+    @FormUrlEncoded
+    @POST("profiles")
+    Object createSubProfile(@Field("name") String name, @Field("is_kids") int isKids,
+            @Field("avatar_id") String avatarId, @Field("pin") String pin,
+            Continuation<? super Response<ApiResponse<ProfileDto>>> continuation);
+
+    /**
+     * Makes the profile the account's active one. The body is returned without the Response
+     * wrapper, so an HTTP error throws.
+     */
+    @POST("profiles/{id}/activate")
+    Object activateProfile(@Path("id") long profileId,
+            Continuation<? super ApiResponse<ActiveProfileDto>> continuation);
 
     @PUT("profiles/{id}")
     Object updateProfile(

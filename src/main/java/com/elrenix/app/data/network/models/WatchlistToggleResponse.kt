@@ -3,5 +3,5 @@ package com.elrenix.app.data.network.models
 import com.google.gson.annotations.SerializedName
 
 data class WatchlistToggleResponse(
-    @SerializedName("in_watchlist") val inWatchlist: Boolean = false,
+    @SerializedName("is_in_watchlist") val isInWatchlist: Boolean = false,
 )
