@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 import app.auth2.TokenStore;
 
 import com.elrenix.app.data.network.ShowboxApiService;

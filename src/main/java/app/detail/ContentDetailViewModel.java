@@ -12,7 +12,7 @@ import app.repository.CommentRepository;
 import app.repository.ContentRepository;
 import app.repository.DownloadManager;
 import app.repository.RatingRepository;
-import repository.WatchPartyRepository;
+import app.repository.SybeMexRepository;
 import app.repository.WatchlistRepository;
 import app.watchhistory.WatchHistoryRepository;
 
@@ -64,7 +64,7 @@ public final class ContentDetailViewModel extends ViewModel {
     private final BootstrapRepository bootstrapRepository;
     private final BillingRepository monetizationRepository;
     private final CollectionRepository collectionRepository;
-    private final WatchPartyRepository sybeMexRepository;
+    private final SybeMexRepository sybeMexRepository;
 
     /**
      * The screen starts in DetailIdle until loadContent runs.
@@ -225,7 +225,7 @@ public final class ContentDetailViewModel extends ViewModel {
             BootstrapRepository bootstrapRepository,
             BillingRepository monetizationRepository,
             CollectionRepository collectionRepository,
-            WatchPartyRepository sybeMexRepository) {
+            SybeMexRepository sybeMexRepository) {
         this.catalogRepository = catalogRepository;
         this.syncManager = syncManager;
         this.apiService = apiService;

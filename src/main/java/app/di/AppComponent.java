@@ -21,50 +21,50 @@ import support.FileExtensions;
  * Holds one provider field per binding, 42 in all. Each field's id selects a case in
  * SwitchingProvider.get(), and nothing else ties a field to its type.
  */
-public final class AppComponent extends BaseComponent {
+public final class AppComponent extends BaseComponent implements H8.c_2.RetainedComponentFactory {
     public final AppComponent self;
     public final RecordViewBlock module;
-    public final ScopedProvider contextPrefs;
-    public final ScopedProvider networkInterceptor;
-    public final ScopedProvider appPreferences;
+    public final ScopedProvider deviceIdProvider;
+    public final ScopedProvider signatureInterceptor;
+    public final ScopedProvider tokenStore;
     public final ScopedProvider authInterceptor;
-    public final ScopedProvider retryInterceptor;
+    public final ScopedProvider decryptionInterceptor;
     public final ScopedProvider database;
     public final ScopedProvider appStateRepository;
-    public final ScopedProvider watchlistRepository;
+    public final ScopedProvider sessionManager;
     public final ScopedProvider gson;
-    public final ScopedProvider headerInterceptor;
+    public final ScopedProvider tokenAuthenticator;
     public final ScopedProvider okHttpClient;
     public final ScopedProvider retrofit;
     public final ScopedProvider apiService;
     public final ScopedProvider crashReportingTreeProvider;
-    public final ScopedProvider watchProgressSyncManager;
-    public final ScopedProvider downloadTracker;
-    public final ScopedProvider oneDMDelegateService;
-    public final ScopedProvider downloadEngineRouter;
-    public final ScopedProvider bootstrapRepository;
-    public final ScopedProvider downloadManager;
-    public final ScopedProvider downloadEngine;
-    public final ScopedProvider castManager;
-    public final ScopedProvider streamRepository;
-    public final ScopedProvider playerStateHolder;
-    public final ScopedProvider playerRepository;
-    public final ScopedProvider historyRepository;
-    public final ScopedProvider searchRepository;
-    public final ScopedProvider watchlistSyncRepository;
-    public final ScopedProvider ratingRepository;
-    public final ScopedProvider trendingRepository;
-    public final ScopedProvider genreRepository;
-    public final ScopedProvider subtitleRepository;
-    public final ScopedProvider episodeRepository;
-    public final ScopedProvider contentRepository;
-    public final ScopedProvider playerManager;
-    public final ScopedProvider playbackResolver;
-    public final ScopedProvider streamResolver;
-    public final ScopedProvider movieRepository;
-    public final ScopedProvider showRepository;
-    public final ScopedProvider libraryRepository;
+    public final ScopedProvider syncManager;
     public final ScopedProvider downloadNotifier;
+    public final ScopedProvider downloadLauncher;
+    public final ScopedProvider engineSelector;
+    public final ScopedProvider billingRepository;
+    public final ScopedProvider downloadManager;
+    public final ScopedProvider vidStuckResolver;
+    public final ScopedProvider castManager;
+    public final ScopedProvider contentRepository;
+    public final ScopedProvider firebaseAuthManager;
+    public final ScopedProvider authRepository;
+    public final ScopedProvider bootstrapRepository;
+    public final ScopedProvider commentRepository;
+    public final ScopedProvider watchlistRepository;
+    public final ScopedProvider ratingRepository;
+    public final ScopedProvider collectionRepository;
+    public final ScopedProvider sybeMexRepository;
+    public final ScopedProvider contentRequestRepository;
+    public final ScopedProvider homeFeedRepository;
+    public final ScopedProvider profileRepository;
+    public final ScopedProvider playerManager;
+    public final ScopedProvider streamResolver;
+    public final ScopedProvider fallbackManager;
+    public final ScopedProvider showboxRepository;
+    public final ScopedProvider searchRepository;
+    public final ScopedProvider revokedAssetInvalidator;
+    public final ScopedProvider legacyEncMigration;
     public final ScopedProvider watchHistoryRepository;
 
     /**
@@ -76,49 +76,47 @@ public final class AppComponent extends BaseComponent {
         this.self = this;
         this.module = moduleClass;
         ScopedProvider provider = FileExtensions.scopedProvider(this, 5);
-        this.contextPrefs = provider;
-        this.networkInterceptor = FileExtensions.scopedProvider(this, 4);
-        this.appPreferences = FileExtensions.scopedProvider(this, 7);
+        this.deviceIdProvider = provider;
+        this.signatureInterceptor = FileExtensions.scopedProvider(this, 4);
+        this.tokenStore = FileExtensions.scopedProvider(this, 7);
         this.authInterceptor = FileExtensions.scopedProvider(this, 6);
-        this.retryInterceptor = FileExtensions.scopedProvider(this, 8);
+        this.decryptionInterceptor = FileExtensions.scopedProvider(this, 8);
         this.database = FileExtensions.scopedProvider(this, 11);
         this.appStateRepository = FileExtensions.scopedProvider(this, 12);
-        // Yields a WatchlistStore (id 10), which is the type case 9's cast expects.
-        this.watchlistRepository = FileExtensions.scopedProvider(this, 10);
+        this.sessionManager = FileExtensions.scopedProvider(this, 10);
         this.gson = FileExtensions.scopedProvider(this, 13);
-        this.headerInterceptor = FileExtensions.scopedProvider(this, 9);
+        this.tokenAuthenticator = FileExtensions.scopedProvider(this, 9);
         this.okHttpClient = FileExtensions.scopedProvider(this, 3);
         this.retrofit = FileExtensions.scopedProvider(this, 2);
         this.apiService = FileExtensions.scopedProvider(this, 1);
         this.crashReportingTreeProvider = FileExtensions.scopedProvider(this, 0);
-        this.watchProgressSyncManager = FileExtensions.scopedProvider(this, 14);
-        this.downloadTracker = FileExtensions.scopedProvider(this, 16);
-        this.oneDMDelegateService = FileExtensions.scopedProvider(this, 18);
-        this.downloadEngineRouter = FileExtensions.scopedProvider(this, 17);
-        this.bootstrapRepository = FileExtensions.scopedProvider(this, 19);
+        this.syncManager = FileExtensions.scopedProvider(this, 14);
+        this.downloadNotifier = FileExtensions.scopedProvider(this, 16);
+        this.downloadLauncher = FileExtensions.scopedProvider(this, 18);
+        this.engineSelector = FileExtensions.scopedProvider(this, 17);
+        this.billingRepository = FileExtensions.scopedProvider(this, 19);
         this.downloadManager = FileExtensions.scopedProvider(this, 15);
-        this.downloadEngine = FileExtensions.scopedProvider(this, 20);
+        this.vidStuckResolver = FileExtensions.scopedProvider(this, 20);
         this.castManager = FileExtensions.scopedProvider(this, 21);
-        this.streamRepository = FileExtensions.scopedProvider(this, 22);
-        this.playerStateHolder = FileExtensions.scopedProvider(this, 23);
-        this.playerRepository = FileExtensions.scopedProvider(this, 24);
-        this.historyRepository = FileExtensions.scopedProvider(this, 25);
-        this.searchRepository = FileExtensions.scopedProvider(this, 26);
-        this.watchlistSyncRepository = FileExtensions.scopedProvider(this, 27);
+        this.contentRepository = FileExtensions.scopedProvider(this, 22);
+        this.firebaseAuthManager = FileExtensions.scopedProvider(this, 23);
+        this.authRepository = FileExtensions.scopedProvider(this, 24);
+        this.bootstrapRepository = FileExtensions.scopedProvider(this, 25);
+        this.commentRepository = FileExtensions.scopedProvider(this, 26);
+        this.watchlistRepository = FileExtensions.scopedProvider(this, 27);
         this.ratingRepository = FileExtensions.scopedProvider(this, 28);
-        this.trendingRepository = FileExtensions.scopedProvider(this, 29);
-        this.genreRepository = FileExtensions.scopedProvider(this, 30);
-        this.subtitleRepository = FileExtensions.scopedProvider(this, 31);
-        this.episodeRepository = FileExtensions.scopedProvider(this, 32);
-        this.contentRepository = FileExtensions.scopedProvider(this, 33);
+        this.collectionRepository = FileExtensions.scopedProvider(this, 29);
+        this.sybeMexRepository = FileExtensions.scopedProvider(this, 30);
+        this.contentRequestRepository = FileExtensions.scopedProvider(this, 31);
+        this.homeFeedRepository = FileExtensions.scopedProvider(this, 32);
+        this.profileRepository = FileExtensions.scopedProvider(this, 33);
         this.playerManager = FileExtensions.scopedProvider(this, 34);
-        this.playbackResolver = FileExtensions.scopedProvider(this, 36);
-        this.streamResolver = FileExtensions.scopedProvider(this, 35);
-        this.movieRepository = FileExtensions.scopedProvider(this, 37);
-        this.showRepository = FileExtensions.scopedProvider(this, 38);
-        // Yields a LocalDataStore (id 39), despite the field name.
-        this.libraryRepository = FileExtensions.scopedProvider(this, 39);
-        this.downloadNotifier = FileExtensions.scopedProvider(this, 40);
+        this.streamResolver = FileExtensions.scopedProvider(this, 36);
+        this.fallbackManager = FileExtensions.scopedProvider(this, 35);
+        this.showboxRepository = FileExtensions.scopedProvider(this, 37);
+        this.searchRepository = FileExtensions.scopedProvider(this, 38);
+        this.revokedAssetInvalidator = FileExtensions.scopedProvider(this, 39);
+        this.legacyEncMigration = FileExtensions.scopedProvider(this, 40);
         this.watchHistoryRepository = FileExtensions.scopedProvider(this, 41);
     }
 
@@ -150,6 +148,14 @@ public final class AppComponent extends BaseComponent {
         WatchHistoryDao dao = DatabaseModule.INSTANCE.provideWatchHistoryDao(database);
         Checks.checkNotNull(dao);
         return dao;
+    }
+
+    /**
+     * Each activity gets its own retained component, kept across configuration changes.
+     */
+    @Override
+    public final Object retainedComponent(c4.i_2 holder) {
+        return new ProviderHolder(this);
     }
 
     @Override

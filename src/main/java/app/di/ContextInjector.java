@@ -8,7 +8,7 @@ import app.embed.EmbedPlayerInjector;
 import app.download.StreamResolver;
 import app.repository.DownloadManager;
 import app.session.SessionManager;
-import app.sync.SyncManager;
+import app.watchhistory.WatchHistoryRepository;
 
 import com.elrenix.app.MainActivity;
 import com.elrenix.app.data.network.ShowboxApiService;
@@ -44,7 +44,7 @@ public final class ContextInjector implements g.c_2 {
 
                 MainActivityInjector injectActivity = (MainActivityInjector) activity2.a();
 
-                ((MainActivity) activity2).sessionManager = ((SessionManager) ((ComponentImpl) injectActivity).appComponent.sessionManagerProvider.get());
+                ((MainActivity) activity2).sessionManager = ((SessionManager) ((ComponentImpl) injectActivity).component.sessionManager.get());
                 break;
             }
 
@@ -57,14 +57,14 @@ public final class ContextInjector implements g.c_2 {
 
                 // All fields below come from the same app-wide component, reached through the
                 // activity's generated component cast to ComponentImpl.
-                AppComponent component = ((ComponentImpl) ((EmbedPlayerInjector) activity2.a())).appComponent;
+                AppComponent component = ((ComponentImpl) ((EmbedPlayerInjector) activity2.a())).component;
 
-                activity2.syncManager = ((SyncManager) component.syncManagerProvider.get());
-                activity2.downloadRepository = ((DownloadManager) component.downloadManagerProvider.get());
-                activity2.oneDMDelegateService = ((DownloadLauncher) component.downloadLauncherProvider.get());
-                activity2.hlsQualityResolver = ((StreamResolver) component.streamResolverProvider.get());
-                activity2.apiService = ((ShowboxApiService) component.apiServiceProvider.get());
-                activity2.castManager = ((CastManager) component.castManagerProvider.get());
+                activity2.syncManager = ((WatchHistoryRepository) component.syncManager.get());
+                activity2.downloadRepository = ((DownloadManager) component.downloadManager.get());
+                activity2.oneDMDelegateService = ((DownloadLauncher) component.downloadLauncher.get());
+                activity2.hlsQualityResolver = ((StreamResolver) component.streamResolver.get());
+                activity2.apiService = ((ShowboxApiService) component.apiService.get());
+                activity2.castManager = ((CastManager) component.castManager.get());
                 break;
             }
 

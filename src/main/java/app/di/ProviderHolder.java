@@ -8,7 +8,7 @@ import app.inject.ScopedProvider;
 
 import markers.Injectable;
 
-public final class ProviderHolder implements ComponentBuilder, ComponentLifecycle, Injectable {
+public final class ProviderHolder implements RetainedComponent, H8.b_2.ActivityComponentFactory, ComponentBuilder, ComponentLifecycle, Injectable {
     public final AppComponent component;
     public final ProviderHolder self = this;
     public final ScopedProvider provider;
@@ -18,5 +18,10 @@ public final class ProviderHolder implements ComponentBuilder, ComponentLifecycl
         // The HandlerProvider is wrapped once per holder, so each ProviderHolder has its own
         // wrapper.
         this.provider = DoubleCheckProvider.wrap(new HandlerProvider());
+    }
+
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ComponentImpl(this.component, this);
     }
 }

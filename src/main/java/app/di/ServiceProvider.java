@@ -13,10 +13,10 @@ import app.contentrequest.ui.RequestsViewModel;
 import app.detail.ContentDetailViewModel;
 import app.downloads.ui.DownloadsViewModel;
 import app.ui.home.HomeViewModel;
-import app.login.AuthRepository;
+import app.repository.AuthRepository;
 import app.monetization.ui.SubscriptionViewModel;
 import app.onboarding.OnboardingViewModel;
-import app.playback.PlaybackRepository;
+import app.playback.FallbackManager;
 import app.playback.ShowboxPlayerManager;
 import app.player.ui.PlayerViewModel;
 import app.profiles.ProfileSelectViewModel;
@@ -32,17 +32,15 @@ import app.repository.DownloadManager;
 import app.repository.HomeFeedRepository;
 import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
-import app.repository.SearchRepository;
+import app.repository.ContentRepository2;
 import app.repository.ShowboxRepository;
-import app.repository.UserRepository;
 import app.repository.WatchHistoryRepository;
 import app.repository.SybeMexRepository;
 import app.repository.WatchlistRepository;
 import app.search.SearchViewModel;
 import app.auth4.AuthViewModel;
 import app.splash.SplashViewModel;
-import app.stream.StreamRepository;
-import app.sync.SyncManager;
+import app.stream.LegacyEncMigration;
 import app.ui.actor.ActorViewModel;
 import app.watchhistory2.WatchHistoryViewModel;
 import app.watchlist.WatchlistViewModel;
@@ -80,95 +78,95 @@ public final class ServiceProvider implements K8.c_2 {
             case 0: {
                 // Only the actor view model reads owner state. It takes the saved state handle of
                 // the ViewModelComponent that created this provider.
-                return new ActorViewModel(((ContentRepository) component.contentRepositoryProvider.get()), owner.savedStateHandle);
+                return new ActorViewModel(((ContentRepository) component.contentRepository.get()), owner.savedStateHandle);
             }
 
             case 1: {
-                return new AppealViewModel(((ShowboxApiService) component.apiServiceProvider.get()), ((AuthRepository) component.authRepositoryProvider.get()));
+                return new AppealViewModel(((ShowboxApiService) component.apiService.get()), new app.auth.AuthRepository());
             }
 
             case 2: {
-                return new AuthViewModel(((UserRepository) component.userRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+                return new AuthViewModel(((AuthRepository) component.authRepository.get()), ((BootstrapRepository) component.bootstrapRepository.get()));
             }
 
             case 3: {
                 // Case 3 builds the BootstrapProvider that ThemedContent requests by class for
                 // branding and feature flags.
-                return new BootstrapProvider(((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+                return new BootstrapProvider(((BootstrapRepository) component.bootstrapRepository.get()));
             }
 
             case 4: {
-                return new CatalogViewModel(((ContentRepository) component.contentRepositoryProvider.get()));
+                return new CatalogViewModel(((ContentRepository) component.contentRepository.get()));
             }
 
             case 5: {
-                return new RequestsViewModel(((ContentRequestRepository) component.contentRequestRepositoryProvider.get()));
+                return new RequestsViewModel(((ContentRequestRepository) component.contentRequestRepository.get()));
             }
 
             case 6: {
                 // The download DAO comes from a static helper on AppComponent, not a provider
                 // field. The same holds for watchHistoryDao in cases 7 and 8.
-                return new ContentDetailViewModel(((ContentRepository) component.contentRepositoryProvider.get()), ((SyncManager) component.syncManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), AppComponent.downloadDao(component), ((DownloadManager) component.downloadManagerProvider.get()), ((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((RatingRepository) component.ratingRepositoryProvider.get()), ((CommentRepository) component.commentRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((BillingRepository) component.billingRepositoryProvider.get()), ((CollectionRepository) component.collectionRepositoryProvider.get()), ((SybeMexRepository) component.sybeMexRepositoryProvider.get()));
+                return new ContentDetailViewModel(((ContentRepository) component.contentRepository.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManager.get()), ((ShowboxApiService) component.apiService.get()), AppComponent.downloadDao(component), ((DownloadManager) component.downloadManager.get()), ((WatchlistRepository) component.watchlistRepository.get()), ((RatingRepository) component.ratingRepository.get()), ((CommentRepository) component.commentRepository.get()), ((AuthRepository) component.authRepository.get()), ((AppStateRepository) component.appStateRepository.get()), ((TokenStore) component.tokenStore.get()), ((BootstrapRepository) component.bootstrapRepository.get()), ((BillingRepository) component.billingRepository.get()), ((CollectionRepository) component.collectionRepository.get()), ((SybeMexRepository) component.sybeMexRepository.get()));
             }
 
             case 7: {
                 // Cases 7, 11 and 15 take the application context from the component's context
                 // module. Each passes it to i5.b_2.h before constructing the view model.
-                Context context = component.applicationContextModule.a;
+                Context context = component.module.applicationContext;
                 i5.b_2.h(context);
-                return new DownloadsViewModel(context, ((DownloadManager) component.downloadManagerProvider.get()), AppComponent.watchHistoryDao(component));
+                return new DownloadsViewModel(context, ((DownloadManager) component.downloadManager.get()), AppComponent.watchHistoryDao(component));
             }
 
             case 8: {
-                return new HomeViewModel(((HomeFeedRepository) component.homeFeedRepositoryProvider.get()), ((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((ProfileRepository) component.profileRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), AppComponent.watchHistoryDao(component), AppComponent.downloadDao(component));
+                return new HomeViewModel(((HomeFeedRepository) component.homeFeedRepository.get()), ((WatchlistRepository) component.watchlistRepository.get()), ((AppStateRepository) component.appStateRepository.get()), ((BootstrapRepository) component.bootstrapRepository.get()), ((ProfileRepository) component.profileRepository.get()), ((TokenStore) component.tokenStore.get()), ((ShowboxApiService) component.apiService.get()), AppComponent.watchHistoryDao(component), AppComponent.downloadDao(component));
             }
 
             case 9: {
-                return new OnboardingViewModel(((AppStateRepository) component.appStateRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()));
+                return new OnboardingViewModel(((AppStateRepository) component.appStateRepository.get()), ((BootstrapRepository) component.bootstrapRepository.get()), ((AuthRepository) component.authRepository.get()));
             }
 
             case 10: {
-                return new SubscriptionViewModel(((BillingRepository) component.billingRepositoryProvider.get()));
+                return new SubscriptionViewModel(((BillingRepository) component.billingRepository.get()));
             }
 
             case 11: {
-                Context context = component.applicationContextModule.a;
+                Context context = component.module.applicationContext;
                 i5.b_2.h(context);
-                return new PlayerViewModel(context, ((ShowboxPlayerManager) component.playerManagerProvider.get()), ((ShowboxApiService) component.apiServiceProvider.get()), ((SyncManager) component.syncManagerProvider.get()), ((PlaybackRepository) component.playbackRepositoryProvider.get()), AppComponent.downloadDao(component), ((BillingRepository) component.billingRepositoryProvider.get()));
+                return new PlayerViewModel(context, ((ShowboxPlayerManager) component.playerManager.get()), ((ShowboxApiService) component.apiService.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManager.get()), ((FallbackManager) component.fallbackManager.get()), AppComponent.downloadDao(component), ((BillingRepository) component.billingRepository.get()));
             }
 
             case 12: {
-                return new ProfileSelectViewModel(((ProfileRepository) component.profileRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+                return new ProfileSelectViewModel(((ProfileRepository) component.profileRepository.get()), ((BootstrapRepository) component.bootstrapRepository.get()));
             }
 
             case 13: {
-                return new ReelsViewModel(((ShowboxRepository) component.showboxRepositoryProvider.get()));
+                return new ReelsViewModel(((ShowboxRepository) component.showboxRepository.get()));
             }
 
             case 14: {
-                return new SearchViewModel(((SearchRepository) component.searchRepositoryProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()));
+                return new SearchViewModel(((ContentRepository2) component.searchRepository.get()), ((BootstrapRepository) component.bootstrapRepository.get()));
             }
 
             case 15: {
-                Context context = component.applicationContextModule.a;
+                Context context = component.module.applicationContext;
                 i5.b_2.h(context);
-                return new AccountCacheViewModel(context, ((ShowboxApiService) component.apiServiceProvider.get()), ((TokenStore) component.tokenStoreProvider.get()), ((AuthRepository) component.authRepositoryProvider.get()));
+                return new AccountCacheViewModel(context, ((ShowboxApiService) component.apiService.get()), ((TokenStore) component.tokenStore.get()), new app.auth.AuthRepository());
             }
 
             case 16: {
-                return new SplashViewModel(((DeviceIdProvider) component.deviceIdProviderProvider.get()), ((BootstrapRepository) component.bootstrapRepositoryProvider.get()), ((UserRepository) component.userRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((SyncManager) component.syncManagerProvider.get()), ((RevokedAssetInvalidator) component.revokedAssetInvalidatorProvider.get()), ((StreamRepository) component.streamRepositoryProvider.get()));
+                return new SplashViewModel(((DeviceIdProvider) component.deviceIdProvider.get()), ((BootstrapRepository) component.bootstrapRepository.get()), ((AuthRepository) component.authRepository.get()), ((AppStateRepository) component.appStateRepository.get()), ((app.watchhistory.WatchHistoryRepository) component.syncManager.get()), ((RevokedAssetInvalidator) component.revokedAssetInvalidator.get()), ((LegacyEncMigration) component.legacyEncMigration.get()));
             }
 
             case 17: {
-                return new WatchHistoryViewModel(((WatchHistoryRepository) component.watchHistoryRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()));
+                return new WatchHistoryViewModel(((WatchHistoryRepository) component.watchHistoryRepository.get()), ((AppStateRepository) component.appStateRepository.get()));
             }
 
             case 18: {
-                return new SybeMexViewModel(((SybeMexRepository) component.sybeMexRepositoryProvider.get()), ((ProfileRepository) component.profileRepositoryProvider.get()));
+                return new SybeMexViewModel(((SybeMexRepository) component.sybeMexRepository.get()), ((ProfileRepository) component.profileRepository.get()));
             }
 
             case 19: {
-                return new WatchlistViewModel(((WatchlistRepository) component.watchlistRepositoryProvider.get()), ((AppStateRepository) component.appStateRepositoryProvider.get()), ((TokenStore) component.tokenStoreProvider.get()));
+                return new WatchlistViewModel(((WatchlistRepository) component.watchlistRepository.get()), ((AppStateRepository) component.appStateRepository.get()), ((TokenStore) component.tokenStore.get()));
             }
 
             // Only reached when the constructor was given an index outside 0..19. The

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import cast.ShowboxCastManager;
+import app.cast.CastManager;
 
 import checks.Checks;
 
@@ -19,12 +19,11 @@ import com.elrenix.app.data.network.ShowboxApiService;
 
 import app.crash.CrashReportContext;
 
-import delegate.OneDMDelegateService;
+import app.download2.DownloadLauncher;
 
-import download.DownloadEngine;
-import download.DownloadEngineRouter;
+import app.download.EngineSelector;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import app.inject.ScopedProvider;
 
@@ -35,48 +34,47 @@ import app.di2.NetworkModule;
 import app.di2.PlayerModule;
 import app.di2.SyncModule;
 
-import network.AuthInterceptor;
-import network.HeaderInterceptor;
-import network.NetworkInterceptor;
-import network.RetryInterceptor;
-
-import notifications.DownloadTracker;
+import app.network.AuthHeaderInterceptor;
+import app.network.EncryptedResponseInterceptor;
+import app.network.SignatureInterceptor;
+import app.network.TokenAuthenticator;
 
 import app.notifications.DownloadNotifier;
 
-import playback.PlaybackResolver;
+import app.playback.FallbackManager;
+import app.playback.VidStuckResolver;
 import app.playback.ShowboxPlayerManager;
 import app.download.StreamResolver;
 
-import player.PlayerStateHolder;
+import app.firebase.FirebaseAuthManager;
 
 import app.repository.AppStateRepository;
 import app.repository.BootstrapRepository;
 import app.repository.ContentRepository;
-import repository.DownloadManager;
-import repository.EpisodeRepository;
-import repository.GenreRepository;
-import repository.HistoryRepository;
-import repository.MovieRepository;
-import repository.PlayerRepository;
+import app.repository.AuthRepository;
+import app.repository.BillingRepository;
+import app.repository.CollectionRepository;
+import app.repository.CommentRepository;
+import app.repository.ContentRepository2;
+import app.repository.ContentRequestRepository;
+import app.repository.DownloadManager;
+import app.repository.HomeFeedRepository;
+import app.repository.ProfileRepository;
 import app.repository.RatingRepository;
-import repository.SearchRepository;
-import repository.ShowRepository;
-import repository.StreamRepository;
-import repository.SubtitleRepository;
-import repository.TrendingRepository;
-import repository.WatchHistoryRepository;
-import repository.WatchlistSyncRepository;
+import app.repository.ShowboxRepository;
+import app.repository.SybeMexRepository;
+import app.repository.WatchHistoryRepository;
+import app.repository.WatchlistRepository;
 
 import retrofit2.Retrofit;
 
-import storage.AppPreferences;
-import storage.ContextPreferences;
-import storage.LocalDataStore;
+import app.auth2.DeviceIdProvider;
+import app.auth2.RevokedAssetInvalidator;
+import app.auth2.TokenStore;
 
-import sync.WatchProgressSyncManager;
+import app.session.SessionManager;
 
-import watchlist.WatchlistStore;
+import app.stream.LegacyEncMigration;
 
 /**
  * One provider class serves every binding, and id picks which object get() builds. Ids must equal
@@ -98,7 +96,7 @@ public final class SwitchingProvider implements ScopedProvider {
         AppComponent appComponent = this.component;
         int i = this.id;
         switch (i) {
-            // Chain: 0 needs apiService (1), which needs retrofit (2), which needs okHttpClient
+            // Chain: 0 needs apiService (1), which needs retrofit (2), which needs okOkHttpClient
             // (3) and gson (13). AppComponent.crashReportingTree casts this result to
             // CrashReportContext.
             case 0:
@@ -117,7 +115,7 @@ public final class SwitchingProvider implements ScopedProvider {
                 }
             case 2:
                 {
-                    HttpClient client = (HttpClient) appComponent.okHttpClient.get();
+                    OkHttpClient client = (OkHttpClient) appComponent.okOkHttpClient.get();
                     Gson gson = (Gson) appComponent.gson.get();
                     Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, gson);
                     Checks.checkNotNull(retrofit);
@@ -129,58 +127,57 @@ public final class SwitchingProvider implements ScopedProvider {
                     // 7, 10, 11, 12 and 13.
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
-                    NetworkInterceptor networkInterceptor = (NetworkInterceptor) appComponent.networkInterceptor.get();
-                    AuthInterceptor authInterceptor = (AuthInterceptor) appComponent.authInterceptor.get();
-                    RetryInterceptor retryInterceptor = (RetryInterceptor) appComponent.retryInterceptor.get();
-                    HeaderInterceptor headerInterceptor = (HeaderInterceptor) appComponent.headerInterceptor.get();
-                    // Argument order follows provideOkHttpClient's parameter list; the four
+                    SignatureInterceptor networkInterceptor = (SignatureInterceptor) appComponent.signatureInterceptor.get();
+                    AuthHeaderInterceptor authInterceptor = (AuthHeaderInterceptor) appComponent.authInterceptor.get();
+                    EncryptedResponseInterceptor retryInterceptor = (EncryptedResponseInterceptor) appComponent.decryptionInterceptor.get();
+                    TokenAuthenticator headerInterceptor = (TokenAuthenticator) appComponent.tokenAuthenticator.get();
+                    // Argument order follows provideOkOkHttpClient's parameter list; the four
                     // interceptors have distinct types, so swapping two fails to compile.
-                    HttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(context, networkInterceptor, authInterceptor, retryInterceptor, headerInterceptor);
+                    OkHttpClient client = NetworkModule.INSTANCE.provideOkOkHttpClient(context, networkInterceptor, authInterceptor, retryInterceptor, headerInterceptor);
                     Checks.checkNotNull(client);
                     return client;
                 }
             case 4:
                 {
-                    ContextPreferences contextPrefs = (ContextPreferences) appComponent.contextPrefs.get();
-                    return new NetworkInterceptor(contextPrefs);
+                    DeviceIdProvider contextPrefs = (DeviceIdProvider) appComponent.deviceIdProvider.get();
+                    return new SignatureInterceptor(contextPrefs);
                 }
             case 5:
                 {
-                    // ContextPreferences (5) and AppPreferences (7) are separate types, both built
+                    // DeviceIdProvider (5) and TokenStore (7) are separate types, both built
                     // from the application context; 4 and 9 use 5, while 6 and 9 use 7.
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
-                    return new ContextPreferences(context);
+                    return new DeviceIdProvider(context);
                 }
             case 6:
                 {
-                    AppPreferences preferences = (AppPreferences) appComponent.appPreferences.get();
-                    return new AuthInterceptor(preferences);
+                    TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
+                    return new AuthHeaderInterceptor(preferences);
                 }
             case 7:
                 {
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
-                    return new AppPreferences(context);
+                    return new TokenStore(context);
                 }
             // Cases 8, 20, 23 and 36 take no dependencies.
             case 8:
-                return new RetryInterceptor();
+                return new EncryptedResponseInterceptor();
             case 9:
                 // Reaches 7, 10, 5 and 13; 10 in turn needs the database (11) and app state (12).
-                return new HeaderInterceptor((AppPreferences) appComponent.appPreferences.get(), (WatchlistStore) appComponent.watchlistRepository.get(), (ContextPreferences) appComponent.contextPrefs.get(), (Gson) appComponent.gson.get());
+                return new TokenAuthenticator((TokenStore) appComponent.tokenStore.get(), (SessionManager) appComponent.sessionManager.get(), (DeviceIdProvider) appComponent.deviceIdProvider.get(), (Gson) appComponent.gson.get());
             case 10:
                 {
-                    AppPreferences preferences = (AppPreferences) appComponent.appPreferences.get();
+                    TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
                     ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
                     // DAOs get no provider field; each get() asks DatabaseModule again, using the
                     // database from provider 11.
                     WatchlistDao dao = DatabaseModule.INSTANCE.provideWatchlistDao(database);
                     Checks.checkNotNull(dao);
                     AppStateRepository appStateRepository = (AppStateRepository) appComponent.appStateRepository.get();
-                    // The AppComponent field for this WatchlistStore is watchlistRepository, which
-                    // case 9 casts back to WatchlistStore.
-                    return new WatchlistStore(preferences, dao, appStateRepository);
+                    // Case 9 casts the sessionManager field back to SessionManager.
+                    return new SessionManager(preferences, dao, appStateRepository);
                 }
             case 11:
                 {
@@ -211,8 +208,8 @@ public final class SwitchingProvider implements ScopedProvider {
                     // watch-history, download and bootstrap-cache DAOs.
                     WatchHistoryDao dao = AppComponent.watchHistoryDao(appComponent);
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    AppPreferences preferences = (AppPreferences) appComponent.appPreferences.get();
-                    WatchProgressSyncManager syncManager = SyncModule.INSTANCE.provideWatchProgressSyncManager(dao, service, preferences);
+                    TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
+                    app.watchhistory.WatchHistoryRepository syncManager = SyncModule.INSTANCE.provideWatchProgressSyncManager(dao, service, preferences);
                     Checks.checkNotNull(syncManager);
                     return syncManager;
                 }
@@ -223,25 +220,25 @@ public final class SwitchingProvider implements ScopedProvider {
                     Checks.checkNotNull(context);
                     DownloadDao dao = AppComponent.downloadDao(appComponent);
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    AppPreferences preferences = (AppPreferences) appComponent.appPreferences.get();
-                    DownloadTracker tracker = (DownloadTracker) appComponent.downloadTracker.get();
-                    DownloadEngineRouter router = (DownloadEngineRouter) appComponent.downloadEngineRouter.get();
-                    BootstrapRepository bootstrapRepository = (BootstrapRepository) appComponent.bootstrapRepository.get();
-                    return new DownloadManager(context, dao, service, preferences, tracker, router, bootstrapRepository);
+                    TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
+                    DownloadNotifier tracker = (DownloadNotifier) appComponent.downloadNotifier.get();
+                    EngineSelector router = (EngineSelector) appComponent.engineSelector.get();
+                    BillingRepository billingRepository = (BillingRepository) appComponent.billingRepository.get();
+                    return new DownloadManager(context, dao, service, preferences, tracker, router, billingRepository);
                 }
             case 16:
                 {
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
-                    return new DownloadTracker(context);
+                    return new DownloadNotifier(context);
                 }
             case 17:
                 {
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
-                    HttpClient client = (HttpClient) appComponent.okHttpClient.get();
-                    OneDMDelegateService delegateService = (OneDMDelegateService) appComponent.oneDMDelegateService.get();
-                    DownloadEngineRouter router = DownloadModule.INSTANCE.provideDownloadEngineRouter(context, client, delegateService);
+                    OkHttpClient client = (OkHttpClient) appComponent.okOkHttpClient.get();
+                    DownloadLauncher delegateService = (DownloadLauncher) appComponent.downloadLauncher.get();
+                    EngineSelector router = DownloadModule.INSTANCE.provideDownloadEngineRouter(context, client, delegateService);
                     Checks.checkNotNull(router);
                     return router;
                 }
@@ -249,7 +246,7 @@ public final class SwitchingProvider implements ScopedProvider {
                 {
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
-                    OneDMDelegateService delegateService = DownloadModule.INSTANCE.provideOneDMDelegateService(context);
+                    DownloadLauncher delegateService = DownloadModule.INSTANCE.provideOneDMDelegateService(context);
                     Checks.checkNotNull(delegateService);
                     return delegateService;
                 }
@@ -259,45 +256,45 @@ public final class SwitchingProvider implements ScopedProvider {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     BootstrapCacheDao dao = AppComponent.bootstrapCacheDao(appComponent);
                     Gson gson = (Gson) appComponent.gson.get();
-                    return new BootstrapRepository(service, dao, gson);
+                    return new BillingRepository(service, dao, gson);
                 }
             case 20:
-                return new DownloadEngine();
+                return new VidStuckResolver();
             case 21:
                 {
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
-                    ShowboxCastManager castManager = CastManagerModule.INSTANCE.provideShowboxCastManager(context);
+                    CastManager castManager = CastManagerModule.INSTANCE.provideShowboxCastManager(context);
                     Checks.checkNotNull(castManager);
                     return castManager;
                 }
             case 22:
                 {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    return new StreamRepository(service);
+                    return new ContentRepository(service);
                 }
             case 23:
-                return new PlayerStateHolder();
+                return new FirebaseAuthManager();
             case 24:
                 {
                     // Needs 23, 7 and 5 besides the API service.
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    PlayerStateHolder stateHolder = (PlayerStateHolder) appComponent.playerStateHolder.get();
-                    AppPreferences preferences = (AppPreferences) appComponent.appPreferences.get();
-                    ContextPreferences contextPrefs = (ContextPreferences) appComponent.contextPrefs.get();
-                    return new PlayerRepository(service, stateHolder, preferences, contextPrefs);
+                    FirebaseAuthManager stateHolder = (FirebaseAuthManager) appComponent.firebaseAuthManager.get();
+                    TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
+                    DeviceIdProvider contextPrefs = (DeviceIdProvider) appComponent.deviceIdProvider.get();
+                    return new AuthRepository(service, stateHolder, preferences, contextPrefs);
                 }
             case 25:
                 {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     BootstrapCacheDao dao = AppComponent.bootstrapCacheDao(appComponent);
                     Gson gson = (Gson) appComponent.gson.get();
-                    return new HistoryRepository(service, dao, gson);
+                    return new BootstrapRepository(service, dao, gson);
                 }
             case 26:
                 {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    return new SearchRepository(service);
+                    return new CommentRepository(service);
                 }
             case 27:
                 {
@@ -305,7 +302,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     WatchlistDao dao = DatabaseModule.INSTANCE.provideWatchlistDao(database);
                     Checks.checkNotNull(dao);
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    return new WatchlistSyncRepository(dao, service);
+                    return new WatchlistRepository(dao, service);
                 }
             case 28:
                 {
@@ -318,42 +315,42 @@ public final class SwitchingProvider implements ScopedProvider {
             case 29:
                 {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    return new TrendingRepository(service);
+                    return new CollectionRepository(service);
                 }
             case 30:
                 {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    return new GenreRepository(service);
+                    return new SybeMexRepository(service);
                 }
             case 31:
                 {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    return new SubtitleRepository(service);
+                    return new ContentRequestRepository(service);
                 }
             case 32:
                 {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     BootstrapCacheDao dao = AppComponent.bootstrapCacheDao(appComponent);
-                    AppPreferences preferences = (AppPreferences) appComponent.appPreferences.get();
+                    TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
                     Gson gson = (Gson) appComponent.gson.get();
-                    return new EpisodeRepository(service, dao, preferences, gson);
+                    return new HomeFeedRepository(service, dao, preferences, gson);
                 }
             case 33:
                 {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     BootstrapCacheDao dao = AppComponent.bootstrapCacheDao(appComponent);
-                    AppPreferences preferences = (AppPreferences) appComponent.appPreferences.get();
+                    TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
                     // Also needs app state (12), which needs the database (11).
                     AppStateRepository appStateRepository = (AppStateRepository) appComponent.appStateRepository.get();
                     Gson gson = (Gson) appComponent.gson.get();
-                    return new ContentRepository(service, dao, preferences, appStateRepository, gson);
+                    return new ProfileRepository(service, dao, preferences, appStateRepository, gson);
                 }
             case 34:
                 {
                     // Needs castManager (21) as well as the application context.
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
-                    ShowboxCastManager castManager = (ShowboxCastManager) appComponent.castManager.get();
+                    CastManager castManager = (CastManager) appComponent.castManager.get();
                     ShowboxPlayerManager playerManager = PlayerModule.INSTANCE.provideShowboxPlayerManager(context, castManager);
                     Checks.checkNotNull(playerManager);
                     return playerManager;
@@ -361,19 +358,19 @@ public final class SwitchingProvider implements ScopedProvider {
             case 35:
                 {
                     // Depends on 36; in AppComponent the ids run out of order here, with 35 going
-                    // to streamResolver and 36 to playbackResolver.
+                    // to fallbackManager and 36 to streamResolver.
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
-                    PlaybackResolver playbackResolver = (PlaybackResolver) appComponent.playbackResolver.get();
-                    return new StreamResolver(service, playbackResolver);
+                    StreamResolver playbackResolver = (StreamResolver) appComponent.streamResolver.get();
+                    return new FallbackManager(service, playbackResolver);
                 }
             case 36:
-                return new PlaybackResolver();
+                return new StreamResolver();
             case 37:
                 {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     BootstrapCacheDao dao = AppComponent.bootstrapCacheDao(appComponent);
                     Gson gson = (Gson) appComponent.gson.get();
-                    return new MovieRepository(service, dao, gson);
+                    return new ShowboxRepository(service, dao, gson);
                 }
             case 38:
                 {
@@ -381,12 +378,11 @@ public final class SwitchingProvider implements ScopedProvider {
                     ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
                     ContentDao dao = DatabaseModule.INSTANCE.provideContentDao(database);
                     Checks.checkNotNull(dao);
-                    AppPreferences preferences = (AppPreferences) appComponent.appPreferences.get();
-                    return new ShowRepository(service, dao, preferences);
+                    TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
+                    return new ContentRepository2(service, dao, preferences);
                 }
             case 39:
                 {
-                    // The AppComponent field for this LocalDataStore is libraryRepository.
                     // database.get() runs three times here, each time on the same provider (11).
                     ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
                     DatabaseModule databaseModule = DatabaseModule.INSTANCE;
@@ -398,14 +394,14 @@ public final class SwitchingProvider implements ScopedProvider {
                     Checks.checkNotNull(dao3);
                     RatingDao dao4 = databaseModule.provideRatingDao((ShowboxDatabase) appComponent.database.get());
                     Checks.checkNotNull(dao4);
-                    return new LocalDataStore(dao, dao1, dao2, dao3, dao4);
+                    return new RevokedAssetInvalidator(dao, dao1, dao2, dao3, dao4);
                 }
             case 40:
                 {
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
                     DownloadDao dao = AppComponent.downloadDao(appComponent);
-                    return new DownloadNotifier(context, dao);
+                    return new LegacyEncMigration(context, dao);
                 }
             case 41:
                 {

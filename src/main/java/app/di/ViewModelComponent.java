@@ -1,13 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one ServiceProvider per view model. Each provider keeps a reference to this component so
  * case 0 can read savedStateHandle when get() runs.
  */
-public final class ViewModelComponent implements G8.e_2, J8.a_2 {
-    public final p0_2 savedStateHandle;
+public final class ViewModelComponent implements app.viewmodel.ViewModelComponentEntryPoint, G8.e_2, J8.a_2 {
+    public final SavedStateHandle savedStateHandle;
 
     public final ServiceProvider actorViewModelProvider;
 
@@ -49,7 +49,7 @@ public final class ViewModelComponent implements G8.e_2, J8.a_2 {
 
     public final ServiceProvider watchlistViewModelProvider;
 
-    public ViewModelComponent(AppComponent component, RetainedComponent preload, p0_2 savedStateHandle) {
+    public ViewModelComponent(AppComponent component, RetainedComponent preload, SavedStateHandle savedStateHandle) {
         // Assigned before the providers are created. They only read it lazily from get(), so every
         // view model built through this component shares this one handle.
         this.savedStateHandle = savedStateHandle;

@@ -9,8 +9,8 @@ import q9.V3_2;
 import q9.Y3_2;
 import q9.z3_2;
 
-import repository.AppStateRepository;
-import repository.AuthRepository;
+import app.repository.AppStateRepository;
+import app.repository.AuthRepository;
 import app.repository.BootstrapRepository;
 
 public final class OnboardingViewModel extends ViewModel {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.repository.BootstrapRepository;
-import app.data.SearchRepository;
+import app.repository.ContentRepository2;
 
 import com.elrenix.app.data.network.models.ContentItemDto;
 import com.elrenix.app.data.network.models.SearchSuggestionsData;
@@ -32,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
      * unchanged.
      */
     private List<? extends ContentItemDto> rawSearchResults;
-    private final SearchRepository searchRepository;
+    private final ContentRepository2 searchRepository;
     private final BootstrapRepository bootstrapRepository;
     private final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
     private final MutableStateFlow selectedGenre = StateFlowKt.MutableStateFlow("All");
@@ -44,7 +44,7 @@ public final class SearchViewModel extends ViewModel {
     private final StateFlow uiState = FlowKt.asStateFlow(_uiState);
     private SearchSuggestionsData cachedSuggestions = new SearchSuggestionsData(null, null, null, null, 15, null);
 
-    public SearchViewModel(SearchRepository searchRepository, BootstrapRepository bootstrapRepository) {
+    public SearchViewModel(ContentRepository2 searchRepository, BootstrapRepository bootstrapRepository) {
         Intrinsics.checkNotNullParameter(searchRepository, "searchRepository");
         Intrinsics.checkNotNullParameter(bootstrapRepository, "bootstrapRepository");
         this.searchRepository = searchRepository;
@@ -68,7 +68,7 @@ public final class SearchViewModel extends ViewModel {
         return viewModel.rawSearchResults;
     }
 
-    public static final SearchRepository access$getSearchRepository(SearchViewModel viewModel) {
+    public static final ContentRepository2 access$getSearchRepository(SearchViewModel viewModel) {
         return viewModel.searchRepository;
     }
 

@@ -50,26 +50,26 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         f0_2 bob = new f0_2(20);
         // Keys are class names, so a ViewModel is found only if getName() returns exactly one of
         // these strings.
-        bob.b("g8.B", viewModelCImpl.mainViewModelProvider);
-        bob.b("h8.l", viewModelCImpl.searchViewModelProvider);
-        bob.b("i8.u", viewModelCImpl.embedPlayerViewModelProvider);
-        bob.b("c8.h", viewModelCImpl.brandingViewModelProvider);
-        bob.b("j8.H", viewModelCImpl.fifthViewModelProvider);
-        bob.b("u8.G", viewModelCImpl.sixthViewModelProvider);
-        bob.b("k8.E1", viewModelCImpl.seventhViewModelProvider);
-        bob.b("l8.n0", viewModelCImpl.eighthViewModelProvider);
-        bob.b("m8.k1", viewModelCImpl.ninthViewModelProvider);
-        bob.b("p8.s", viewModelCImpl.tenthViewModelProvider);
-        bob.b("q8.S", viewModelCImpl.eleventhViewModelProvider);
-        bob.b("r8.j1", viewModelCImpl.twelfthViewModelProvider);
-        bob.b("s8.U", viewModelCImpl.thirteenthViewModelProvider);
-        bob.b("t8.d", viewModelCImpl.fourteenthViewModelProvider);
-        bob.b("v8.r0", viewModelCImpl.fifteenthViewModelProvider);
-        bob.b("w8.G", viewModelCImpl.sixteenthViewModelProvider);
-        bob.b("x8.l", viewModelCImpl.seventeenthViewModelProvider);
-        bob.b("z8.S", viewModelCImpl.eighteenthViewModelProvider);
-        bob.b("B8.e", viewModelCImpl.nineteenthViewModelProvider);
-        bob.b("A8.C", viewModelCImpl.twentiethViewModelProvider);
+        bob.b("app.ui.actor.ActorViewModel", viewModelCImpl.actorViewModelProvider);
+        bob.b("app.appeal.AppealViewModel", viewModelCImpl.appealViewModelProvider);
+        bob.b("app.auth4.AuthViewModel", viewModelCImpl.authViewModelProvider);
+        bob.b("app.bootstrap.BootstrapProvider", viewModelCImpl.bootstrapProviderProvider);
+        bob.b("app.catalog.CatalogViewModel", viewModelCImpl.catalogViewModelProvider);
+        bob.b("app.contentrequest.ui.RequestsViewModel", viewModelCImpl.requestsViewModelProvider);
+        bob.b("app.detail.ContentDetailViewModel", viewModelCImpl.contentDetailViewModelProvider);
+        bob.b("app.downloads.ui.DownloadsViewModel", viewModelCImpl.downloadsViewModelProvider);
+        bob.b("app.ui.home.HomeViewModel", viewModelCImpl.homeViewModelProvider);
+        bob.b("app.onboarding.OnboardingViewModel", viewModelCImpl.onboardingViewModelProvider);
+        bob.b("app.monetization.ui.SubscriptionViewModel", viewModelCImpl.subscriptionViewModelProvider);
+        bob.b("app.player.ui.PlayerViewModel", viewModelCImpl.playerViewModelProvider);
+        bob.b("app.profiles.ProfileSelectViewModel", viewModelCImpl.profileSelectViewModelProvider);
+        bob.b("app.reels.ReelsViewModel", viewModelCImpl.reelsViewModelProvider);
+        bob.b("app.search.SearchViewModel", viewModelCImpl.searchViewModelProvider);
+        bob.b("app.account.AccountCacheViewModel", viewModelCImpl.accountCacheViewModelProvider);
+        bob.b("app.splash.SplashViewModel", viewModelCImpl.splashViewModelProvider);
+        bob.b("app.watchhistory2.WatchHistoryViewModel", viewModelCImpl.watchHistoryViewModelProvider);
+        bob.b("app.sybemex.SybeMexViewModel", viewModelCImpl.sybeMexViewModelProvider);
+        bob.b("app.watchlist.WatchlistViewModel", viewModelCImpl.watchlistViewModelProvider);
         h0_2 viewModelListMap = bob.a();
         // This check only fails when viewModelClass is null, which ends in
         // IllegalArgumentException.

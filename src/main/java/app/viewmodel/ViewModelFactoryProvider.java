@@ -35,13 +35,13 @@ public final class ViewModelFactoryProvider implements ViewModelProvider.Factory
         ComponentMarker entryPoint = (ComponentMarker) f4.f_2.q(component, ComponentMarker.class);
         ComponentImpl impl = (ComponentImpl) entryPoint;
         // Only the key set of this map is consulted, to choose between hiltFactory and fallback.
-        Map factories = impl.buildEnabledModules();
+        Map factories = impl.buildEnabledModules().map;
         return new ViewModelFactoryProvider(factories, fallback, new CodeWordEncoder(impl.component, impl.holder, 7));
     }
 
     @Override
     public final ViewModel create(Class modelClass) {
-        if (this.factories.containsKey(modelClass)) {
+        if (this.factories.containsKey(modelClass.getName())) {
             return this.hiltFactory.create(modelClass);
         }
         return this.fallback.create(modelClass);
@@ -50,7 +50,7 @@ public final class ViewModelFactoryProvider implements ViewModelProvider.Factory
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         // Extras pass through unchanged, so a creation callback can reach the assisted path.
-        if (this.factories.containsKey(modelClass)) {
+        if (this.factories.containsKey(modelClass.getName())) {
             return this.hiltFactory.create(modelClass, extras);
         }
         return this.fallback.create(modelClass, extras);

@@ -8,7 +8,7 @@ import app.di.ThemedContent;
 
 import timber.log.Timber;
 
-import session.SessionManager;
+import app.session.SessionManager;
 
 import androidx.navigation.NavHostController;
 

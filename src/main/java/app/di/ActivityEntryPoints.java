@@ -1,0 +1,9 @@
+package app.di;
+
+import app.embed.EmbedPlayerInjector;
+
+/**
+ * The activity component answers for every injected activity.
+ */
+public interface ActivityEntryPoints extends MainActivityInjector, EmbedPlayerInjector {
+}
