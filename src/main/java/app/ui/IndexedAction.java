@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.viewmodel.ContentViewModel;
-import app.viewmodel.LoadedUiState;
+import app.detail.ContentDetailViewModel;
+import app.detail.DetailSuccess;
 
 /* Runs one of several index-based actions; kind selects which one. */
 public final class IndexedAction extends d9.Lambda implements c9.Function0 {
@@ -27,10 +27,10 @@ public final class IndexedAction extends d9.Lambda implements c9.Function0 {
                 return M8.Unit.INSTANCE;
             case 1:
                 {
-                    ContentViewModel viewModel = (ContentViewModel) this.target;
-                    // The selection is ignored unless the current state is LoadedUiState.
-                    if (viewModel.getUiState().getValue() instanceof LoadedUiState) {
-                        viewModel.selectIndex(index);
+                    ContentDetailViewModel viewModel = (ContentDetailViewModel) this.target;
+                    // The selection is ignored unless the current state is DetailSuccess.
+                    if (viewModel.getUiState().getValue() instanceof DetailSuccess) {
+                        viewModel.setSelectedIndex(index);
                     }
                     return M8.Unit.INSTANCE;
                 }

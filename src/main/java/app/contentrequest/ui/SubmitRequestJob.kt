@@ -17,9 +17,9 @@ internal class SubmitRequestJob(
 
         viewModel.requestRepository.submitRequest(
             title = title,
-            body = body,
-            categoryId = categoryId,
-            notifyEventId = note,
+            type = body,
+            year = categoryId,
+            overview = note,
         ).fold(
             onSuccess = {
                 stateFlow.update {
