@@ -625,7 +625,7 @@ public abstract class ContentDetailScreenKt {
             // those two keys' change bits (dirty & 0xe and dirty & 0x70) plus 0x200.
             EffectsKt.LaunchedEffect(contentType, Long.valueOf(contentId), new LoadContentJob(contentId, null, contentType, viewModel), composerImpl, dirty & 0xe | 0x200 | dirty & 0x70);
             DetailUiState state = (DetailUiState) uiState.getValue();
-            if (state instanceof DetailUiStateIdle) {
+            if (state instanceof DetailIdle) {
                 composerImpl.startReplaceableGroup(-732924067);
                 Modifier boxModifier = BackgroundKt.b(SizeKt.fillMaxSize(Modifier.Companion,
                         1.0F), BrandingColors.background);
@@ -662,7 +662,7 @@ public abstract class ContentDetailScreenKt {
                 ComposeUtils.endLayoutGroups(composerImpl, false, true, false, false);
                 composerImpl.x(false);
                 resolvedViewModel = viewModel;
-            } else if (state instanceof DetailUiStateError) {
+            } else if (state instanceof ErrorResult) {
                 composerImpl.startReplaceableGroup(-732550889);
                 Modifier.Companion modifiers = Modifier.Companion;
                 Modifier boxModifier = PaddingKt.padding_3ABfNKs(BackgroundKt.b(SizeKt.fillMaxSize(modifiers,
@@ -719,7 +719,7 @@ public abstract class ContentDetailScreenKt {
                     animation.transition.M_2.g(columnKeyHash, columnUpdaterImpl, columnKeyHash, columnHashSetter);
                 }
                 ComposeUtils.applyModifierContent(0, columnMaterializer, SkippableUpdater.box_impl(SkippableUpdater.constructor_impl(composerImpl)), composerImpl, 2058660585);
-                String message = ((DetailUiStateError) state).getMessage();
+                String message = ((ErrorResult) state).getMessage();
                 long messageColor = BrandingColors.mutedText();
                 long messageSize = TextUnitKt.b(16);
                 TextKt.Text__4IGK_g(message, null, messageColor, messageSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
@@ -776,9 +776,9 @@ public abstract class ContentDetailScreenKt {
                 composerImpl.endReplaceableGroup();
                 resolvedViewModel = viewModel;
             } else {
-                if (state instanceof DetailUiStateSuccess) {
+                if (state instanceof DetailSuccess) {
                     composerImpl.startReplaceableGroup(-728617020);
-                    DetailUiStateSuccess success = (DetailUiStateSuccess) state;
+                    DetailSuccess success = (DetailSuccess) state;
                     ContentDetailDto detail = success.getDetail();
                     boolean hasSeasons;
                     // hasSeasons is true for contentType "series" even with an empty season list.

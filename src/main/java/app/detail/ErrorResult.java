@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error state carrying a message.
  */
-public final class ErrorResult implements ContentUiState {
+public final class ErrorResult implements DetailUiState {
     private final String message;
 
     public ErrorResult(String message) {

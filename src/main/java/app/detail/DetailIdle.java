@@ -1,0 +1,11 @@
+package app.detail;
+
+/**
+ * Nothing loaded yet.
+ */
+public final class DetailIdle implements DetailUiState {
+    public static final DetailIdle INSTANCE = new DetailIdle();
+
+    private DetailIdle() {
+    }
+}
