@@ -76,7 +76,7 @@ import animation.transition.M_2;
 // Screen for appealing an account deletion.
 public abstract class AppealScreenKt {
     /**
-     * Shows the appeal form, or a confirmation once the view model reports AppealSubmitted.
+     * Shows the appeal form, or a confirmation once the view model reports AppealSuccess.
      * onNavigateBack must be non-null. initialEmail may be null, which gives an empty field.
      */
     public static final void AppealScreen(String initialEmail, Function0 onNavigateBack, AppealViewModel viewModel, Composer composer, final int changed, final int defaults) {
@@ -337,9 +337,9 @@ public abstract class AppealScreenKt {
             // Reading the collected value here makes this screen recompose whenever the view model
             // emits a new state.
             AppealState currentState = (AppealState) uiState.getValue();
-            // AppealSubmitted replaces the form entirely. Every other state keeps the form and the
+            // AppealSuccess replaces the form entirely. Every other state keeps the form and the
             // text already entered.
-            if (currentState instanceof AppealSubmitted) {
+            if (currentState instanceof AppealSuccess) {
                 // Confirmation after a successful submission
                 composerImpl.X(-92977924);
                 Modifier successModifier = PaddingKt.padding_3ABfNKs(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 24);
@@ -381,7 +381,7 @@ public abstract class AppealScreenKt {
                         0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130514);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, spacingSmall), composerImpl, 6);
                 // The confirmation text comes from the view model, not from this screen.
-                String message = ((AppealSubmitted) currentState).getMessage();
+                String message = ((AppealSuccess) currentState).getMessage();
                 long messageSize = D_2.b(13);
                 long secondaryText = BrandingColors.secondaryText;
                 long lineHeight = D_2.b(20);

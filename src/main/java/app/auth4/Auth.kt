@@ -89,7 +89,7 @@ fun AuthScreen(
                     // The safe cast gives null for anything that is not a String, which leads to
                     // the error branch.
                     val idToken = account::class.java.getMethod("getIdToken").invoke(account) as? String
-                    if (idToken != null) viewModel.signInWithGoogle(idToken)
+                    if (idToken != null) viewModel.loginWithGoogle(idToken)
                     else viewModel.setError("No Google ID token")
                 } catch (e: Exception) {
                     viewModel.setError("Google error: ${e.message}")
@@ -101,7 +101,7 @@ fun AuthScreen(
     // Keyed on uiState, so this runs again only when the state changes, and onAuthSuccess is
     // called once per new Success value.
     LaunchedEffect(uiState) {
-        if (uiState is AuthUiState.Success) onAuthSuccess()
+        if (uiState is SuccessState) onAuthSuccess()
     }
 
     Column(
@@ -166,10 +166,10 @@ fun AuthScreen(
 
         // uiState is a delegated property, so Kotlin cannot smart-cast it and the explicit cast
         // below is needed.
-        if (uiState is AuthUiState.Error) {
+        if (uiState is ErrorState) {
             Spacer(modifier = Modifier.height(12.dp))
             Text(
-                text = (uiState as AuthUiState.Error).message,
+                text = (uiState as ErrorState).message,
                 color = BrandingColors.brandLogo,
                 fontSize = 13.sp
             )
@@ -180,18 +180,18 @@ fun AuthScreen(
         // Email auth button
         Button(
             onClick = {
-                if (isSignUp) viewModel.signUpWithEmail(email, password)
-                else         viewModel.signInWithEmail(email, password)
+                if (isSignUp) viewModel.registerWithEmail(email, password)
+                else         viewModel.loginWithEmail(email, password)
             },
             modifier = Modifier.fillMaxWidth().height(50.dp),
-            enabled = uiState !is AuthUiState.Loading,
+            enabled = uiState !is Loading,
             shape = RoundedCornerShape(8.dp),
             colors = ButtonDefaults.buttonColors(
                 containerColor = BrandingColors.brandAccent
             )
         ) {
             when (uiState) {
-                is AuthUiState.Loading -> CircularProgressIndicator(
+                is Loading -> CircularProgressIndicator(
                     modifier = Modifier.size(20.dp),
                     color = BrandingColors.brandSecondary,
                     strokeWidth = 2.dp
@@ -240,7 +240,7 @@ fun AuthScreen(
                     viewModel.setError("Google Sign-In unavailable: ${e.message}")
                 }
             },
-            isLoading = uiState is AuthUiState.Loading
+            isLoading = uiState is Loading
         )
 
         Spacer(modifier = Modifier.height(16.dp))

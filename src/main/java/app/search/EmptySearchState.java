@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder compared by query and genre list. Two instances with equal strings and equal lists
  * are equal and hash alike.
  */
-public final class EmptySearchState implements ClickAction {
+public final class EmptySearchState implements SearchUiState {
     private final String query;
     private final List<String> suggestedGenres;
 

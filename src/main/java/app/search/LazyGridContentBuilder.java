@@ -22,7 +22,7 @@ public final class LazyGridContentBuilder extends Lambda implements Function1 {
     /**
      * Only the Success state is accepted, which is why the cast below cannot fail.
      */
-    public LazyGridContentBuilder(SearchUiState.Success searchUiState, Function2 function2) {
+    public LazyGridContentBuilder(SearchSuccess searchUiState, Function2 function2) {
         super(1);
         this.$state = searchUiState;
         this.$onContentClick = function2;
@@ -38,7 +38,7 @@ public final class LazyGridContentBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         // Count, key and type accessors and the card lambda all read this one list, so indices
         // agree across them.
-        List<ContentItemDto> items = ((SearchUiState.Success) this.$state).getItems();
+        List<ContentItemDto> items = ((SearchSuccess) this.$state).getItems();
         int count = items.size();
         ItemKeyAccessor key = new ItemKeyAccessor(items);
         ItemTypeAccessor contentType = new ItemTypeAccessor(items);
