@@ -43,7 +43,7 @@ public final class DeleteButtonContent extends Lambda implements Function3 {
         }
         int runtimeFlag = X.B_2.a;
         // Show a spinner while the deletion is in progress
-        if (((AccountActionState) $deleteState.getValue()) instanceof LoadingState) {
+        if (((AccountActionState) $deleteState.getValue()) instanceof DeleteStateLoading) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.X(41440452);
             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, 16), BrandingColors.white, 0.0f, 0L, 0, composerImpl, 6, 28);

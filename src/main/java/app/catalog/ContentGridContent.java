@@ -9,7 +9,7 @@ import com.elrenix.app.data.network.models.ContentItemDto;
 import java.util.List;
 
 public final class ContentGridContent extends d9.A_2 implements c9.c_2 {
-    public final CatalogUiState $state;
+    public final ScreenState $state;
     public final c9.e_2 $onClick;
 
     /**

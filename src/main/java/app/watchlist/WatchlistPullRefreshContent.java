@@ -125,7 +125,7 @@ public final class WatchlistPullRefreshContent extends Lambda implements Functio
         // Reading the State during composition is what makes this lambda recompose when the
         // watchlist state changes.
         WatchlistUiState watchlistUiState = (WatchlistUiState) this.state.getValue();
-        if (watchlistUiState instanceof SignInFacebookContinuation) {
+        if (watchlistUiState instanceof WatchlistLoading) {
             // Loading: centered progress indicator
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each branch opens its own group key, so switching between loading, empty and loaded
@@ -169,10 +169,10 @@ public final class WatchlistPullRefreshContent extends Lambda implements Functio
             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(modifierCompanion, 36), BrandingColors.brandAccent, 0.0f, 0L, 0, composerImpl, 6, 28);
             ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
             composerImpl.end(false);
-        } else if (watchlistUiState instanceof WatchlistLoaded) {
+        } else if (watchlistUiState instanceof WatchlistContent) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(392836739);
-            WatchlistLoaded watchlistLoaded = (WatchlistLoaded) watchlistUiState;
+            WatchlistContent watchlistLoaded = (WatchlistContent) watchlistUiState;
             // An empty item list shows the empty state, whatever the current filter is. The tabs
             // appear only when there is at least one item.
             if (watchlistLoaded.getItems().isEmpty()) {

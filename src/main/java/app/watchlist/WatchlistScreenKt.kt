@@ -89,11 +89,11 @@ fun WatchlistScreen(
                 )
                 // The count appears only in the Success state; loading and error states show the
                 // title alone.
-                if (uiState is WatchlistUiState.Success) {
+                if (uiState is WatchlistContent) {
                     // A delegated property cannot be smart-cast, so the explicit cast is needed
                     // even after the check. The count uses filteredItems, so it reflects the
                     // current filter rather than every saved entry.
-                    val c = (uiState as WatchlistUiState.Success).filteredItems.size
+                    val c = (uiState as WatchlistContent).filteredItems.size
                     // Singular only for exactly one, e.g. "1 saved item", "0 saved items", "3
                     // saved items".
                     Text(

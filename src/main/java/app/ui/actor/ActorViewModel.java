@@ -28,7 +28,7 @@ public final class ActorViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(contentRepository, "catalogRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         catalogRepository = contentRepository;
-        _uiState = StateFlowFactory.MutableStateFlow(ImageViewModel.INSTANCE);
+        _uiState = StateFlowFactory.MutableStateFlow(LoadingUiState.INSTANCE);
         uiState = FlowKt.asStateFlow(_uiState);
 
         // A missing id counts as 0 and so falls through to the error state below.
@@ -40,7 +40,7 @@ public final class ActorViewModel extends ViewModel {
         if (actorId > 0) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SyncContinuation(this, actorId, null), 3);
         } else {
-            ((StateFlowImpl) _uiState).setValue(new ErrorState("Invalid actor ID"));
+            ((StateFlowImpl) _uiState).setValue(new ErrorUiState("Invalid actor ID"));
         }
     }
 
