@@ -40,7 +40,7 @@ public final class AuthViewModel extends ViewModel {
         this.featureFlags = FlowKt.asStateFlow(this._featureFlags);
         // Bootstrap observation starts with the view model, so the default flags are visible until
         // a payload arrives.
-        n9.m_2.b(ViewModelKt.getViewModelScope(this), null, null, new BootstrapObserver(this, null), 3);
+        n9.m_2.b(ViewModelKt.getViewModelScope(this), null, null, new BootstrapCollector(this, null), 3);
     }
 
     // Accessors for the coroutine classes of this screen.
