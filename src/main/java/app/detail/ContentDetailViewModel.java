@@ -286,7 +286,7 @@ public final class ContentDetailViewModel extends ViewModel {
         Object value = _uiState.getValue();
         if (value instanceof DetailSuccess) {
             DetailSuccess s = (DetailSuccess) value;
-            _uiState.setValue(DetailSuccess.copy(s, index, false, null, null, null, false, 253));
+            _uiState.setValue(DetailSuccess.copyWithDefaults$default(s, index, false, null, null, null, false, 253));
         }
     }
 
@@ -352,7 +352,7 @@ public final class ContentDetailViewModel extends ViewModel {
             if (!Intrinsics.areEqual(success.getDownloadedEpisodeIds(), downloadedIds)
                     || success.isMovieDownloaded != movieIsDownloaded) {
                 _uiState.setValue(
-                        DetailSuccess.copy(success, 0, false, null, null, downloadedIds, movieIsDownloaded, 63));
+                        DetailSuccess.copyWithDefaults$default(success, 0, false, null, null, downloadedIds, movieIsDownloaded, 63));
             }
         }
     }

@@ -9,7 +9,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DiskCacheFactory extends Lambda implements Function0<DiskCache> {
+public final class DiskCacheFactory extends Lambda<DiskCache> implements Function0<DiskCache> {
     public final ShowboxApp $app;
 
     public DiskCacheFactory(ShowboxApp $app2) {

@@ -7,7 +7,7 @@ import com.elrenix.app.ShowboxApp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class MemoryCacheFactory extends Lambda implements Function0<MemoryCache> {
+public final class MemoryCacheFactory extends Lambda<MemoryCache> implements Function0<MemoryCache> {
     public final ShowboxApp $app;
 
     public MemoryCacheFactory(ShowboxApp $app2) {

@@ -168,17 +168,9 @@ public final class SwitchingProvider implements ScopedProvider {
                 // Reaches 7, 10, 5 and 13; 10 in turn needs the database (11) and app state (12).
                 return new TokenAuthenticator((TokenStore) appComponent.tokenStore.get(), (SessionManager) appComponent.sessionManager.get(), (DeviceIdProvider) appComponent.deviceIdProvider.get(), (Gson) appComponent.gson.get());
             case 10:
-                {
-                    TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
-                    ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
-                    // DAOs get no provider field; each get() asks DatabaseModule again, using the
-                    // database from provider 11.
-                    WatchlistDao dao = DatabaseModule.INSTANCE.provideWatchlistDao(database);
-                    Checks.checkNotNull(dao);
-                    AppStateRepository appStateRepository = (AppStateRepository) appComponent.appStateRepository.get();
-                    // Case 9 casts the sessionManager field back to SessionManager.
-                    return new SessionManager(preferences, dao, appStateRepository);
-                }
+                // Case 9 casts the sessionManager field back to SessionManager, which holds only
+                // the session events.
+                return new SessionManager();
             case 11:
                 {
                     Context context = appComponent.module.applicationContext;

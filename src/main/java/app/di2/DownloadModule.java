@@ -25,7 +25,7 @@ public final class DownloadModule {
         // okHttpClient.
         DirectEngine directEngine = new DirectEngine(okHttpClient);
         OneDmEngine oneDmEngine = new OneDmEngine(oneDMDelegateService);
-        FfmpegEngine ffmpegEngine = new FfmpegEngine(okHttpClient, context);
+        FfmpegEngine ffmpegEngine = new FfmpegEngine(context, okHttpClient);
         Media3HlsEngine media3HlsEngine = new Media3HlsEngine(context, okHttpClient);
         MediaMuxerEngine mediaMuxerEngine = new MediaMuxerEngine(okHttpClient, context);
         // Kotlin's setOf keeps insertion order, so iterating the engines follows this listing. An
