@@ -1,14 +1,16 @@
 package app.profiles
 
 import com.elrenix.app.data.network.models.ProfileDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class BootstrapLoader(private val viewModel: ProfileSelectViewModel) {
-    suspend operator fun invoke() {
+internal class BootstrapLoader(private val viewModel: ProfileSelectViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Falls back to the cached bootstrap when no fresh one is available
-        val bootstrap = viewModel.bootstrapRepository.fetchFreshBootstrap(forceRefresh = false)
-            ?: viewModel.bootstrapRepository.getBootstrap(forceRefresh = false).firstOrNull()
+        val bootstrap = ProfileSelectViewModel.getBootstrapRepository(viewModel).fetchFreshBootstrap(false)
+            ?: ProfileSelectViewModel.getBootstrapRepository(viewModel).getBootstrap(false).firstOrNull()
 
         // Any of the three maintenance flags stops profile loading. The message is read only from
         // featureFlags.
@@ -17,22 +19,22 @@ internal class BootstrapLoader(private val viewModel: ProfileSelectViewModel) {
             bootstrap?.appConfig?.maintenanceMode == true) {
             val msg = bootstrap?.featureFlags?.maintenanceMessage
                 ?: "VIEWORA is currently undergoing scheduled maintenance. Please check back shortly."
-            viewModel.mutableUiState.value = ProfileSelectUiState.Maintenance(msg)
+            ProfileSelectViewModel.getMutableUiState(viewModel).value = MaintenanceState(msg)
             return
         }
 
         try {
             // collectLatest keeps collecting, so each emitted list replaces the Success state.
-            viewModel.profileRepository.getProfiles(refresh = false).collectLatest { profiles ->
-                viewModel.mutableUiState.value =
-                    ProfileSelectUiState.Success(profiles = profiles, selectedProfileId = viewModel.selectedProfileId)
+            val repository = ProfileSelectViewModel.getProfileRepository(viewModel)
+            repository.getProfiles(false).collectLatest { response ->
+                ProfileSelectViewModel.getMutableUiState(viewModel).value =
+                    SuccessState(response.safeProfiles, repository.getActiveProfileId(), response.maxProfilesAllowed)
             }
         } catch (e: Throwable) {
             // Any failure shows one local placeholder profile, and selectedProfileId 1 matches its
             // id.
             val fallback = listOf(ProfileDto(id = 1, name = "Primary", isKids = false, null, false))
-            viewModel.mutableUiState.value =
-                ProfileSelectUiState.Success(profiles = fallback, selectedProfileId = 1)
+            ProfileSelectViewModel.getMutableUiState(viewModel).value = SuccessState(fallback, 1L, 1)
         }
     }
 }

@@ -1,32 +1,36 @@
 package app.profiles
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class ProfileCreator(
     private val viewModel: ProfileSelectViewModel,
-    private val uiState: ProfileSelectUiState.Success,
+    private val uiState: SuccessState,
     private val profileName: String,
     private val isKids: Boolean,
     private val avatar: String?,
-    private val pin: String?
-) {
-    suspend operator fun invoke() {
+    private val pin: String?,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Closes the dialog and flags submitting before the request, clearing any earlier error.
-        viewModel.mutableUiState.value =
-            uiState.copy(showCreateDialog = false, isSubmitting = true, errorMessage = null)
-        val result = viewModel.profileRepository.createProfile(
-            name = profileName.trim(),
-            isKids = isKids,
-            avatar = avatar,
-            parentPin = pin?.takeIf { it.isNotBlank() }
+        ProfileSelectViewModel.getMutableUiState(viewModel).value =
+            uiState.with(showCreateDialog = false, isSubmitting = true, errorMessage = null)
+        val result = ProfileSelectViewModel.getProfileRepository(viewModel).createProfile(
+            profileName.trim(),
+            isKids,
+            avatar ?: "",
+            pin?.takeIf { it.isNotBlank() }
         )
         if (result.isSuccess) {
-            viewModel.mutableUiState.value =
-                uiState.copy(showCreateDialog = false, isSubmitting = false, errorMessage = null)
+            ProfileSelectViewModel.getMutableUiState(viewModel).value =
+                uiState.with(showCreateDialog = false, isSubmitting = false, errorMessage = null)
             viewModel.loadProfiles()
         } else {
             // On failure the dialog stays closed, and the message falls back to fixed text when
             // the exception has none.
-            viewModel.mutableUiState.value =
-                uiState.copy(
+            ProfileSelectViewModel.getMutableUiState(viewModel).value =
+                uiState.with(
                     showCreateDialog = false,
                     isSubmitting = false,
                     errorMessage = result.exceptionOrNull()?.message ?: "Failed to create profile."
@@ -34,3 +38,7 @@ internal class ProfileCreator(
         }
     }
 }
+
+/** The state with the dialog, submitting and error fields replaced; profiles, active profile and PIN prompt kept. */
+internal fun SuccessState.with(showCreateDialog: Boolean, isSubmitting: Boolean, errorMessage: String?): SuccessState =
+    SuccessState.copyWith(this, null, null, showCreateDialog, isSubmitting, errorMessage, 10)

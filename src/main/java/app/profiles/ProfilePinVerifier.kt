@@ -1,19 +1,23 @@
 package app.profiles
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.elrenix.app.data.network.models.ProfileDto
 
 internal class ProfilePinVerifier(
     private val viewModel: ProfileSelectViewModel,
-    private val uiState: ProfileSelectUiState.Success,
+    private val uiState: SuccessState,
     private val profile: ProfileDto,
     private val pin: String,
-    private val onSuccess: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onSuccess: () -> Unit,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Marks submitting while the PIN is checked.
-        viewModel.mutableUiState.value =
-            uiState.copy(showCreateDialog = false, isSubmitting = true, errorMessage = null)
-        val verifyResult = viewModel.profileRepository.verifyPin(profileId = profile.id, pin = pin)
+        ProfileSelectViewModel.getMutableUiState(viewModel).value =
+            uiState.with(showCreateDialog = false, isSubmitting = true, errorMessage = null)
+        val verifyResult = ProfileSelectViewModel.getProfileRepository(viewModel).verifyPin(profileId = profile.id, pin = pin)
         if (verifyResult.isSuccess) {
             // Submitting is not cleared here; selectProfile receives onSuccess and continues from
             // this state.
@@ -21,8 +25,8 @@ internal class ProfilePinVerifier(
         } else {
             // A failed check clears submitting and shows the error, or fixed text when there is no
             // message.
-            viewModel.mutableUiState.value =
-                uiState.copy(
+            ProfileSelectViewModel.getMutableUiState(viewModel).value =
+                uiState.with(
                     showCreateDialog = false,
                     isSubmitting = false,
                     errorMessage = verifyResult.exceptionOrNull()?.message ?: "Invalid security PIN."
