@@ -250,10 +250,9 @@ public abstract class ContentRequestKt {
             }
             MutableState notesState = (MutableState) notesValue;
             composerImpl.endReplaceableGroup();
-            // Keyed on the boolean formKey, so the job runs once on entry and again each time
-            // formKey flips. Setting formKey to the value it already holds does not relaunch it. A
-            // flip cancels any run still in progress.
-            EffectsKt.LaunchedEffect(Boolean.valueOf(currentState(uiState).formKey),
+            // Keyed on isSubmitted, so the job runs once on entry and again each time a submit
+            // succeeds or the form is reset. A flip cancels any run still in progress.
+            EffectsKt.LaunchedEffect(Boolean.valueOf(currentState(uiState).isSubmitted()),
                     new ResetFormJob(currentViewModel, uiState, titleState, yearState, notesState, selectedTab, null), composerImpl, 64);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier screenModifier = BackgroundKt.b(SizeKt.b(modifierCompanion), BrandingColors.screenBackground);
@@ -640,7 +639,7 @@ public abstract class ContentRequestKt {
                     SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 24), composerImpl, 6);
 
                     // Submit button, enabled when not submitting and a title is entered
-                    boolean canSubmit = !currentState(uiState).submitting && !StringsKt.isBlank((String) titleState.getValue());
+                    boolean canSubmit = !currentState(uiState).isSubmitting() && !StringsKt.isBlank((String) titleState.getValue());
                     // The button is full width and 48 dp tall.
                     Modifier buttonModifier = SizeKt.height_3ABfNKs(SizeKt.c(modifierCompanion),
                             48);
@@ -810,10 +809,10 @@ public abstract class ContentRequestKt {
     }
 
     /**
-     * Reads the current UI state. The State must hold a ContentRequestUiState, or the cast throws.
+     * Reads the current UI state. The State must hold a RequestsUiState, or the cast throws.
      */
-    public static final ContentRequestUiState currentState(State state) {
-        return (ContentRequestUiState) state.getValue();
+    public static final RequestsUiState currentState(State state) {
+        return (RequestsUiState) state.getValue();
     }
 
     /**

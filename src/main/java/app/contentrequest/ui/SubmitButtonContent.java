@@ -57,7 +57,7 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
         }
         int i2 = B_2.a;
         ComposerImpl applier;
-        if (((RequestsUiState) this.requestsState.getValue_2()).isLoading) {
+        if (((RequestsUiState) this.requestsState.getValue_2()).isLoading()) {
             applier = (ComposerImpl) composer;
             // The two branches use different group keys, so switching between spinner and text
             // replaces the content instead of reusing slots. A single call after the if closes
