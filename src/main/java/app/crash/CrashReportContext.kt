@@ -1,7 +1,7 @@
 package app.crash
 
 import android.util.Log
-import com.elrenix.app.ShowboxApp
+import app.update.UpdateChecker
 import com.elrenix.app.data.network.ShowboxApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,11 +16,8 @@ import timber.log.Timber
 class CrashReportContext(private val apiService: ShowboxApiService) : Timber.Tree() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Read once from the installed package; "unknown" when there is no application yet. */
-    private val appVersion: String by lazy {
-        val app = ShowboxApp.getInstance()
-        app?.let { runCatching { it.packageManager.getPackageInfo(it.packageName, 0).versionName }.getOrNull() } ?: "unknown"
-    }
+    /** The version the update check compares against. */
+    private val appVersion: String = UpdateChecker.CURRENT_APP_VERSION
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         // Only errors are reported; everything below goes to the log only.
