@@ -38,8 +38,9 @@ public abstract class A_2 implements runtime.Composer {
     /** The composer of the composition being composed right now (null between passes). */
     static A_2 current;
 
-    /** getInserting(): the current group was created in this pass. */
+    /** getInserting(): the current group was created in this pass (R8 name m; inserting also read as a field). */
     public boolean m;
+    public boolean inserting;
 
     final LayoutNode root;
     /** What the composition belongs to (the activity of setContent), or null. */
@@ -118,7 +119,7 @@ public abstract class A_2 implements runtime.Composer {
         Frame top = new Frame(rootGroup, false, rootLocals, 0);
         rootGroup.generation = generation;
         stack.add(top);
-        m = false;
+        m = inserting = false;
         try {
             content.invoke(this, 0);
         } finally {
@@ -251,7 +252,7 @@ public abstract class A_2 implements runtime.Composer {
         hash = Integer.rotateLeft(hash, 3) ^ occurrence;
         Frame f = new Frame(g, inserting, parent.locals, hash);
         stack.add(f);
-        m = inserting;
+        m = this.inserting = inserting;
         return g;
     }
 
@@ -264,7 +265,7 @@ public abstract class A_2 implements runtime.Composer {
         if (f.pushedNode) {
             applier.up();
         }
-        m = top().inserting;
+        m = inserting = top().inserting;
     }
 
     void finishGroupSlots(Frame f) {
@@ -664,6 +665,19 @@ public abstract class A_2 implements runtime.Composer {
     /** endNode */
     public void z() {
         endGroupInternal();
+    }
+
+    /** where startReusableNode stood in some decompiled files */
+    public void validateNodeExpected() {
+        startReusableNode();
+    }
+
+    public void validateNode() {
+        startReusableNode();
+    }
+
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
     }
 
     /** startReusableNode */

@@ -2,11 +2,7 @@ package X;
 
 /**
  * Stand-in for androidx.compose.runtime.State (X.k3_2). The State spellings form one line ending in
- * runtime.StateValue; every MutableState spelling extends that last one. getValue_2 is the getter's
- * second R8 name.
+ * runtime.StateValue; every MutableState spelling extends that last one.
  */
 public interface k3_2<T> extends androidx.compose.runtime.State<T> {
-    default T getValue_2() {
-        return getValue();
-    }
 }

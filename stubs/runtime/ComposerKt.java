@@ -9,6 +9,7 @@ public final class ComposerKt {
     public static int traceFlag = androidx.compose.runtime.ComposerKt.a;
     public static int a = androidx.compose.runtime.ComposerKt.a;
     public static int compilerVersion = androidx.compose.runtime.ComposerKt.a;
+    public static int $r8$clinit = androidx.compose.runtime.ComposerKt.a;
 
     private ComposerKt() {
     }

@@ -9,6 +9,9 @@ import kotlin.reflect.KProperty
 /** Stand-in for androidx.compose.runtime.State: a value read by composition. */
 interface State<out T> {
     val value: T
+
+    /** the getter's second R8 name */
+    fun getValue_2(): T = value
 }
 
 /** Stand-in for androidx.compose.runtime.MutableState: a write schedules a recomposition of every composition. */
