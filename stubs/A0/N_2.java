@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.input.pointer.PointerInputScope.
 package A0;
 
 /** R8 name of androidx.compose.ui.input.pointer.PointerInputScope. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.interaction.MutableInteractionSource.
 package C;
 
 /** R8 name of androidx.compose.foundation.interaction.MutableInteractionSource. */

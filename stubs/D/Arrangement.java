@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.Arrangement (a link of the chain of its spellings).
 package D;
 
 /** Renamed spelling of androidx.compose.foundation.layout.Arrangement (a link of the chain of its spellings). */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.BoxScope.
 package D;
 
 /** Renamed spelling of androidx.compose.foundation.layout.BoxScope. */

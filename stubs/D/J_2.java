@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.layout.Arrangement (a link of the chain of its spellings).
 package D;
 
 /** R8 name of androidx.compose.foundation.layout.Arrangement (a link of the chain of its spellings). */

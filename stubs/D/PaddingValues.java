@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.PaddingValues.
 package D;
 
 /** Renamed spelling of androidx.compose.foundation.layout.PaddingValues. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.layout.SpacerKt.
 package D;
 
 /** R8 name of androidx.compose.foundation.layout.SpacerKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.SpacerKt.
 package D;
 
 /** Renamed spelling of androidx.compose.foundation.layout.SpacerKt. */

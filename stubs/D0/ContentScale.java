@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.layout.ContentScale.
 package D0;
 
 /** Renamed spelling of androidx.compose.ui.layout.ContentScale. */

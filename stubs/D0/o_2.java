@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.layout.ContentScale.
 package D0;
 
 /** R8 name of androidx.compose.ui.layout.ContentScale. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.LazyDslKt.
 package E;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.LazyDslKt. */

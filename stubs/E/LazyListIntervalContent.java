@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.LazyListIntervalContent.
 package E;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.LazyListIntervalContent. */

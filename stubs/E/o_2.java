@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.lazy.LazyDslKt.
 package E;
 
 /** R8 name of androidx.compose.foundation.lazy.LazyDslKt. */

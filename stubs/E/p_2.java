@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.lazy.LazyItemScope.
 package E;
 
 /** R8 name of androidx.compose.foundation.lazy.LazyItemScope. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (end of the chain of its spellings).
 package F;
 
 /** R8 name of androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (end of the chain of its spellings). */

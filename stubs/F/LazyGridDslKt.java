@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridDslKt.
 package F;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridDslKt. */

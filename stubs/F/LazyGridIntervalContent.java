@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.
 package F;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridIntervalContent. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridItemScope.
 package F;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridItemScope. */

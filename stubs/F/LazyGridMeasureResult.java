@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridMeasureResult.
 package F;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridMeasureResult. */

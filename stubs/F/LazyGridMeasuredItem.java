@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem.
 package F;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridScope.
 package F;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridScope. */

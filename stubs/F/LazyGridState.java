@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridState.
 package F;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.grid.LazyGridState. */

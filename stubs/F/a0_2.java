@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.lazy.grid.LazyGridItemScope.
 package F;
 
 /** R8 name of androidx.compose.foundation.lazy.grid.LazyGridItemScope. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.lazy.grid.LazyGridScope.
 package F;
 
 /** R8 name of androidx.compose.foundation.lazy.grid.LazyGridScope. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope's maxLineSpan, read as a static (a whole row).
 package F;
 
 /** R8 name of androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope's maxLineSpan, read as a static (a whole row). */

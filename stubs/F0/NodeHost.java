@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.node.ComposeUiNode.
 package F0;
 
 /** Renamed spelling of androidx.compose.ui.node.ComposeUiNode. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package G0;
 
 /** Renamed spelling of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.platform.ClipboardManager.
 package G0;
 
 /** R8 name of androidx.compose.ui.platform.ClipboardManager. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.platform.AndroidClipboardManager.
 package G0;
 
 /** R8 name of androidx.compose.ui.platform.AndroidClipboardManager. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.pager.PagerScope.
 package H;
 
 /** R8 name of androidx.compose.foundation.pager.PagerScope. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.selection.SelectableKt.
 package J;
 
 /** R8 name of androidx.compose.foundation.selection.SelectableKt. */

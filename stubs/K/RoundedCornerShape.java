@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.shape.RoundedCornerShape.
 package K;
 
 /** Renamed spelling of androidx.compose.foundation.shape.RoundedCornerShape. */

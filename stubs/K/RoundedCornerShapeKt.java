@@ -1,3 +1,4 @@
+// Real name, in the R8 package, of androidx.compose.foundation.shape.RoundedCornerShapeKt.
 package K;
 
 /** Real name, in the R8 package, of androidx.compose.foundation.shape.RoundedCornerShapeKt. */

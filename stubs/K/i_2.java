@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.shape.RoundedCornerShapeKt.
 package K;
 
 /** R8 name of androidx.compose.foundation.shape.RoundedCornerShapeKt. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.semantics.Role.
 package L0;
 
 /** R8 name of androidx.compose.ui.semantics.Role. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.text.TextStyle.
 package N0;
 
 /** R8 name of androidx.compose.ui.text.TextStyle. */

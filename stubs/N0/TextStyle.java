@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.text.TextStyle.
 package N0;
 
 /** Renamed spelling of androidx.compose.ui.text.TextStyle. */

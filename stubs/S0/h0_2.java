@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings).
 package S0;
 
 /** R8 name of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings). */

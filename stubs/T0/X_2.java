@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.text.input.TextFieldValue.
 package T0;
 
 /** R8 name of androidx.compose.ui.text.input.TextFieldValue. */

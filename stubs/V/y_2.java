@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl.
 package V;
 
 /** R8 name of androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.text.style.TextOverflow.
 package Y0;
 
 /** R8 name of androidx.compose.ui.text.style.TextOverflow. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.text.style.TextOverflow.
 package Y0;
 
 /** Renamed spelling of androidx.compose.ui.text.style.TextOverflow. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.text.style.TextAlign (a link of the chain of its spellings).
 package Y0;
 
 /** R8 name of androidx.compose.ui.text.style.TextAlign (a link of the chain of its spellings). */

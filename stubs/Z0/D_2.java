@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.unit.TextUnitKt.
 package Z0;
 
 /** R8 name of androidx.compose.ui.unit.TextUnitKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.unit.TextUnitKt.
 package Z0;
 
 /** Renamed spelling of androidx.compose.ui.unit.TextUnitKt. */

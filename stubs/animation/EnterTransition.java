@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.animation.EnterTransition (a link of the chain of its spellings).
 package animation;
 
 /** Renamed spelling of androidx.compose.animation.EnterTransition (a link of the chain of its spellings). */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.animation.core.InfiniteTransitionKt.
 package animation;
 
 /** Renamed spelling of androidx.compose.animation.core.InfiniteTransitionKt. */

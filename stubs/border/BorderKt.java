@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.BorderKt.
 package border;
 
 /** Renamed spelling of androidx.compose.foundation.BorderKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.BorderStroke.
 package border;
 
 /** Renamed spelling of androidx.compose.foundation.BorderStroke. */

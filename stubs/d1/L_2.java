@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.window.DialogProperties.
 package d1;
 
 /** R8 name of androidx.compose.ui.window.DialogProperties. */

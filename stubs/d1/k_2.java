@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.window.AndroidDialog_androidKt.
 package d1;
 
 /** R8 name of androidx.compose.ui.window.AndroidDialog_androidKt. */

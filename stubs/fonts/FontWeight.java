@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings).
 package fonts;
 
 /** Renamed spelling of androidx.compose.ui.text.font.FontWeight (a link of the chain of its spellings). */

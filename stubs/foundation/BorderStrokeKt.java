@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.BorderStrokeKt.
 package foundation;
 
 /** Renamed spelling of androidx.compose.foundation.BorderStrokeKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.RowScope.
 package foundation;
 
 /** Renamed spelling of androidx.compose.foundation.layout.RowScope. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.ColumnKt.
 package foundation;
 
 /** Renamed spelling of androidx.compose.foundation.layout.ColumnKt. */

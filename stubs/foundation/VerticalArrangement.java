@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.Arrangement.Vertical.
 package foundation;
 
 /** Renamed spelling of androidx.compose.foundation.layout.Arrangement.Vertical. */

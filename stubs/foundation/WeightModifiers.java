@@ -1,3 +1,4 @@
+// Renamed holder of ColumnScope.weight$default (androidx.compose.foundation.layout.ColumnScope).
 package foundation;
 
 /** Renamed holder of ColumnScope.weight$default (androidx.compose.foundation.layout.ColumnScope). */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.SpacerKt.
 package foundationlayout;
 
 /** Renamed spelling of androidx.compose.foundation.layout.SpacerKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.geometry.OffsetKt (Offset(x, y)).
 package geometry;
 
 /** Renamed spelling of androidx.compose.ui.geometry.OffsetKt (Offset(x, y)). */

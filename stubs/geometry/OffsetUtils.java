@@ -1,3 +1,4 @@
+// Renamed holder of androidx.compose.ui.geometry.Offset.Zero.
 package geometry;
 
 /** Renamed holder of androidx.compose.ui.geometry.Offset.Zero. */

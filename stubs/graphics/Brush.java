@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.graphics.Brush (the last of the chain of its spellings: every brush is one).
 package graphics;
 
 /** Renamed spelling of androidx.compose.ui.graphics.Brush (the last of the chain of its spellings: every brush is one). */

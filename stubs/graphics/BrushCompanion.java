@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.graphics.Brush.Companion (the last of the chain of its spellings).
 package graphics;
 
 /** Renamed spelling of androidx.compose.ui.graphics.Brush.Companion (the last of the chain of its spellings). */

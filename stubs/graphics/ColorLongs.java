@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.graphics.ColorKt.
 package graphics;
 
 /** Renamed spelling of androidx.compose.ui.graphics.ColorKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.grid.GridCells.
 package grid;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.grid.GridCells. */

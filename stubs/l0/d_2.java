@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.Alignment.Vertical.
 package l0;
 
 /** R8 name of androidx.compose.ui.Alignment.Vertical. */

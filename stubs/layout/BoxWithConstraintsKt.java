@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.BoxWithConstraintsKt.
 package layout;
 
 /** Renamed spelling of androidx.compose.foundation.layout.BoxWithConstraintsKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.BoxWithConstraintsScope.
 package layout;
 
 /** Renamed spelling of androidx.compose.foundation.layout.BoxWithConstraintsScope. */

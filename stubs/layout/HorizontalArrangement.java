@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
 package layout;
 
 /** Renamed spelling of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */

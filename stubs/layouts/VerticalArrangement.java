@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.Arrangement.Vertical.
 package layouts;
 
 /** Renamed spelling of androidx.compose.foundation.layout.Arrangement.Vertical. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.LazyDslKt.
 package lazy;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.LazyDslKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.LazyItemScope.
 package lazy;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.LazyItemScope. */

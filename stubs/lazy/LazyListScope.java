@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.LazyListScope.
 package lazy;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.LazyListScope. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.LazyItemScope.
 package lazylist;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.LazyItemScope. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.node.ComposeUiNode.
 package node;
 
 /** Renamed spelling of androidx.compose.ui.node.ComposeUiNode. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.node.ComposeUiNode.Companion.
 package node;
 
 /** Renamed spelling of androidx.compose.ui.node.ComposeUiNode.Companion. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.draw.ClipKt.
 package o0;
 
 /** R8 name of androidx.compose.ui.draw.ClipKt. */

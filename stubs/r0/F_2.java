@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.graphics.Brush (a link of the chain of its spellings).
 package r0;
 
 /** R8 name of androidx.compose.ui.graphics.Brush (a link of the chain of its spellings). */

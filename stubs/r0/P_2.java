@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.graphics.Color.Companion.
 package r0;
 
 /** R8 name of androidx.compose.ui.graphics.Color.Companion. */

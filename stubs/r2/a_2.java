@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.lazy.grid.LazyGridSpanKt.
 package r2;
 
 /** R8 name of androidx.compose.foundation.lazy.grid.LazyGridSpanKt. */

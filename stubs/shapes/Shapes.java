@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.shape.RoundedCornerShapeKt.
 package shapes;
 
 /** Renamed spelling of androidx.compose.foundation.shape.RoundedCornerShapeKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.text.style.TextAlign (the last of the chain of its spellings).
 package style;
 
 /** Renamed spelling of androidx.compose.ui.text.style.TextAlign (the last of the chain of its spellings). */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.text.font.FontWeight (the last of the chain of its spellings: every weight is one).
 package text;
 
 /** Renamed spelling of androidx.compose.ui.text.font.FontWeight (the last of the chain of its spellings: every weight is one). */

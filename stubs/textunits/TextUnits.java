@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.unit.TextUnitKt.
 package textunits;
 
 /** Renamed spelling of androidx.compose.ui.unit.TextUnitKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.Alignment.Horizontal (over l0.c_2).
 package ui;
 
 /** Renamed spelling of androidx.compose.ui.Alignment.Horizontal (over l0.c_2). */

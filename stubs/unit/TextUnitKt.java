@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.unit.TextUnitKt.
 package unit;
 
 /** Renamed spelling of androidx.compose.ui.unit.TextUnitKt. */

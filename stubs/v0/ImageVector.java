@@ -1,3 +1,4 @@
+// Real name, in the R8 package, of androidx.compose.ui.graphics.vector.ImageVector (a link of the chain of its spellings).
 package v0;
 
 /** Real name, in the R8 package, of androidx.compose.ui.graphics.vector.ImageVector (a link of the chain of its spellings). */

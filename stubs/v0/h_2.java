@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.graphics.vector.ImageVector (a link of the chain of its spellings).
 package v0;
 
 /** R8 name of androidx.compose.ui.graphics.vector.ImageVector (a link of the chain of its spellings). */

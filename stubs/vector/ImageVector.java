@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.graphics.vector.ImageVector (a link of the chain of its spellings).
 package vector;
 
 /** Renamed spelling of androidx.compose.ui.graphics.vector.ImageVector (a link of the chain of its spellings). */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.animation.EnterTransition.
 package x;
 
 /** R8 name of androidx.compose.animation.EnterTransition. */

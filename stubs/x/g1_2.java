@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.animation.ExitTransition.
 package x;
 
 /** R8 name of androidx.compose.animation.ExitTransition. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.animation.AnimatedContentScope.
 package x;
 
 /** R8 name of androidx.compose.animation.AnimatedContentScope. */

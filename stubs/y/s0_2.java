@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.animation.core.RepeatMode.
 package y;
 
 /** R8 name of androidx.compose.animation.core.RepeatMode. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.BorderKt.
 package z;
 
 /** Renamed spelling of androidx.compose.foundation.BorderKt. */

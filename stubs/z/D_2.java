@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.BorderStrokeKt.
 package z;
 
 /** R8 name of androidx.compose.foundation.BorderStrokeKt. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.Indication.
 package z;
 
 /** R8 name of androidx.compose.foundation.Indication. */

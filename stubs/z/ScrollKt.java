@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.ScrollKt.
 package z;
 
 /** Renamed spelling of androidx.compose.foundation.ScrollKt. */

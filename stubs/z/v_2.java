@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.BorderKt.
 package z;
 
 /** R8 name of androidx.compose.foundation.BorderKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.animation.AnimatedContentKt.
 package animation.transition;
 
 /** Renamed spelling of androidx.compose.animation.AnimatedContentKt. */

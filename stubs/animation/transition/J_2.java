@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.animation.AnimatedContentTransitionScope.
 package animation.transition;
 
 /** R8 name of androidx.compose.animation.AnimatedContentTransitionScope. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.viewinterop.AndroidView_androidKt.
 package app.blocks;
 
 /** Renamed spelling of androidx.compose.ui.viewinterop.AndroidView_androidKt. */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.ui.viewinterop.AndroidView_androidKt.
 package app.blocks;
 
 /** R8 name of androidx.compose.ui.viewinterop.AndroidView_androidKt. */

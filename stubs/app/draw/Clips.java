@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.draw.ClipKt.
 package app.draw;
 
 /** Renamed spelling of androidx.compose.ui.draw.ClipKt. */

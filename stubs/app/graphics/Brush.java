@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.graphics.Brush (a link of the chain of its spellings).
 package app.graphics;
 
 /** Renamed spelling of androidx.compose.ui.graphics.Brush (a link of the chain of its spellings). */

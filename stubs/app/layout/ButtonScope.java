@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.RowScope.
 package app.layout;
 
 /** Renamed spelling of androidx.compose.foundation.layout.RowScope. */

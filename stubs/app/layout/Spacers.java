@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.layout.SpacerKt.
 package app.layout;
 
 /** Renamed spelling of androidx.compose.foundation.layout.SpacerKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package app.platform;
 
 /** Renamed spelling of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt. */

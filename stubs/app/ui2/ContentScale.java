@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.layout.ContentScale.
 package app.ui2;
 
 /** Renamed spelling of androidx.compose.ui.layout.ContentScale. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedContentKt: shows the content of the target state at once.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope; a and c are R8's getTargetState/getInitialState.
 package androidx.compose.animation;
 
 /** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope; a and c are R8's getTargetState/getInitialState. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: the content is there while visible (no animation).
 package androidx.compose.animation;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
 package androidx.compose.animation;
 
 /** Stand-in for androidx.compose.animation.AnimatedVisibilityScope. */

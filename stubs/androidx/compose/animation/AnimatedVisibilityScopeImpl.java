@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScopeImpl; serves every spelling of the visibility and content scopes.
 package androidx.compose.animation;
 
 /** Stand-in for androidx.compose.animation.AnimatedVisibilityScopeImpl; serves every spelling of the visibility and content scopes. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimationModifierKt (sizes are not animated).
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;

@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.animation.EnterExitTransitionKt: transitions are named values. One-letter names are R8's $default forms. Every transition made is of the last of its spellings' chain (animation.transition.*).
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.EnterTransition: a named value (nothing animates).
 package androidx.compose.animation;
 
 /** Stand-in for androidx.compose.animation.EnterTransition: a named value (nothing animates). */

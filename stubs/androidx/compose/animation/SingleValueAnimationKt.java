@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt: the state holds the target colour at once.
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.AnimationSpec;

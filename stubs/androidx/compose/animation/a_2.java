@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.animation.AnimationModifierKt.
 package androidx.compose.animation;
 
 /** R8 name of androidx.compose.animation.AnimationModifierKt. */

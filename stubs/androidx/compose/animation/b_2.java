@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.animation.EnterExitTransitionKt.
 package androidx.compose.animation;
 
 /** R8 name of androidx.compose.animation.EnterExitTransitionKt. */

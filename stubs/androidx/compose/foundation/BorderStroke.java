@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.BorderStroke: width (dp) and colour or brush.
 package androidx.compose.foundation;
 
 /** Stand-in for androidx.compose.foundation.BorderStroke: width (dp) and colour or brush. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.BorderStrokeKt.
 package androidx.compose.foundation;
 
 /** Stand-in for androidx.compose.foundation.BorderStrokeKt. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.ClickableKt: a clickable element carries its onClick into the tree.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

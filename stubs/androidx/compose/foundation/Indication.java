@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.Indication (nothing is drawn).
 package androidx.compose.foundation;
 
 /** Stand-in for androidx.compose.foundation.Indication (nothing is drawn). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.ScrollKt.
 package androidx.compose.foundation;
 
 import static androidx.compose.foundation.layout.LayoutValueModifier.then;

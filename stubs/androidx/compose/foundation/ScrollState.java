@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.ScrollState: holds a position (nothing scrolls on the host).
 package androidx.compose.foundation;
 
 /** Stand-in for androidx.compose.foundation.ScrollState: holds a position (nothing scrolls on the host). */

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.ClickableKt.
 package androidx.compose.foundation;
 
 /** R8 name of androidx.compose.foundation.ClickableKt. */

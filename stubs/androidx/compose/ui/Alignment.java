@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment: alignments are plain values (nothing is laid out).
 package androidx.compose.ui;
 
 /** Stand-in for androidx.compose.ui.Alignment: alignments are plain values (nothing is laid out). */

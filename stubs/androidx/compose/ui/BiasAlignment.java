@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.BiasAlignment: -1 start/top, 0 center, 1 end/bottom. Serves every spelling of Alignment.
 package androidx.compose.ui;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment: -1 start/top, 0 center, 1 end/bottom. Serves every spelling of Alignment. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.graphics.Color.
 package app.ui.graphics;
 
 /** Renamed spelling of androidx.compose.ui.graphics.Color. */

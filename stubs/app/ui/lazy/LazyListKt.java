@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.LazyDslKt.
 package app.ui.lazy;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.LazyDslKt. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.foundation.lazy.LazyListScope.
 package app.ui.lazy;
 
 /** Renamed spelling of androidx.compose.foundation.lazy.LazyListScope. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.layout.ContentScale.
 package app.ui.measure;
 
 /** Renamed spelling of androidx.compose.ui.layout.ContentScale. */

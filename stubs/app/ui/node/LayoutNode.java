@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.node.ComposeUiNode.
 package app.ui.node;
 
 /** Renamed spelling of androidx.compose.ui.node.ComposeUiNode. */

@@ -1,3 +1,4 @@
+// Renamed spelling of androidx.compose.ui.node.ComposeUiNode, with two R8 outlines R8 put on it.
 package app.ui.node;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: the state holds the target at once.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt. One-letter names are R8's $default forms.
 package androidx.compose.animation.core;
 
 /** Stand-in for androidx.compose.animation.core.AnimationSpecKt. One-letter names are R8's $default forms. */

@@ -1,3 +1,4 @@
+// Stand-in's own helper: an animated value is a state already holding its value (animations jump).
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

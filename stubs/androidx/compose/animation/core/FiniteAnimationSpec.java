@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
 package androidx.compose.animation.core;
 
 /** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec. */

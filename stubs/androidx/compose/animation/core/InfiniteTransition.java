@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition: nothing runs, its values stay at their start.
 package androidx.compose.animation.core;
 
 /** Stand-in for androidx.compose.animation.core.InfiniteTransition: nothing runs, its values stay at their start. */

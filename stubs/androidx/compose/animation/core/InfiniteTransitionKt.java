@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransitionKt: an infinite animation holds its initial value.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for the enum androidx.compose.animation.core.RepeatMode (a class here, so that its other spellings can extend it).
 package androidx.compose.animation.core;
 
 /** Stand-in for the enum androidx.compose.animation.core.RepeatMode (a class here, so that its other spellings can extend it). */

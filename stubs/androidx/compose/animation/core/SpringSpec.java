@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec.
 package androidx.compose.animation.core;
 
 /** Stand-in for androidx.compose.animation.core.SpringSpec. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: arrangements are plain values (nothing is laid out).
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement: arrangements are plain values (nothing is laid out). */

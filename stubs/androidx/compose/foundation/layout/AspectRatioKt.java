@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.AspectRatioKt.
 package androidx.compose.foundation.layout;
 
 import static androidx.compose.foundation.layout.LayoutValueModifier.then;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance; serves every spelling of BoxScope.
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance; serves every spelling of BoxScope. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt: a Box whose content gets a fixed-size scope.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

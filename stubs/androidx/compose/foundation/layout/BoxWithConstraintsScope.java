@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope.
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope. */

@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl. Nothing is measured, so the constraints are those of a phone screen (360 x 800 dp); a and b are R8's names of getMaxHeight/getMaxWidth.
 package androidx.compose.foundation.layout;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

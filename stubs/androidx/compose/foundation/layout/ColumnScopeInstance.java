@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance; serves every spelling of ColumnScope.
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance; serves every spelling of ColumnScope. */

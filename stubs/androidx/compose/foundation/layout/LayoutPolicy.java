@@ -1,3 +1,4 @@
+// Stand-in's own measure policy value: names its layout ("Row", "Column", "Box") and keeps its arrangement/alignment.
 package androidx.compose.foundation.layout;
 
 /** Stand-in's own measure policy value: names its layout ("Row", "Column", "Box") and keeps its arrangement/alignment. */

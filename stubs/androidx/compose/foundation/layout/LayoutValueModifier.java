@@ -1,3 +1,4 @@
+// * Stand-in's own modifier element for everything that only measures, lays out or draws (size, padding, background, clip, offset ...): it keeps its name and values and does nothing else.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.foundation.layout.PaddingKt: paddings are recorded values. a..d are R8's $default forms; paddingEach, paddingSymmetric, paddingWithDefaults, defaultPadding are renamed ones.
 package androidx.compose.foundation.layout;
 
 import static androidx.compose.foundation.layout.LayoutValueModifier.then;

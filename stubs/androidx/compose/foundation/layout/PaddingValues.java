@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValues. */

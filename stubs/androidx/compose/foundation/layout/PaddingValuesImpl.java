@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl; serves every spelling of PaddingValues.
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl; serves every spelling of PaddingValues. */

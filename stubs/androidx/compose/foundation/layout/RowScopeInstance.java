@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance; serves every spelling of RowScope.
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance; serves every spelling of RowScope. */

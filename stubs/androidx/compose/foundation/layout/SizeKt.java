@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size modifiers are recorded values. One-letter names are R8's $default forms.
 package androidx.compose.foundation.layout;
 
 import static androidx.compose.foundation.layout.LayoutValueModifier.then;

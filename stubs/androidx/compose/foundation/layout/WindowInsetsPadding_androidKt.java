@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (no insets on the host: recorded only).
 package androidx.compose.foundation.layout;
 
 import static androidx.compose.foundation.layout.LayoutValueModifier.then;

@@ -1,3 +1,4 @@
+// R8 name of androidx.compose.foundation.layout.BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 /** R8 name of androidx.compose.foundation.layout.BoxScopeInstance. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a lazy list is a node with ALL its items composed inside.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl; serves every spelling of LazyItemScope.
 package androidx.compose.foundation.lazy;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl; serves every spelling of LazyItemScope. */

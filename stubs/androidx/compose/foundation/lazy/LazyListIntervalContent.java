@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent: collects the items a LazyColumn/LazyRow content declares; compose() then composes ALL of them (nothing is measured, so every item is "visible"). Its other spellings extend it in one chain ending at lazy.LazyListScopeImpl, the class the lists create.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;

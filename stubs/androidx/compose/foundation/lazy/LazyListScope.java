@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope. a and b are R8's items$default and item$default.
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (nothing scrolls on the host).
 package androidx.compose.foundation.lazy;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item (nothing scrolls on the host). */

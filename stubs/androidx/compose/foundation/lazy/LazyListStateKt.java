@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt: a "Pager" node showing its current page.
 package androidx.compose.foundation.pager;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page (m() as R8 named it) and the page count (o()).
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt.
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;

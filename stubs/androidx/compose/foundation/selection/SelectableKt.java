@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.selection.SelectableKt: a selectable element carries selected/onClick into the tree.
 package androidx.compose.foundation.selection;
 
 import androidx.compose.foundation.Indication;

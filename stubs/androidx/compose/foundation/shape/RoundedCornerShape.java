@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: its four corner radii in dp (nothing is drawn).
 package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
 package androidx.compose.foundation.shape;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: the keyboard type (an int of KeyboardType).
 package androidx.compose.foundation.text;
 
 /** Stand-in for androidx.compose.foundation.text.KeyboardOptions: the keyboard type (an int of KeyboardType). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt.
 package androidx.compose.material3.pulltorefresh;
 
 import androidx.compose.runtime.Composer;

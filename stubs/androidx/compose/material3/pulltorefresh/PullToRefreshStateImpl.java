@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl. Nothing is dragged on the host; a pull (pullToRefresh) sets isRefreshing, which the screen observes. R8 names: a positionalThreshold, c() verticalOffset, d() isRefreshing, e(b) set refreshing, f(x) set vertical offset.
 package androidx.compose.material3.pulltorefresh;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

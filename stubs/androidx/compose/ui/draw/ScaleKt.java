@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.draw.ScaleKt (nothing is drawn).
 package androidx.compose.ui.draw;
 
 import static androidx.compose.foundation.layout.LayoutValueModifier.then;

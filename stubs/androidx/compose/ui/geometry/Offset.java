@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.geometry.Offset: x and y floats packed in a long (x upper, y lower bits); the box holds it in field a, as R8 named it.
 package androidx.compose.ui.geometry;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset: x and y floats packed in a long (x upper, y lower bits); the box holds it in field a, as R8 named it. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Brush: a gradient is kept as its colours (nothing is drawn).
 package androidx.compose.ui.graphics;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Color: a colour is a long (ARGB in the upper 32 bits); this box holds one (field a, as R8 named it).
 package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.Color: a colour is a long (ARGB in the upper 32 bits); this box holds one (field a, as R8 named it). */

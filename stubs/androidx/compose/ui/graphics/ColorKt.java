@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt: colour longs from ARGB ints/longs.
 package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.ColorKt: colour longs from ARGB ints/longs. */

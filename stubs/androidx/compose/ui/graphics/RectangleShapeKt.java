@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.
 package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale: a named value (nothing is scaled).
 package androidx.compose.ui.layout;
 
 /** Stand-in for androidx.compose.ui.layout.ContentScale: a named value (nothing is scaled). */

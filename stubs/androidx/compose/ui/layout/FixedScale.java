@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.FixedScale, here the one ContentScale value: it serves every spelling.
 package androidx.compose.ui.layout;
 
 /** Stand-in for androidx.compose.ui.layout.FixedScale, here the one ContentScale value: it serves every spelling. */

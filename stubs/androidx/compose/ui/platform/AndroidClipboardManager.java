@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager: writes to the platform clipboard.
 package androidx.compose.ui.platform;
 
 import android.content.ClipData;

@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android locals. As in Compose, they have no default; ProvideAndroidCompositionLocals gives them their values for a host view.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.ClipboardManager.
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl (the value LocalDensity holds).
 package androidx.compose.ui.platform;
 
 /** Stand-in for androidx.compose.ui.unit.DensityImpl (the value LocalDensity holds). */

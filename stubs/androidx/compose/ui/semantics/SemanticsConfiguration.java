@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the properties a semantics block set.
 package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;

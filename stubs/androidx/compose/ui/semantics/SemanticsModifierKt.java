@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: the properties the block sets become props of the node.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: actions and descriptions become props of the node.
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function0;

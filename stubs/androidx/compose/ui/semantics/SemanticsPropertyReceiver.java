@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: set(key, value) records a property.
 package androidx.compose.ui.semantics;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: set(key, value) records a property. */

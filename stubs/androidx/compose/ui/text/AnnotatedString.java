@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: plain text (no spans are drawn).
 package androidx.compose.ui.text;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString: plain text (no spans are drawn). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: the values a style sets (nothing is measured or drawn).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;

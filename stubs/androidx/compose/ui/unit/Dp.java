@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Dp: a dp is a float; this box holds one (field a, as R8 named it).
 package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.Dp: a dp is a float; this box holds one (field a, as R8 named it). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset: x in the upper, y in the lower 32 bits.
 package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.IntOffset: x in the upper, y in the lower 32 bits. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.IntSize: width in the upper, height in the lower 32 bits.
 package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.IntSize: width in the upper, height in the lower 32 bits. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.IntSizeKt.
 package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.IntSizeKt. */

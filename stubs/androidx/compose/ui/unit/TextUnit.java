@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit: a long packing the unit type (upper 32 bits) and the float value.
 package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.TextUnit: a long packing the unit type (upper 32 bits) and the float value. */

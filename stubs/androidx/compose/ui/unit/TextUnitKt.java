@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt: sp/em values as packed longs.
 package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.TextUnitKt: sp/em values as packed longs. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: an "AndroidView" node holding the view its factory made.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;

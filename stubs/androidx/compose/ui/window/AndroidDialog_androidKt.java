@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt: a "Dialog" node while shown; back dismisses it if allowed.
 package androidx.compose.ui.window;
 
 import androidx.activity.compose.BackHandlerKt;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.window.SecureFlagPolicy.
 package androidx.compose.ui.window;
 
 /** Stand-in for androidx.compose.ui.window.SecureFlagPolicy. */

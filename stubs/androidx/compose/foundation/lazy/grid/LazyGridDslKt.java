@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt: a grid is a node with ALL its items composed inside.
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.foundation.layout.Arrangement;

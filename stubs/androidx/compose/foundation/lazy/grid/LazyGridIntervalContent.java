@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent: collects a grid's items; compose() composes ALL of them. Its spellings extend it in one chain ending at F.L_2, the class the grid creates.
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl; serves every spelling of the item and span scopes.
 package androidx.compose.foundation.lazy.grid;
 
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl; serves every spelling of the item and span scopes. */

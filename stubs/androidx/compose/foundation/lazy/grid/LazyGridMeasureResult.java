@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult: the grid composes all its items, so every item counts as visible; g is the total item count (R8's name).
 package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem: an item's index (field a, as R8 named it).
 package androidx.compose.foundation.lazy.grid;
 
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem: an item's index (field a, as R8 named it). */

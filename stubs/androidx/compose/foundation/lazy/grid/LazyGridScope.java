@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope.
 package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function1;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: knows how many items its grid composed.
 package androidx.compose.foundation.lazy.grid;
 
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: knows how many items its grid composed. */

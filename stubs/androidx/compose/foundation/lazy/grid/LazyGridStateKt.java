@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt.
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.Composer;

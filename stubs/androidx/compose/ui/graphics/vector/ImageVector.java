@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon is its name, e.g. "Filled.Download".
 package androidx.compose.ui.graphics.vector;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon is its name, e.g. "Filled.Download". */

@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt. A connection that can refresh (a pull-to-refresh state) puts "onRefresh" on its node, so that a person can pull to refresh.
 package androidx.compose.ui.input.nestedscroll;
 
 import androidx.compose.ui.Modifier;

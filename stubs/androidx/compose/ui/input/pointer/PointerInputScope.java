@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (no pointer events on the host).
 package androidx.compose.ui.input.pointer;
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (no pointer events on the host). */

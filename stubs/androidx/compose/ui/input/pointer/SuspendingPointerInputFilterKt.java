@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: recorded only (no pointer events on the host).
 package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.Modifier;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily: a family is its name.
 package androidx.compose.ui.text.font;
 
 /** Stand-in for androidx.compose.ui.text.font.FontFamily: a family is its name. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (an int value class: 0 normal, 1 italic).
 package androidx.compose.ui.text.font;
 
 /** Stand-in for androidx.compose.ui.text.font.FontStyle (an int value class: 0 normal, 1 italic). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000.
 package androidx.compose.ui.text.font;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000. */

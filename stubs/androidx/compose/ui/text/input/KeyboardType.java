@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.KeyboardType (an int value class).
 package androidx.compose.ui.text.input;
 
 /** Stand-in for androidx.compose.ui.text.input.KeyboardType (an int value class). */

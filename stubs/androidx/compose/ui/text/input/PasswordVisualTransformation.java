@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation.
 package androidx.compose.ui.text.input;
 
 /** Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text and its selection (start in the upper, end in the lower 32 bits).
 package androidx.compose.ui.text.input;
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text and its selection (start in the upper, end in the lower 32 bits). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.
 package androidx.compose.ui.text.input;
 
 /** Stand-in for androidx.compose.ui.text.input.VisualTransformation. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (an int value class: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
 package androidx.compose.ui.text.style;
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (an int value class: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end). */

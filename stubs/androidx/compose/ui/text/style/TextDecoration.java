@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration: a bit mask (1 underline, 2 line-through).
 package androidx.compose.ui.text.style;
 
 /** Stand-in for androidx.compose.ui.text.style.TextDecoration: a bit mask (1 underline, 2 line-through). */

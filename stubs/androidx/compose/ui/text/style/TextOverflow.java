@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextOverflow (an int value class: 1 clip, 2 ellipsis, 3 visible).
 package androidx.compose.ui.text.style;
 
 /** Stand-in for androidx.compose.ui.text.style.TextOverflow (an int value class: 1 clip, 2 ellipsis, 3 visible). */
