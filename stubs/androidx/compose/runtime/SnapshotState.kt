@@ -9,6 +9,9 @@ import kotlin.reflect.KProperty
 /** Stand-in for androidx.compose.runtime.State: a value read by composition. */
 interface State<out T> {
     val value: T
+
+    /** the getter's second R8 name */
+    fun getValue_2(): T = value
 }
 
 /** Stand-in for androidx.compose.runtime.MutableState: a write schedules a recomposition of every composition. */
@@ -24,15 +27,15 @@ interface SnapshotMutationPolicy<T> {
     fun merge(previous: T, current: T, applied: T): T? = null
 }
 
-private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+private object StructuralEqualityPolicy : X.SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+private object ReferentialEqualityPolicy : X.SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a === b
 }
 
-private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+private object NeverEqualPolicy : X.SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
 }
 
@@ -60,7 +63,7 @@ open class SnapshotMutableStateImpl<T>(
         set(value) {
             if (!policy.equivalent(current, value)) {
                 current = value
-                ComposerImpl.scheduleAll()
+                X.A_2.scheduleAll()
             }
         }
 
@@ -71,6 +74,7 @@ open class SnapshotMutableStateImpl<T>(
     override fun toString(): String = "MutableState(value=$current)"
 }
 
+@JvmOverloads
 fun <T> mutableStateOf(
     value: T,
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()
@@ -96,3 +100,18 @@ private class DerivedState<T>(private val calculation: () -> T) : runtime.StateV
     override val value: T
         get() = calculation()
 }
+
+/** A map whose writes schedule a recomposition (see snapshots.SnapshotStateMap); it is a j0.P_2. */
+fun <K, V> mutableStateMapOf(): j0.P_2<K, V> = j0.P_2()
+
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): j0.P_2<K, V> = j0.P_2<K, V>().also { it.putAll(pairs) }
+
+/** A list whose writes schedule a recomposition. */
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList()
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+
+fun <T> Collection<T>.toMutableStateList(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(this) }
