@@ -65,6 +65,6 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
-        return ((CacheSizeCalculator) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheSizeCalculator) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

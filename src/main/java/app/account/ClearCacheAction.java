@@ -71,6 +71,6 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
-        return ((ClearCacheAction) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheAction) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesjvm.SuspendLambda;
 
@@ -27,7 +27,7 @@ public final class MainCallbackRunner extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new MainCallbackRunner(this.callback, completion);
     }
 
@@ -45,6 +45,6 @@ public final class MainCallbackRunner extends SuspendLambda implements Function2
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
-        return ((MainCallbackRunner) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MainCallbackRunner) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -33,7 +33,7 @@ public final class CatalogFirstPageLoader extends SuspendLambda implements Funct
 
     public final Object invoke(CatalogResponseData catalogResponseData, Continuation<? super Unit> continuation) {
         // Runs the body straight away on a fresh copy. The body never suspends.
-        return ((CatalogFirstPageLoader) create(catalogResponseData, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogFirstPageLoader) (Object) create(catalogResponseData, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class CatalogNextPageMerger extends SuspendLambda implements Functi
     }
 
     public final Object invoke(CatalogResponseData catalogResponseData, Continuation<? super Unit> continuation) {
-        return ((CatalogNextPageMerger) create(catalogResponseData, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogNextPageMerger) (Object) create(catalogResponseData, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

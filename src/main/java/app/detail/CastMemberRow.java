@@ -6,7 +6,7 @@ import c9.Function0;
 import c9.Function2;
 import com.elrenix.app.data.network.models.CastMemberDto;
 import d9.Lambda;
-import M8.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: when its scope recomposes, it calls CastMemberItem again with the captured

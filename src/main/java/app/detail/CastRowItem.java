@@ -9,7 +9,7 @@ import com.elrenix.app.data.network.models.CastMemberDto;
 import app.ui.actor.ActorFilmographyAction;
 import d9.Lambda;
 import E.LazyItemScope;
-import M8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

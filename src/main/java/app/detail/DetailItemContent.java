@@ -155,7 +155,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
             ContentDetailDto contentDetailDto = this.$detail;
             // Backdrop, poster, trailer URL and title all come from the same detail, and the
             // player fills the whole 320 box.
-            TrailerBackdropPlayerKt.TrailerBackdropPlayer(contentDetailDto.getBackdropUrl(), contentDetailDto.getPosterUrl(), contentDetailDto.getTrailerUrl(), contentDetailDto.getTitle(), SizeKt.fillMaxSize(companion, 1.0f), composer, 24576, 0);
+            TrailerBackdropPlayerKt.TrailerBackdropPlayer(contentDetailDto.getBackdropUrl(), contentDetailDto.getPosterUrl(), contentDetailDto.getTrailerUrl(), contentDetailDto.getTitle(), SizeKt.fillMaxSize(companion, 1.0f), (app.runtime.Composer) composer, 24576, 0);
             // The strip covers the bottom 140 of the 320 header, from 180 down to the bottom edge.
             Modifier align = boxScope.align(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 140), alignmentCompanion.getBottomCenter());
             r0.E_2 brushCompanion = Brush.Companion;

@@ -39,7 +39,7 @@ public final class DownloadListCollector extends SuspendLambda implements Functi
     }
 
     public final Object invoke(List<DownloadEntity> list, Continuation<? super Unit> continuation) {
-        return ((DownloadListCollector) create(list, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadListCollector) (Object) create(list, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -56,6 +56,6 @@ public final class EpisodeNumberCollector extends SuspendLambda implements Funct
     }
 
     public final Object invoke(Integer number, Continuation<? super Unit> continuation) {
-        return ((EpisodeNumberCollector) create(number, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EpisodeNumberCollector) (Object) create(number, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

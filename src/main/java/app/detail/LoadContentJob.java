@@ -48,6 +48,6 @@ public final class LoadContentJob extends SuspendLambda implements Function2<Obj
     }
 
     public final Object invoke(final CoroutineScope scope, final Continuation<? super Unit> continuation) {
-        return ((LoadContentJob) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadContentJob) (Object) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

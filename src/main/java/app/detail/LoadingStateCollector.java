@@ -56,6 +56,6 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
     }
 
     public final Object invoke(boolean isLoading, Continuation<? super Unit> continuation) {
-        return ((LoadingStateCollector) create(Boolean.valueOf(isLoading), continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingStateCollector) (Object) create(Boolean.valueOf(isLoading), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

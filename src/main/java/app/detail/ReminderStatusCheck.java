@@ -38,7 +38,7 @@ public final class ReminderStatusCheck extends SuspendLambda implements Function
     }
 
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((ReminderStatusCheck) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReminderStatusCheck) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ import d9.Intrinsics;
 import d9.Lambda;
 import app.ui2.Alignment;
 import app.ui2.Modifier;
-import M8.Unit;
+import kotlin.Unit;
 import v0.ImageVector;
 
 // Row with a DNS icon and the "SERVERS" label.

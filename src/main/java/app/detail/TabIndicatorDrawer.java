@@ -8,7 +8,7 @@ import app.ui2.Modifier;
 import c9.Function3;
 import d9.Intrinsics;
 import d9.Lambda;
-import M8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

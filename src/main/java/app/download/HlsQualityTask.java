@@ -46,7 +46,7 @@ public final class HlsQualityTask extends SuspendLambda implements Function2<Obj
    }
 
    public final Object invoke(CoroutineScope scope, Continuation<? super List<StreamVariant>> continuation) {
-      return ((HlsQualityTask)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((HlsQualityTask) (Object) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -149,7 +149,7 @@ public final class LaunchDownloadCoroutine extends SuspendLambda implements Func
 	
 	public final Object invoke(CoroutineScope scope, Continuation<? super Boolean> continuation) {
 		// Runs the lambda body directly; it has no suspension points.
-		return ((LaunchDownloadCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+		return ((LaunchDownloadCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 }

@@ -28,7 +28,7 @@ public final class NavigateToRouteAction2 extends SuspendLambda implements Funct
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((NavigateToRouteAction2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateToRouteAction2) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class LoadProfilesContinuation extends SuspendLambda implements Fun
     }
 
     public final Object invoke(ProfilesResponseDto profilesResponseDto, Continuation<? super Unit> continuation) {
-        return ((LoadProfilesContinuation) create(profilesResponseDto, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadProfilesContinuation) (Object) create(profilesResponseDto, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

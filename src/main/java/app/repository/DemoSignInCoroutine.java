@@ -35,7 +35,7 @@ public final class DemoSignInCoroutine extends SuspendLambda implements Function
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Result> continuation) {
-        return ((DemoSignInCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DemoSignInCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

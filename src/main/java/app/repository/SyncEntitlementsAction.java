@@ -36,6 +36,6 @@ public final class SyncEntitlementsAction extends SuspendLambda implements Funct
   }
 
   public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-    return ((SyncEntitlementsAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    return ((SyncEntitlementsAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
   }
 }

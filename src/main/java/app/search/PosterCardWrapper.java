@@ -32,6 +32,6 @@ public final class PosterCardWrapper extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Bit 0 is set on the saved flags before they go through H1_2.b.
         int updatedFlags = X.H1_2.b(this.$$changed | 1);
-        SearchScreenKt.ContentItemCard(this.$item, this.$onClick, composer, updatedFlags);
+        SearchScreenKt.ContentItemCard(this.$item, this.$onClick, (X.u_2) composer, updatedFlags);
     }
 }

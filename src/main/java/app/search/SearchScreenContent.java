@@ -39,6 +39,6 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // Or-ing 1 sets the force bit, so the screen recomposes even if its inputs look unchanged.
         // $$default passes on which parameters fell back to defaults.
-        SearchScreenKt.SearchScreen(this.$onBack, this.$onSearch, this.$query, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        SearchScreenKt.SearchScreen(this.$onBack, this.$onSearch, this.$query, this.$viewModel, (X.u_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -66,7 +66,7 @@ public final class SummaryRowItem extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) value$iv;
             $composer.endReplaceableGroup();
-            SearchScreenKt.SummaryChip(item, onClick, $composer, 0);
+            SearchScreenKt.SummaryChip(item, onClick, (X.u_2) $composer, 0);
             $composer.endReplaceableGroup();
             return;
         }

@@ -27,6 +27,6 @@ public final class AnimatedProgressContent extends d9.A_2 implements c9.f_2 {
         // and 1.5 gives 150.
         int percent = i9.B_2.h(f9.a_2.t(progress * 100), 0, 200);
         float progress2 = this.$animatedProgress;
-        VolumeOverlaysKt.VolumeLevelBar(percent, progress2, isBoosted, h0.u_2.composableLambda(composer, 1975829352, true, new VolumeIcon(progress2, isBoosted)), composer, 3072, 0);
+        VolumeOverlaysKt.VolumeLevelBar(percent, progress2, isBoosted, h0.u_2.composableLambda(composer, 1975829352, true, new VolumeIcon(progress2, isBoosted)), (runtime.Composer) composer, 3072, 0);
     }
 }

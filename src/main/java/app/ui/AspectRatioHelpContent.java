@@ -21,7 +21,7 @@ import F0.ComposeUiNode;
 import K.RoundedCornerShapeKt;
 import app.ui2.Alignment;
 import app.ui2.Modifier;
-import M8.Unit;
+import kotlin.Unit;
 import N8.CollectionsKt;
 import o0.ClipKt;
 import P.b_2;

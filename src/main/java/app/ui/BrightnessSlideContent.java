@@ -31,6 +31,6 @@ public final class BrightnessSlideContent extends Lambda implements Function3 {
         int composerFlag = X.B_2.a;
         float level = this.$level;
         // Percentage clamped to 0..100, fraction clamped to 0..1
-        VolumeOverlaysKt.VolumeLevelBar(RangesKt.coerceIn(MathKt.roundToInt(100 * level), 0, 100), RangesKt.coerceIn(level, 0.0f, 1.0f), false, ComposableLambdaKt.composableLambda(composer, -501777537, true, new BrightnessIconContent(level)), composer, 3456, 0);
+        VolumeOverlaysKt.VolumeLevelBar(RangesKt.coerceIn(MathKt.roundToInt(100 * level), 0, 100), RangesKt.coerceIn(level, 0.0f, 1.0f), false, ComposableLambdaKt.composableLambda(composer, -501777537, true, new BrightnessIconContent(level)), (runtime.Composer) composer, 3456, 0);
     }
 }

@@ -17,6 +17,6 @@ public final class ChangedFlagsLambda extends d9.A_2 implements c9.e_2 {
     public final void invoke(X.u_2 composer, int i) {
         // Bit 0 is always forced on before the flags reach showVolumeStep, whatever value was
         // captured.
-        GestureGuideKt.showVolumeStep(composer, X.H1_2.b(this.$$changed | 1));
+        GestureGuideKt.showVolumeStep((runtime.Composer) composer, X.H1_2.b(this.$$changed | 1));
     }
 }

@@ -35,7 +35,7 @@ public abstract class ComposeUtils {
     * The policy is built from the arrangement's top value before X(n) is called, so the policy is
     * taken first.
     */
-   public static D0.s0_2 columnMeasurePolicyOf(D.J_2 arrangement, l0.c_2 horizontalAlignment, X.A_2 composerImpl, int i, int n) {
+   public static D0.s0_2 columnMeasurePolicyOf(D.J_2 arrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, X.A_2 composerImpl, int i, int n) {
       D0.s0_2 columnMeasurePolicy = D.f0_2.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composerImpl, i);
       composerImpl.X(n);
       return columnMeasurePolicy;
@@ -57,8 +57,8 @@ public abstract class ComposeUtils {
       return composerImpl.rememberedValue();
    }
 
-   public static void applyModifierContent(int n, c9.f_2 function3, X.s2_2 composeNodeRef, X.A_2 composerImpl, int i) {
-      function3.b(composeNodeRef, composerImpl, n);
+   public static void applyModifierContent(int n, kotlin.jvm.functions.Function3 function3, X.s2_2 composeNodeRef, X.A_2 composerImpl, int i) {
+      function3.invoke(composeNodeRef, composerImpl, n);
       composerImpl.X(i);
    }
 
@@ -145,7 +145,7 @@ public abstract class ComposeUtils {
    /**
     * The value is stored before apply runs.
     */
-   public static void updateAndApply(X.A_2 composerImpl, Integer object, int n, c9.e_2 function2) {
+   public static void updateAndApply(X.A_2 composerImpl, Integer object, int n, kotlin.jvm.functions.Function2 function2) {
       composerImpl.updateRememberedValue(object);
       composerImpl.apply(n, function2);
    }

@@ -25,6 +25,6 @@ public final class InAppNoticeBannerWrapper extends Lambda implements Function2 
     }
 
     public final void invoke(Composer composer, int changed) {
-        GestureGuideKt.showBrightnessStep(composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        GestureGuideKt.showBrightnessStep((runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
     }
 }

@@ -41,6 +41,6 @@ public final class InvokeActionSuspend extends SuspendLambda implements Function
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Each call creates a fresh instance, so the same lambda can be launched more than once.
-        return ((InvokeActionSuspend) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InvokeActionSuspend) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

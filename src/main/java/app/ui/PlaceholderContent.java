@@ -24,6 +24,6 @@ public final class PlaceholderContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        GestureGuideKt.showPinchStep(composer, X.H1_2.b(this.$$changed | 1));
+        GestureGuideKt.showPinchStep((runtime.Composer) composer, X.H1_2.b(this.$$changed | 1));
     }
 }

@@ -5,7 +5,7 @@ import app.theme.BrandingColors;
 import c9.Function2;
 import d9.Lambda;
 import app.ui2.Modifier;
-import M8.Unit;
+import kotlin.Unit;
 import P.b_2;
 import R.RefreshKt;
 import U.IconKt;

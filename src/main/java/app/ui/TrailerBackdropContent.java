@@ -32,6 +32,6 @@ public final class TrailerBackdropContent extends d9.Lambda implements c9.Functi
 
     public final void invoke(X.Composer composer, int i7) {
         // OR-ing 1 forces recomposition; the default mask is reused unchanged.
-        TrailerBackdropPlayerKt.TrailerBackdropPlayer(this.$title, this.$subtitle, this.$imageUrl, this.$backdropUrl, this.$modifier, composer, X.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        TrailerBackdropPlayerKt.TrailerBackdropPlayer(this.$title, this.$subtitle, this.$imageUrl, this.$backdropUrl, this.$modifier, (app.runtime.Composer) composer, X.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

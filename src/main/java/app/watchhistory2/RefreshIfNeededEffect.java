@@ -12,15 +12,15 @@ public final class RefreshIfNeededEffect extends U8.SuspendLambda implements c9.
     public final WatchHistoryViewModel viewModel;
     public final k3_2 shouldRefresh;
 
-    public RefreshIfNeededEffect(WatchHistoryViewModel watchHistoryViewModel, k3_2 state, S8.Continuation continuation) {
+    public RefreshIfNeededEffect(WatchHistoryViewModel watchHistoryViewModel, k3_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = watchHistoryViewModel;
         this.shouldRefresh = state;
     }
 
     @Override
-    public final S8.Continuation<M8.Unit> create(Object obj, S8.Continuation<?> continuation) {
-        return (S8.Continuation) new RefreshIfNeededEffect(this.viewModel, this.shouldRefresh, continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) new RefreshIfNeededEffect(this.viewModel, this.shouldRefresh, continuation);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class RefreshIfNeededEffect extends U8.SuspendLambda implements c9.
     }
 
     public final Object invoke(CoroutineScope coroutineScope, S8.Continuation<? super M8.Unit> continuation) {
-        return ((RefreshIfNeededEffect) create(coroutineScope, continuation)).invokeSuspend(M8.Unit.INSTANCE);
+        return ((RefreshIfNeededEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(M8.Unit.INSTANCE);
     }
 }

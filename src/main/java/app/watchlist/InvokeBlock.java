@@ -7,9 +7,9 @@ import M8.Unit;
  */
 public final class InvokeBlock extends d9.Lambda implements c9.Function0 {
     public final int kind;
-    public final c9.Function0 $block;
+    public final kotlin.jvm.functions.Function0 $block;
 
-    public InvokeBlock(int kind, c9.Function0 block) {
+    public InvokeBlock(int kind, kotlin.jvm.functions.Function0 block) {
         super(0);
         this.kind = kind;
         this.$block = block;

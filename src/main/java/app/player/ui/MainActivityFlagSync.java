@@ -52,6 +52,6 @@ public final class MainActivityFlagSync extends SuspendLambda implements Functio
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // Each invocation builds a fresh instance bound to the same state.
-        return ((MainActivityFlagSync) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MainActivityFlagSync) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -33,7 +33,7 @@ public final class UserNoticeCollector extends SuspendLambda implements Function
     }
 
     public final Object invoke(WaterfallTransition waterfallTransition, Continuation<? super Unit> continuation) {
-        return ((UserNoticeCollector) create(waterfallTransition, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UserNoticeCollector) (Object) create(waterfallTransition, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class HomeFeedLoader extends SuspendLambda implements Function2<Hom
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(HomeFeedData homeFeedData, Continuation<? super Unit> continuation2) {
-        return ((HomeFeedLoader) create(homeFeedData, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeFeedLoader) (Object) create(homeFeedData, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

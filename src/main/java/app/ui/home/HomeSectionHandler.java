@@ -23,7 +23,7 @@ public final class HomeSectionHandler extends U8.SuspendLambda implements c9.Fun
     }
 
     public final Object invoke(HomeSectionDto homeSectionDto, S8.Continuation<? super M8.Unit> continuation) {
-        return ((HomeSectionHandler) create(homeSectionDto, continuation)).invokeSuspend(M8.Unit.INSTANCE);
+        return ((HomeSectionHandler) (Object) create(homeSectionDto, continuation)).invokeSuspend(M8.Unit.INSTANCE);
     }
 
     @Override

@@ -53,6 +53,6 @@ public final class HomeViewModelStarter extends U8.SuspendLambda implements c9.F
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((HomeViewModelStarter) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeViewModelStarter) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

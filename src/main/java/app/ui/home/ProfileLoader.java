@@ -37,7 +37,7 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Prof
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(ProfilesResponseDto profilesResponseDto, Continuation<? super Unit> continuation2) {
-        return ((ProfileLoader) create(profilesResponseDto, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileLoader) (Object) create(profilesResponseDto, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

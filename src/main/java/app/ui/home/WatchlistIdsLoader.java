@@ -37,7 +37,7 @@ public final class WatchlistIdsLoader extends SuspendLambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(List<? extends WatchlistEntity> list, Continuation<? super Unit> continuation2) {
-        return ((WatchlistIdsLoader) create(list, continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((WatchlistIdsLoader) (Object) create(list, continuation2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
