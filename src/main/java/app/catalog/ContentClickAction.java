@@ -10,10 +10,10 @@ import com.elrenix.app.data.network.models.ContentItemDto;
  */
 public final class ContentClickAction extends d9.A_2 implements c9.a_2 {
     public final int $variant;
-    public final c9.e_2 $onClick;
+    public final kotlin.jvm.functions.Function2 $onClick;
     public final ContentItemDto $item;
 
-    public ContentClickAction(c9.e_2 $onClick, ContentItemDto $item, int variant) {
+    public ContentClickAction(kotlin.jvm.functions.Function2 $onClick, ContentItemDto $item, int variant) {
         super(0);
         this.$variant = variant;
         this.$onClick = $onClick;
@@ -24,7 +24,7 @@ public final class ContentClickAction extends d9.A_2 implements c9.a_2 {
     public final Object invoke() {
         switch (this.$variant) {
             case 0: {
-                c9.e_2 onClick = this.$onClick;
+                kotlin.jvm.functions.Function2 onClick = this.$onClick;
                 ContentItemDto item = this.$item;
                 // Variants 0 to 3, 5 and any unknown value all behave the same: type and id go
                 // through unchanged. The id is a Long and may be null.
@@ -34,7 +34,7 @@ public final class ContentClickAction extends d9.A_2 implements c9.a_2 {
                 return Q_2.INSTANCE;
             }
             case 1: {
-                c9.e_2 onClick2 = this.$onClick;
+                kotlin.jvm.functions.Function2 onClick2 = this.$onClick;
                 ContentItemDto item2 = this.$item;
                 String resolvedType2 = item2.getResolvedType();
                 Long id2 = item2.getId();
@@ -42,7 +42,7 @@ public final class ContentClickAction extends d9.A_2 implements c9.a_2 {
                 return Q_2.INSTANCE;
             }
             case 2: {
-                c9.e_2 onClick3 = this.$onClick;
+                kotlin.jvm.functions.Function2 onClick3 = this.$onClick;
                 ContentItemDto item3 = this.$item;
                 String resolvedType3 = item3.getResolvedType();
                 Long id3 = item3.getId();
@@ -50,7 +50,7 @@ public final class ContentClickAction extends d9.A_2 implements c9.a_2 {
                 return Q_2.INSTANCE;
             }
             case 3: {
-                c9.e_2 onClick4 = this.$onClick;
+                kotlin.jvm.functions.Function2 onClick4 = this.$onClick;
                 ContentItemDto item4 = this.$item;
                 String resolvedType4 = item4.getResolvedType();
                 Long id4 = item4.getId();
@@ -65,7 +65,7 @@ public final class ContentClickAction extends d9.A_2 implements c9.a_2 {
                 return Q_2.INSTANCE;
             }
             case 5: {
-                c9.e_2 onClick5 = this.$onClick;
+                kotlin.jvm.functions.Function2 onClick5 = this.$onClick;
                 ContentItemDto item5 = this.$item;
                 String resolvedType5 = item5.getResolvedType();
                 Long id5 = item5.getId();
@@ -73,7 +73,7 @@ public final class ContentClickAction extends d9.A_2 implements c9.a_2 {
                 return Q_2.INSTANCE;
             }
             default: {
-                c9.e_2 onClick6 = this.$onClick;
+                kotlin.jvm.functions.Function2 onClick6 = this.$onClick;
                 ContentItemDto item6 = this.$item;
                 String resolvedType6 = item6.getResolvedType();
                 Long id6 = item6.getId();

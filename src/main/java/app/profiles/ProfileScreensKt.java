@@ -71,11 +71,11 @@ import app.ui.ComposeUtils;
 import app.ui.node.NodeHost;
 import app.watchlist.InvokeBlock;
 
-import c9.Function0;
-import c9.Function1;
-import c9.Function2;
-import c9.Function3;
-import c9.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import com.elrenix.app.data.network.models.ProfileDto;
 

@@ -10,7 +10,7 @@ public abstract class DownloadOptionsKt {
      * Sheet listing download options. Each parameter owns three bits of i7 and i11: str 14,
      * function1 112, function0 896. Bit value 1 in i10 marks str as omitted.
      */
-    public static final void ChooseDownloadOptionsBottomSheet(String str, c9.Function1 function1, c9.Function0 function0, X.Composer composer, int i7, int i10) {
+    public static final void ChooseDownloadOptionsBottomSheet(String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, X.Composer composer, int i7, int i10) {
         int i11;
         String str2 = str;
         d9.Intrinsics.checkNotNullParameter(function1, "onSelectOption");

@@ -13,7 +13,7 @@ public abstract class DownloadSourcePickerKt {
      * Sheet for choosing a download source. z10 is optional: bit value 4 in i10 marks it omitted
      * and it becomes false. No skip check is made, so the body runs on every recomposition.
      */
-    public static final void DownloadSourcePickerBottomSheet(String str, List<VideoSourceDto> list, boolean z10, c9.Function1 function1, c9.Function0 function0, X.Composer composer, int i7, int i10) {
+    public static final void DownloadSourcePickerBottomSheet(String str, List<VideoSourceDto> list, boolean z10, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, X.Composer composer, int i7, int i10) {
         d9.Intrinsics.checkNotNullParameter(str, "title");
         d9.Intrinsics.checkNotNullParameter(list, "sources");
         d9.Intrinsics.checkNotNullParameter(function1, "onSelectSource");

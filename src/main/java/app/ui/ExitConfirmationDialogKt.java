@@ -5,7 +5,7 @@ public abstract class ExitConfirmationDialogKt {
      * Shows a dialog whose content receives both callbacks. Each flag slot is filled only when the
      * caller left it unset.
      */
-    public static final void ExitConfirmationDialog(final c9.a_2 onDismiss, final c9.a_2 onConfirmExit, X.u_2 composer, final int $changed) {
+    public static final void ExitConfirmationDialog(final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onConfirmExit, X.u_2 composer, final int $changed) {
         d9.z_2.n(onDismiss, "onDismiss");
         d9.z_2.n(onConfirmExit, "onConfirmExit");
         X.u_2 $composer = ((X.A_2) composer).startRestartGroup(436023404);

@@ -14,7 +14,7 @@ public abstract class InAppNoticeBannerKt {
      * onDismissClick, modifier. A set bit in i2 marks an omitted argument. Only modifier has a
      * default.
      */
-    public static final void HomeBannerStrip(InAppNoticeDto inAppNoticeDto, c9.Function1 onActionClick, c9.Function0 onDismissClick, app.ui2.Modifier modifier, Composer composer, int i, int i2) {
+    public static final void HomeBannerStrip(InAppNoticeDto inAppNoticeDto, kotlin.jvm.functions.Function1 onActionClick, kotlin.jvm.functions.Function0 onDismissClick, app.ui2.Modifier modifier, Composer composer, int i, int i2) {
         int iBitwiseOr;
         d9.Intrinsics.checkNotNullParameter(inAppNoticeDto, "notice");
         d9.Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");

@@ -9,16 +9,16 @@ import com.elrenix.app.data.network.models.VideoSourceDto;
 public final class InputActionHandler extends d9.A_2 implements c9.a_2 {
     public final int mode;
     public final X.U0_2 state;
-    public final c9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public InputActionHandler(X.U0_2 state, c9.c_2 callback) {
+    public InputActionHandler(X.U0_2 state, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.mode = 0;
         this.state = state;
         this.callback = callback;
     }
 
-    public InputActionHandler(c9.c_2 callback, X.U0_2 state, int mode) {
+    public InputActionHandler(kotlin.jvm.functions.Function1 callback, X.U0_2 state, int mode) {
         super(0);
         this.mode = mode;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class InputActionHandler extends d9.A_2 implements c9.a_2 {
     public final Object invoke() {
         int mode = this.mode;
         X.U0_2 state = this.state;
-        c9.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (mode) {
             // The callback fires only when a video source is set. A null value does nothing.
             case 0:

@@ -8,10 +8,10 @@ import com.elrenix.app.data.network.models.InAppNoticeDto;
  */
 public final class NoticeActionHandler extends d9.A_2 implements c9.a_2 {
     public final int kind;
-    public final c9.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final InAppNoticeDto notice;
 
-    public NoticeActionHandler(c9.c_2 onAction, InAppNoticeDto notice, int kind) {
+    public NoticeActionHandler(kotlin.jvm.functions.Function1 onAction, InAppNoticeDto notice, int kind) {
         super(0);
         this.kind = kind;
         this.onAction = onAction;

@@ -12,7 +12,7 @@ public abstract class PillsKt {
      * modifier 7-9, enabled 10-12, containerColor 13-15 and contentColor 16-18. Bits 1, 2, 4, 8,
      * 16 and 32 of defaults mark the same parameters as defaulted.
      */
-    public static final void PrimaryPill_wBJOh4Y(String text, c9.a_2 onClick, l0.w_2 modifier, boolean enabled, long containerColor, long contentColor, X.u_2 composer, int changed, int defaults) {
+    public static final void PrimaryPill_wBJOh4Y(String text, kotlin.jvm.functions.Function0 onClick, l0.w_2 modifier, boolean enabled, long containerColor, long contentColor, X.u_2 composer, int changed, int defaults) {
         d9.z_2.n(text, "text");
         d9.z_2.n(onClick, "onClick");
         X.u_2 restartComposer = ((X.A_2) composer).startRestartGroup(144848015);
@@ -121,7 +121,7 @@ public abstract class PillsKt {
      * This has the same layout and flag handling as PrimaryPill. Only the default colors brandLogo
      * and disabled, and the group and label keys, differ.
      */
-    public static final void SecondaryPill_wBJOh4Y(String text, c9.a_2 onClick, l0.w_2 modifier, boolean enabled, long containerColor, long contentColor, X.u_2 composer, int changed, int defaults) {
+    public static final void SecondaryPill_wBJOh4Y(String text, kotlin.jvm.functions.Function0 onClick, l0.w_2 modifier, boolean enabled, long containerColor, long contentColor, X.u_2 composer, int changed, int defaults) {
         d9.z_2.n(text, "text");
         d9.z_2.n(onClick, "onClick");
         X.u_2 restartComposer = ((X.A_2) composer).startRestartGroup(-1826677027);

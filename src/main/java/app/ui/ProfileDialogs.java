@@ -27,7 +27,7 @@ public abstract class ProfileDialogs {
     }
 
     public static final void EditProfileDialog(ProfileDto profile, boolean isCreateMode, String dialogTitle,
-            c9.a_2 onDismiss, c9.e_2 onSave, c9.a_2 onSwitchProfile,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function0 onSwitchProfile,
             X.u_2 $composer, int $changed, int $default) {
         d9.z_2.n(profile, "profile");
         d9.z_2.n(onDismiss, "onDismiss");

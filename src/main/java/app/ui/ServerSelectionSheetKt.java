@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.theme.BrandingColors;
-import c9.Function0;
-import c9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import d9.Intrinsics;
 import h0.ComposableLambdaKt;
 import G0.AndroidCompositionLocals_androidKt;

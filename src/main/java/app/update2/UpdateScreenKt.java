@@ -50,9 +50,9 @@ import app.ui.actor.ActorFilmographyAction;
 
 import d9.Intrinsics;
 
-import c9.Function0;
-import c9.Function2;
-import c9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f.BackHandlerKt;
 

@@ -64,7 +64,7 @@ public abstract class ActorDetailKt {
      * back button on error, and the full detail once loaded. The view model defaults to one
      * created from the current store owner.
      */
-    public static final void ActorDetailScreen(c9.Function0 onNavigateBack, c9.Function2 onNavigateToDetail,
+    public static final void ActorDetailScreen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function2 onNavigateToDetail,
             ActorViewModel actorViewModel, Composer composer, int changedFlags, int defaultFlags) {
         d9.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         d9.Intrinsics.checkNotNullParameter(onNavigateToDetail, "onNavigateToDetail");
@@ -327,7 +327,7 @@ public abstract class ActorDetailKt {
      * Lays out the loaded actor as one lazy column. This function has no skip check, so it reruns
      * whenever it is invoked.
      */
-    public static final void ActorDetailContent(ActorDetailDto actor, c9.Function0 onNavigateBack, c9.Function2 onNavigateToDetail,
+    public static final void ActorDetailContent(ActorDetailDto actor, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function2 onNavigateToDetail,
             Composer composer, int changedFlags) {
         Composer restartComposer = ((ComposerImpl) composer).startRestartGroup(-1542510606);
         int traceMarker = ComposerKt.a;
@@ -362,7 +362,7 @@ public abstract class ActorDetailKt {
      * top end corner and a dark fade along the bottom, followed by the title and an optional
      * subtitle. The whole column is clickable.
      */
-    public static final void FilmographyCard(ActorFilmographyDto film, c9.Function0 onClick, Composer composer, int changedFlags) {
+    public static final void FilmographyCard(ActorFilmographyDto film, kotlin.jvm.functions.Function0 onClick, Composer composer, int changedFlags) {
         Composer restartComposer = ((ComposerImpl) composer).startRestartGroup(-1781524654);
         int dirty;
         if ((changedFlags & 0xe) == 0) {

@@ -36,7 +36,7 @@ import app.ui2.AlignmentCompanion;
 import app.ui2.Modifier;
 import app.ui2.ModifierCompanion;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 

@@ -10,10 +10,10 @@ import java.util.List;
 
 public final class HeroBannerItem extends Lambda implements c9.Function3 {
   public final HomeUiState $slideshowHolder;
-  public final c9.Function2 $onPlay;
+  public final kotlin.jvm.functions.Function2 $onPlay;
   public final HomeViewModel $viewModel;
 
-  public HeroBannerItem(HomeUiState slideshowHolder, c9.Function2 onPlay, HomeViewModel viewModel) {
+  public HeroBannerItem(HomeUiState slideshowHolder, kotlin.jvm.functions.Function2 onPlay, HomeViewModel viewModel) {
     super(3);
     this.$slideshowHolder = slideshowHolder;
     this.$onPlay = onPlay;
@@ -43,9 +43,9 @@ public final class HeroBannerItem extends Lambda implements c9.Function3 {
     WatchlistContainsCheck isInWatchlist = new WatchlistContainsCheck(holder);
     WatchlistToggleHandler onWatchlistToggle = new WatchlistToggleHandler(viewModel);
 
-    c9.Function2 onPlay;
+    kotlin.jvm.functions.Function2 onPlay;
     ComposerImpl composerKt = ((ComposerImpl) d);
-    final c9.Function2 onPlayOld = this.$onPlay;
+    final kotlin.jvm.functions.Function2 onPlayOld = this.$onPlay;
     composerKt.X(1271318235);
     // Each wrapper is remembered in its own keyed group and rebuilt only when onPlay changes.
     // Otherwise HeroBanner gets the same instance on every recomposition.
@@ -55,7 +55,7 @@ public final class HeroBannerItem extends Lambda implements c9.Function3 {
       fwdObject = new TypeIdForwarder(onPlayOld);
       composerKt.updateRememberedValue(fwdObject);
     }
-    c9.Function2 thunkOnPlay = (c9.Function2) fwdObject;
+    kotlin.jvm.functions.Function2 thunkOnPlay = (kotlin.jvm.functions.Function2) fwdObject;
     composerKt.x(false);
     ((ComposerImpl) d).X(1271321243);
     // This is keyed on the same onPlay as the first wrapper, so both are always rebuilt together.
@@ -65,7 +65,7 @@ public final class HeroBannerItem extends Lambda implements c9.Function3 {
       rememberedValue2 = new TypeIdRelay(onPlayOld);
       ((ComposerImpl) d).updateRememberedValue(rememberedValue2);
     }
-    onPlay = (c9.Function2) rememberedValue2;
+    onPlay = (kotlin.jvm.functions.Function2) rememberedValue2;
     ((ComposerImpl) d).x(false);
     // Both play arguments wrap the same onPlay callback.
     HeroSectionKt.HeroBanner(items, isInWatchlist, onWatchlistToggle, thunkOnPlay, onPlay, null, d, 8, 32);
