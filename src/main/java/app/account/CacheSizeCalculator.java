@@ -13,7 +13,7 @@ import flow.StateFlowImpl;
 import coroutinesjvm.Boxing;
 import coroutinesjvm.SuspendLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.IntrinsicsKt;
 
@@ -33,7 +33,7 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new CacheSizeCalculator(this.viewModel, completion);
     }
 

@@ -11,7 +11,7 @@ import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesjvm.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         ClearCacheAction clearCacheAction = new ClearCacheAction(this.viewModel, this.onCleared, completion);
         // The launching scope is kept so the completion callback can be launched into that same
         // scope.

@@ -213,7 +213,7 @@ public abstract class CatalogScreenKt {
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(cCurrentCompositeKeyHash))) {
                 animation.transition.M_2.g(cCurrentCompositeKeyHash, updaterComposer, cCurrentCompositeKeyHash, updater);
             }
-            ComposeUtils.applyModifierContent(0, materializerOf, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
+            ComposeUtils.applyModifierContent(0, materializerOf, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), (X.A_2) $composer, 2058660585);
             Modifier modifierPaddingVpY3zN4 = PaddingKt.padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 8.0f);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -239,7 +239,7 @@ public abstract class CatalogScreenKt {
             if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), Integer.valueOf(cCurrentCompositeKeyHash2))) {
                 animation.transition.M_2.g(cCurrentCompositeKeyHash2, updaterComposer2, cCurrentCompositeKeyHash2, updater2);
             }
-            ComposeUtils.applyModifierContent(0, materializerOf2, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
+            ComposeUtils.applyModifierContent(0, materializerOf2, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), (X.A_2) $composer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-1012358625);
             // True only when onBack changed, which rebuilds the click lambda; otherwise the
@@ -280,7 +280,7 @@ public abstract class CatalogScreenKt {
             if (updaterComposer3.getInserting() || !Intrinsics.areEqual(updaterComposer3.rememberedValue(), Integer.valueOf(cCurrentCompositeKeyHash3))) {
                 animation.transition.M_2.g(cCurrentCompositeKeyHash3, updaterComposer3, cCurrentCompositeKeyHash3, updater3);
             }
-            ComposeUtils.applyModifierContent(0, materializerOf3, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
+            ComposeUtils.applyModifierContent(0, materializerOf3, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), (X.A_2) $composer, 2058660585);
             // Modifier order matters here. Clip comes before background so the fill follows the
             // 25dp corners, the border is drawn on the same shape, and the 3dp padding insets the
             // pills from that border.
@@ -307,7 +307,7 @@ public abstract class CatalogScreenKt {
             if (updaterComposer4.getInserting() || !Intrinsics.areEqual(updaterComposer4.rememberedValue(), Integer.valueOf(cCurrentCompositeKeyHash4))) {
                 animation.transition.M_2.g(cCurrentCompositeKeyHash4, updaterComposer4, cCurrentCompositeKeyHash4, updater4);
             }
-            ComposeUtils.applyModifierContent(0, materializerOf4, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
+            ComposeUtils.applyModifierContent(0, materializerOf4, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), (X.A_2) $composer, 2058660585);
             $composer.startReplaceableGroup(1643083436);
             Iterator it = typePills.iterator();
             while (it.hasNext()) {
@@ -345,7 +345,7 @@ public abstract class CatalogScreenKt {
                 if (updaterComposer5.getInserting() || !Intrinsics.areEqual(updaterComposer5.rememberedValue(), Integer.valueOf(cCurrentCompositeKeyHash5))) {
                     animation.transition.M_2.g(cCurrentCompositeKeyHash5, updaterComposer5, cCurrentCompositeKeyHash5, updater5);
                 }
-                ComposeUtils.applyModifierContent(0, materializerOf5, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), $composer, 2058660585);
+                ComposeUtils.applyModifierContent(0, materializerOf5, new SkippableUpdater(SkippableUpdater.constructor_impl($composer)), (X.A_2) $composer, 2058660585);
                 TextKt.Text__4IGK_g(label, (Modifier) null, isSelected ? r0.Q_2.d : BrandingColors.TextMuted, TextUnitKt.getSp(12), (FontStyle) null, isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, $composer, 3072, 0, 131026);
                 ComposeUtils.endGroups($composer, false, true, false, false);
             }
@@ -424,7 +424,7 @@ public abstract class CatalogScreenKt {
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(cCurrentCompositeKeyHash))) {
                 animation.transition.M_2.g(cCurrentCompositeKeyHash, updaterComposer, cCurrentCompositeKeyHash, updater);
             }
-            ComposeUtils.applyModifierContent(0, materializerOf, new SkippableUpdater(SkippableUpdater.constructor_impl($composer2)), $composer2, 2058660585);
+            ComposeUtils.applyModifierContent(0, materializerOf, new SkippableUpdater(SkippableUpdater.constructor_impl($composer2)), (X.A_2) $composer2, 2058660585);
             // 0.6666667 is width over height, so a 120dp-wide card gets a 180dp-tall poster.
             // Corners are 10dp, with a 1dp border.
             SurfaceKt.Surface_T9BRK9s(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6666667f, false), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(10.0f), BrandingColors.CardSurface, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(1.0f, BrandingColors.Border), ComposableLambdaKt.composableLambda($composer2, 886469691, true, new CatalogScreenKt$ContentItemCard$1$1(item)), $composer2, 12582918, 56);
@@ -457,7 +457,7 @@ public abstract class CatalogScreenKt {
             if (updaterComposer2.getInserting() || !Intrinsics.areEqual(updaterComposer2.rememberedValue(), Integer.valueOf(cCurrentCompositeKeyHash2))) {
                 animation.transition.M_2.g(cCurrentCompositeKeyHash2, updaterComposer2, cCurrentCompositeKeyHash2, updater2);
             }
-            ComposeUtils.applyModifierContent(0, materializerOf2, new SkippableUpdater(SkippableUpdater.constructor_impl($composer2)), $composer2, 2058660585);
+            ComposeUtils.applyModifierContent(0, materializerOf2, new SkippableUpdater(SkippableUpdater.constructor_impl($composer2)), (X.A_2) $composer2, 2058660585);
             IconKt.Icon_ww6aTOc_3(R.J0_2.getStar(P.b_2.INSTANCE), (String) null, SizeKt.size_3ABfNKs(Modifier.Companion, 11.0f), BrandingColors.Rating, $composer2, 432, 0);
             // Locale.ROOT keeps the decimal separator a dot in every locale, and %.1f rounds half
             // up, so 8.46 shows as "8.5".

@@ -26,7 +26,7 @@ import F0.ComposeUiNode;
 import K.RoundedCornerShape;
 import K.RoundedCornerShapeKt;
 
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import R.CastConnectedKt;
 

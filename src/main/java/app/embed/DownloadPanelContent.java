@@ -71,7 +71,7 @@ import app.ui2.Modifier;
 
 import M8.Unit;
 
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import S0.FontWeight;
 

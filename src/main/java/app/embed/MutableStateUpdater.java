@@ -1,6 +1,6 @@
 package app.embed;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 import M8.Unit;
 import c9.Function0;
 import d9.Lambda;

@@ -129,7 +129,7 @@ public final class ServerPickerContent extends Lambda implements Function2 {
             }
         }
         String title = X.X0_2.o("Servers (", provider, ")");
-        N0.Q0_2 labelSmall = t4_2.INSTANCE.getTypography(composerImpl2, 0).getLabelSmall();
+        androidx.compose.ui.text.TextStyle labelSmall = t4_2.INSTANCE.getTypography(composerImpl2, 0).getLabelSmall();
         r0.Q_2.Companion.getClass();
         long textColor = r0.Q_2.d;
         S0.h0_2 bold = S0.h0_2.Companion.getBold();

@@ -9,7 +9,7 @@ import F0.ComposeUiNode;
 
 import K.RoundedCornerShape;
 import K.RoundedCornerShapeKt;
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import P.Icons;
 import R.DownloadKt;
 import S0.FontWeight;

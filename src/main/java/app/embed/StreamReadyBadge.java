@@ -10,7 +10,7 @@ import F0.ComposeUiNode;
 
 import M8.Unit;
 
-import N0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import P.Icons;
 

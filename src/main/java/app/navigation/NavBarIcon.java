@@ -27,7 +27,7 @@ public final class NavBarIcon extends d9.A_2 implements c9.e_2 {
         int traceFlag = X.B_2.a;
 
         // Either icon may be null, and a null icon draws nothing, leaving only the label.
-        v0.h_2 selectedIcon = this.$selected
+        androidx.compose.ui.graphics.vector.ImageVector selectedIcon = this.$selected
                 ? this.$item.getSelectedIcon()
                 : this.$item.getUnselectedIcon();
 

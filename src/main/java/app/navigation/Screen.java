@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 
 public abstract class Screen {
     public static final Companion Companion = new Companion();
-    private static final Lazy<List<Screen>> bottomNavItems$delegate = LazyKt.lazy(BottomNavItemsProvider.INSTANCE);
+    private static final Lazy<List<? extends Screen>> bottomNavItems$delegate = LazyKt.lazy(BottomNavItemsProvider.INSTANCE);
     private final String route;
     private final ImageVector selectedIcon;
     private final String title;

@@ -101,7 +101,7 @@ public final class HeroIconLabel extends A_2 implements c9.e_2 {
             w_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size_3ABfNKs(modifierCompanion, 13);
             d4_2.Icon_ww6aTOc_3(this.$heroIcon, null, iconModifier, iconColor, composerImpl, 432, 0);
             S1_2.Spacer(androidx.compose.foundation.layout.SizeKt.width_3ABfNKs(modifierCompanion, 4), composerImpl, 6);
-            Q0_2 labelSmall = t4_2.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
+            androidx.compose.ui.text.TextStyle labelSmall = t4_2.INSTANCE.getTypography(composerImpl, 0).getLabelSmall();
             long labelColor = BrandingColors.disabled;
             // fontSize 11 overrides the size from labelSmall, and medium weight likewise replaces
             // its weight.

@@ -45,7 +45,7 @@ public final class SkipButtonContent extends A_2 implements c9.f_2 {
         }
         int unused = B_2.a;
         long color = BrandingColors.disabled;
-        Q0_2 bodyMedium = t4_2.INSTANCE.getTypography(composer, 0).getBodyMedium();
+        androidx.compose.ui.text.TextStyle bodyMedium = t4_2.INSTANCE.getTypography(composer, 0).getBodyMedium();
         // The label is fixed to "Skip", drawn semi-bold in the disabled branding color with the
         // bodyMedium style.
         lc.Text__4IGK_g("Skip", null, color, 0L, null, h0_2.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 196614, 0, 65498);

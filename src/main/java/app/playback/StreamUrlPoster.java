@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
 public final class StreamUrlPoster extends Lambda implements Function2 {
     public final String referer;
     public final Handler handler;
-    public final d9.H_2 sink;
+    public final kotlin.jvm.internal.Ref.BooleanRef sink;
     public final n9.t_2 store;
-    public final d9.L_2 onStream;
-    public final d9.L_2 onError;
+    public final kotlin.jvm.internal.Ref.ObjectRef onStream;
+    public final kotlin.jvm.internal.Ref.ObjectRef onError;
 
     public StreamUrlPoster(
         String referer,
         Handler handler,
-        d9.H_2 sink,
+        kotlin.jvm.internal.Ref.BooleanRef sink,
         n9.t_2 store,
-        d9.L_2 onStream,
-        d9.L_2 onError
+        kotlin.jvm.internal.Ref.ObjectRef onStream,
+        kotlin.jvm.internal.Ref.ObjectRef onError
     ) {
         super(2);
         this.referer = referer;

@@ -348,7 +348,7 @@ public abstract class CommentsBottomSheetKt {
             // radius. Changing it changes both.
             SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(badgeSpacing), ColorKt.Color(871734795), 0L, 0.0f, 0.0f, null, ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_10$app_release(), composerStartRestartGroup, 12583296, 121);
         }
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, false, true, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
         composerStartRestartGroup.endReplaceableGroup();
         CommentUserDto user3 = comment.getUser();
         Function2 buttonIcon;
@@ -378,7 +378,7 @@ public abstract class CommentsBottomSheetKt {
         }
         IconButtonKt.IconButton(buttonClick, buttonModifier, false, null, null, buttonIcon, composerStartRestartGroup, buttonFlags, 28);
         composerStartRestartGroup.endReplaceableGroup();
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, true, false, false);
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 2), composerStartRestartGroup, 6);
         // While hidden, a tappable cover replaces the body. A reply row has no hide action of its
         // own, so a revealed reply stays revealed until its parent flips the flag.
@@ -463,9 +463,9 @@ public abstract class CommentsBottomSheetKt {
             long likesSize = TextUnitKt.getSp(10);
             TextKt.Text__4IGK_g(likes, null, comment.isLiked() ? BrandingColors.brandAccent : BrandingColors.brandSecondaryText, likesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3072, 0, 131058);
         }
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, false, true, false);
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, false, true, false);
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, false, true, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
         composerStartRestartGroup.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -642,7 +642,7 @@ public abstract class CommentsBottomSheetKt {
         FontWeight bold = FontWeight.Companion.getBold();
         long white = BrandingColors.white;
         TextKt.Text__4IGK_g(displayName2, null, white, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 200064, 0, 131026);
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, true, false, false);
         // take keeps the first 10 characters. A longer timestamp is cut, a shorter string is kept
         // whole, and a null timestamp shows as empty text.
         String createdAt = root.getCreatedAt();
@@ -654,7 +654,7 @@ public abstract class CommentsBottomSheetKt {
         long dateSize = TextUnitKt.getSp(11);
         long brandSecondaryText = BrandingColors.brandSecondaryText;
         TextKt.Text__4IGK_g(strTake, null, brandSecondaryText, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3456, 0, 131058);
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, true, false, false);
         float spacing = 4;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, spacing), composerStartRestartGroup, 6);
         // The root spoiler cover uses 8 dp corners, against 6 dp in reply rows.
@@ -784,7 +784,7 @@ public abstract class CommentsBottomSheetKt {
             long likesSize = TextUnitKt.getSp(11);
             TextKt.Text__4IGK_g(likes, null, root.isLiked() ? BrandingColors.brandAccent : brandSecondaryText, likesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3072, 0, 131058);
         }
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, false, true, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
         composerStartRestartGroup.endReplaceableGroup();
         Alignment.Vertical centerVertically6 = companion3.getCenterVertically();
         composerStartRestartGroup.startReplaceableGroup(1681404671);
@@ -823,8 +823,8 @@ public abstract class CommentsBottomSheetKt {
         Composer skippableComposer9 = SkippableUpdater.constructor_impl(composerStartRestartGroup);
         ComposeUtils.createSkippableMultiParameterLambda(0, functionC9, new SkippableUpdater(skippableComposer9), composerStartRestartGroup, 2058660585);
         IconKt.Icon_ww6aTOc_3(ReplyKt.getReply(Icons.INSTANCE.getDefault()), "Reply", SizeKt.size_3ABfNKs(companion, iconSize), brandSecondaryText, composerStartRestartGroup, 3504, 0);
-        TextKt.Text__4IGK_g("Reply", null, brandSecondaryText, ComposeUtils.addWidthSpacer(companion, spacing, composerStartRestartGroup, 6, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3462, 0, 131058);
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, true, false, false);
+        TextKt.Text__4IGK_g("Reply", null, brandSecondaryText, ComposeUtils.addWidthSpacer(companion, spacing, (X.A_2) composerStartRestartGroup, 6, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3462, 0, 131058);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, true, false, false);
         composerStartRestartGroup.startReplaceableGroup(1681429225);
         // The hide link appears only while the root spoiler is revealed. It calls the same
         // onSpoilerClick as the cover, so one callback both reveals and hides, and the caller must
@@ -844,7 +844,7 @@ public abstract class CommentsBottomSheetKt {
             composerStartRestartGroup.endReplaceableGroup();
             TextKt.Text__4IGK_g("Hide spoiler", ClickableKt.clickable(7, hideClick, companion, false), brandSecondaryText, hideSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3462, 0, 131056);
         }
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, false, true, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
         composerStartRestartGroup.endReplaceableGroup();
         Alignment.Vertical centerVertically7 = companion3.getCenterVertically();
         composerStartRestartGroup.startReplaceableGroup(693286680);
@@ -894,10 +894,10 @@ public abstract class CommentsBottomSheetKt {
                     ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_9$app_release(), composerStartRestartGroup, i >> 21 & 0xe | 0x30030, 28);
             composerStartRestartGroup.endReplaceableGroup();
         }
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, true, false, false);
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, true, false, false);
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, true, false, false);
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, true, false, false);
         composerStartRestartGroup.startReplaceableGroup(-1682462540);
         // getReplies() must not return null. An empty list skips the whole block, so no indented
         // column is created.
@@ -944,10 +944,10 @@ public abstract class CommentsBottomSheetKt {
                         new ReplyAction(onReplyDeleteClick, reply, 2), new ReplyAction(onReplyReportClick, reply, 3),
                         composerStartRestartGroup, i & 0x70 | 8);
             }
-            ComposeUtils.recordBooleans(composerStartRestartGroup, false, false, true, false);
+            ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
             composerStartRestartGroup.endReplaceableGroup();
         }
-        ComposeUtils.recordBooleans(composerStartRestartGroup, false, false, true, false);
+        ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
         composerStartRestartGroup.endReplaceableGroup();
         int traceMarker2 = ComposerKt.traceMarker;
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -4,7 +4,7 @@ import app.state.FlagStates;
 import c9.Function0;
 import d9.Lambda;
 import M8.Unit;
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single callback class serves many click handlers, and actionId picks which write is applied to

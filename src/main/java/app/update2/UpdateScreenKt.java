@@ -264,8 +264,8 @@ public abstract class UpdateScreenKt {
                 // slot, the slot of this pill's second argument.
                 PillsKt.SecondaryPill_wBJOh4Y("Later", onProceedLater, SizeKt.fillMaxWidth(companion, 1.0f), false, 0L, 0L, composerImpl, ((dirty >> 3) & 112) | 390, 56);
             }
-            ComposeUtils.recordBooleans(startRestartGroup, false, false, true, false);
-            ComposeUtils.recordBooleans(startRestartGroup, false, false, true, false);
+            ComposeUtils.recordBooleans((X.A_2) startRestartGroup, false, false, true, false);
+            ComposeUtils.recordBooleans((X.A_2) startRestartGroup, false, false, true, false);
             ((ComposerImpl) startRestartGroup).end(false);
         }
         // The restart scope re-runs the function with the same arguments and defaults whenever its

@@ -12,7 +12,7 @@ import kotlin.sequences.Sequence;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CompletableDeferred;
-import kotlinx.coroutines.CompletableDeferredImpl;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -29,7 +29,7 @@ public final class JobDelegate implements Deferred {
 
     /**
      * The delegate must be the coroutines library's own implementation, since every method casts
-     * it to JobSupport or CompletableDeferredImpl; any other CompletableDeferred throws
+     * it to JobSupport or CompletableDeferred; any other CompletableDeferred throws
      * ClassCastException on first use.
      */
     public JobDelegate(CompletableDeferred deferred) {
@@ -43,14 +43,14 @@ public final class JobDelegate implements Deferred {
 
     @Override
     public Object await(Continuation<Object> continuation) {
-        return ((CompletableDeferredImpl) this.$$delegate_0).await(continuation);
+        return ((CompletableDeferred) this.$$delegate_0).await(continuation);
     }
 
     @Override
     public final Object getCompleted() {
         // Valid only after the delegate has completed; before that, or after a failure, the
         // library throws instead of returning a value.
-        return ((CompletableDeferredImpl) this.$$delegate_0).getCompletedInternal$kotlinx_coroutines_core();
+        return ((CompletableDeferred) this.$$delegate_0).getCompleted();
     }
 
     /**
@@ -94,7 +94,7 @@ public final class JobDelegate implements Deferred {
 
     @Override
     public SelectClause1 getOnAwait() {
-        return ((CompletableDeferredImpl) this.$$delegate_0).getOnAwait();
+        return ((CompletableDeferred) this.$$delegate_0).getOnAwait();
     }
 
     @Override

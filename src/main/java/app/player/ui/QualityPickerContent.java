@@ -87,10 +87,10 @@ public final class QualityPickerContent extends d9.A_2 implements c9.e_2 {
         QualityDowngradePrompt prompt = this.$prompt;
         String message = prompt.getMessage();
         t4_2 theme = t4_2.INSTANCE;
-        N0.Q0_2 bodyMedium = theme.getTypography(composerImpl, 0).getBodyMedium();
+        androidx.compose.ui.text.TextStyle bodyMedium = theme.getTypography(composerImpl, 0).getBodyMedium();
         lc.Text__4IGK_g(message, null, BrandingColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 0, 0, 65530);
         S1_2.Spacer(SizeKt.height_3ABfNKs(modifier, 16), composerImpl, 6);
-        N0.Q0_2 labelMedium = theme.getTypography(composerImpl, 0).getLabelMedium();
+        androidx.compose.ui.text.TextStyle labelMedium = theme.getTypography(composerImpl, 0).getLabelMedium();
         lc.Text__4IGK_g("Select an available quality to continue:", null, BrandingColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 6, 0, 65530);
         // The 8 unit value sets the gap under the hint, the gap between buttons, and the corner
         // radius of each button.

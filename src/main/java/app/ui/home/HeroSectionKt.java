@@ -67,14 +67,14 @@ import com.elrenix.app.data.network.models.ContentItemDto;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the home hero: a fixed-height banner with a horizontal pager of up to ten
@@ -111,7 +111,7 @@ public abstract class HeroSectionKt {
             return;
         }
         // At most ten items are shown in the carousel
-        List list = CollectionsKt___CollectionsKt.take((Iterable) items, 10);
+        List list = CollectionsKt.take((Iterable) items, 10);
         PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, new HeroPageCount(list),
                 composerStartRestartGroup, 6, 2);
         // LaunchedEffect cancels the running effect and starts a new one each time pagerState.o()
@@ -339,16 +339,16 @@ public abstract class HeroSectionKt {
             // When both the backdrop and the poster are null or blank, no image is drawn, and the
             // gradient below falls straight on the card.
             image: {
-                if (backdropUrl == null || StringsKt__StringsJVMKt.isBlank(backdropUrl)) {
+                if (backdropUrl == null || StringsKt.isBlank(backdropUrl)) {
                     String posterUrl = contentItem.getPosterUrl();
-                    if (posterUrl == null || StringsKt__StringsJVMKt.isBlank(posterUrl)) {
+                    if (posterUrl == null || StringsKt.isBlank(posterUrl)) {
                         break image;
                     }
                 }
                 // Backdrop first, poster as fallback
                 String backdrop = contentItem.getBackdropUrl();
                 // A blank backdrop counts as missing, in the same way as the check above.
-                String imageUrl = backdrop == null || StringsKt__StringsJVMKt.isBlank(backdrop)
+                String imageUrl = backdrop == null || StringsKt.isBlank(backdrop)
                         ? contentItem.getPosterUrl() : backdrop;
                 String title = contentItem.getTitle();
                 ContentScale crop = ContentScale.Companion.getCrop();
@@ -374,7 +374,7 @@ public abstract class HeroSectionKt {
             // last stop is brandSurface, so the card's lower edge blends into the banner
             // background.
             BoxKt.Box(BackgroundKt.a(scrimModifier, Brush.Companion.d(brushCompanion,
-                    CollectionsKt__CollectionsKt.listOf(gradientColors), 12), null, 6), composerImpl, 0);
+                    CollectionsKt.listOf(gradientColors), 12), null, 6), composerImpl, 0);
             Modifier bottomModifier = boxScope.align(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     alignment.getBottomCenter());
             float horizontalPadding = 20;
@@ -483,7 +483,7 @@ public abstract class HeroSectionKt {
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 10), composerImpl, 6);
             // When the genre list is empty, firstOrNull gives null and the uppercased resolved
             // type is shown instead.
-            String str = CollectionsKt___CollectionsKt.firstOrNull(contentItem.getGenreNames());
+            String str = CollectionsKt.firstOrNull(contentItem.getGenreNames());
             if (str == null) {
                 str = contentItem.getResolvedType().toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles each emitted HomeFeedData. It picks the hero list, filters the rail sections, caches
@@ -102,14 +102,14 @@ public final class HomeFeedLoader extends SuspendLambda implements Function2<Hom
             HomeViewModel.setCachedFeedSections(this.this$0, feedSections);
             HomeViewModel.setCachedSlideshow(this.this$0, safeSlideshow);
             HomeViewModel.rebuildUiState(this.this$0);
-        } else if (((StateFlowImpl) HomeViewModel.getMutableUiState(this.this$0)).getValue() instanceof HomeUiState.Error) {
+        } else if (((MutableStateFlow) HomeViewModel.getMutableUiState(this.this$0)).getValue() instanceof HomeUiState.Error) {
             HomeViewModel.setCachedFeedSections(this.this$0, CollectionsKt.emptyList());
             HomeViewModel.setCachedSlideshow(this.this$0, CollectionsKt.emptyList());
             HomeViewModel.rebuildUiState(this.this$0);
         }
         // When keepLoading is set, the refresh indicator stays on for a later step to clear.
         if (!this.$keepLoading) {
-            ((StateFlowImpl) HomeViewModel.getMutableIsRefreshing(this.this$0)).setValue(Boolean.FALSE);
+            ((MutableStateFlow) HomeViewModel.getMutableIsRefreshing(this.this$0)).setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

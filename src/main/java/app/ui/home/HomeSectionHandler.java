@@ -9,17 +9,17 @@ public final class HomeSectionHandler extends U8.SuspendLambda implements c9.Fun
     public Object value;
     public final HomeViewModel viewModel;
 
-    public HomeSectionHandler(HomeViewModel viewModel, S8.Continuation continuation) {
+    public HomeSectionHandler(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final S8.Continuation<M8.Unit> create(Object obj, S8.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         HomeSectionHandler homeSectionHandler = new HomeSectionHandler(this.viewModel, continuation);
         // The emitted section is kept per run, so concurrent runs do not share a value.
         homeSectionHandler.value = obj;
-        return (S8.Continuation) homeSectionHandler;
+        return (kotlin.coroutines.Continuation) homeSectionHandler;
     }
 
     public final Object invoke(HomeSectionDto homeSectionDto, S8.Continuation<? super M8.Unit> continuation) {

@@ -3,7 +3,7 @@ package app.ui.home;
 import M8.ResultKt;
 import M8.Unit;
 
-import S8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -24,7 +24,7 @@ public final class HomeViewModelStarter extends U8.SuspendLambda implements c9.F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         HomeViewModelStarter homeViewModelStarter2 = new HomeViewModelStarter(this.viewModel, continuation);
         homeViewModelStarter2.L$0 = obj;
         return (Continuation) homeViewModelStarter2;

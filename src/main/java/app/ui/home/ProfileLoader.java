@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets the active profile from each emitted profiles response, matching on the stored profile id.
@@ -66,7 +66,7 @@ public final class ProfileLoader extends SuspendLambda implements Function2<Prof
         // With an empty profile list nothing is set, so the previous active profile stays in place
         // rather than becoming null.
         if (profileDto != null) {
-            ((StateFlowImpl) HomeViewModel.getMutableActiveProfile(this.this$0)).setValue(profileDto);
+            ((MutableStateFlow) HomeViewModel.getMutableActiveProfile(this.this$0)).setValue(profileDto);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class WatchlistContainsCheck extends Lambda implements Function1<ContentItemDto, Boolean> {
+public final class WatchlistContainsCheck extends Lambda<Boolean> implements Function1<ContentItemDto, Boolean> {
     public final HomeUiState $uiState;
 
     public WatchlistContainsCheck(HomeUiState homeUiState) {
