@@ -209,7 +209,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
         ComposeUtils.applyModifierContent(0, topBarMaterializer, new SkippableUpdater(topBarSkippable), composerImpl, 2058660585);
 
         RowScopeInstance actionsScope = RowScopeInstance.INSTANCE;
-        Function2 closeIconLambda = ComposableSingletons.INSTANCE.getLambda_12$app_release();
+        kotlin.jvm.functions.Function2 closeIconLambda = ComposableSingletons.INSTANCE.getLambda_12$app_release();
         IconButtonKt.IconButton(this.onBack, null, false, null, null, closeIconLambda, composerImpl, 196608, 30);
         // f5 (8) serves as this spacer width, the end padding of the badge and quality selector,
         // and the selector's corner radius.

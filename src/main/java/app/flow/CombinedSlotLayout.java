@@ -69,7 +69,7 @@ public final class CombinedSlotLayout extends d9.A_2 implements c9.e_2 {
         cc.x(false);
 
         cc.X(1399185516);
-        c9.e_2 slotsComposable = D0.X_2.combineAsVirtualLayouts(slots);
+        kotlin.jvm.functions.Function2 slotsComposable = D0.X_2.combineAsVirtualLayouts(slots);
         cc.X(1157296644);
         boolean changed = cc.changed(measurePolicy);
         rememberedValue = cc.rememberedValue();

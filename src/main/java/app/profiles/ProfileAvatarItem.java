@@ -50,7 +50,7 @@ public final class ProfileAvatarItem extends Lambda implements Function2 {
             this.$selected,
             this.$color,
             this.$onClick,
-            composer,
+            (X.Composer) composer,
             changedFlags
         );
     }

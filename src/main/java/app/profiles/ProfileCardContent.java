@@ -53,7 +53,7 @@ public final class ProfileCardContent extends Lambda implements Function2 {
             this.$subtitle,
             this.$onClick,
             this.$onValueChange,
-            composer,
+            (X.Composer) composer,
             changedFlags
         );
     }

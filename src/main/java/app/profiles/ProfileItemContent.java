@@ -54,7 +54,7 @@ public final class ProfileItemContent extends Lambda implements Function2 {
             this.$color,
             this.$onClick,
             this.$content,
-            composer,
+            (X.Composer) composer,
             changedFlags
         );
     }

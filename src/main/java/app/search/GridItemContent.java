@@ -52,7 +52,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             // build time.
             ContentItemDto item = this.$items.get(index);
             $composer.startReplaceableGroup(-1545445336);
-            SearchScreenKt.ContentItemCard(item, new ContentClickAction(this.$onContentClick, item, 6), $composer, ContentItemDto.$stable);
+            SearchScreenKt.ContentItemCard(item, new ContentClickAction(this.$onContentClick, item, 6), (X.u_2) $composer, ContentItemDto.$stable);
             $composer.endReplaceableGroup();
             return;
         }

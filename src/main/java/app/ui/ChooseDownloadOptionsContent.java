@@ -38,6 +38,6 @@ public final class ChooseDownloadOptionsContent extends Lambda<Unit> implements 
     public final void invoke(Composer composer, int i) {
         // OR-ing 1 sets the force bit so this call is not skipped. $$default passes through
         // unchanged, so defaulted parameters stay defaulted.
-        DownloadOptionsKt.ChooseDownloadOptionsBottomSheet(this.$title, this.$onSelect, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DownloadOptionsKt.ChooseDownloadOptionsBottomSheet(this.$title, this.$onSelect, this.$onDismiss, (X.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

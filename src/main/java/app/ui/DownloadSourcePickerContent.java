@@ -44,6 +44,6 @@ public final class DownloadSourcePickerContent extends Lambda<Unit> implements F
     public final void invoke(Composer composer, int i) {
         // $$changed | 1 forces the re-run to compose instead of skipping. $$default passes through
         // unchanged, so defaulted parameters stay defaulted.
-        DownloadSourcePickerKt.DownloadSourcePickerBottomSheet(this.$title, this.$sources, this.$isVisible, this.$onSelect, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DownloadSourcePickerKt.DownloadSourcePickerBottomSheet(this.$title, this.$sources, this.$isVisible, this.$onSelect, this.$onDismiss, (X.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

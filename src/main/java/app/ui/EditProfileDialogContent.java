@@ -46,6 +46,6 @@ public final class EditProfileDialogContent extends Lambda implements Function2 
         // Setting the lowest bit forces the dialog to run rather than skip, and the default mask
         // passes through unchanged.
         int $changed = this.$$changed | 1;
-        ProfileDialogs.EditProfileDialog(this.$profile, this.$isEditable, this.$title, this.$onDismiss, this.$content, this.$onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags($changed), this.$$default);
+        ProfileDialogs.EditProfileDialog(this.$profile, this.$isEditable, this.$title, this.$onDismiss, this.$content, this.$onConfirm, (X.u_2) composer, RecomposeScopeImplKt.updateChangedFlags($changed), this.$$default);
     }
 }

@@ -32,6 +32,6 @@ public final class ExitConfirmationDialogContent extends Lambda implements Funct
         // The lowest bit is forced on in the stored flags. The changed argument of this call is
         // ignored.
         int changedBits1 = RecomposeScopeImplKt.b(changedBits | 1);
-        ExitConfirmationDialogKt.ExitConfirmationDialog(onDismiss, this.onConfirm, composer, changedBits1);
+        ExitConfirmationDialogKt.ExitConfirmationDialog(onDismiss, this.onConfirm, (X.u_2) composer, changedBits1);
     }
 }

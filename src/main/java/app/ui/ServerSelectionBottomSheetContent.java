@@ -50,6 +50,6 @@ public final class ServerSelectionBottomSheetContent extends Lambda<Unit> implem
     public final void invoke(Composer composer, int i) {
         // The argument order must match the sheet's parameter order. $$default keeps defaulted
         // arguments defaulted, and changed | 1 forces the rerun past skipping.
-        ServerSelectionSheetKt.ServerSelectionBottomSheet(this.$servers, this.$visible, this.$selectedServerName, this.$selectedContentFilterId, this.$onServerSelected, this.$onFilterChanged, this.$onLoadMore, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ServerSelectionSheetKt.ServerSelectionBottomSheet(this.$servers, this.$visible, this.$selectedServerName, this.$selectedContentFilterId, this.$onServerSelected, this.$onFilterChanged, this.$onLoadMore, this.$onDismiss, (X.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -111,7 +111,7 @@ public final class SybeMexHeaderContent extends d9.A_2 implements c9.e_2 {
         // follows.
         ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
         l0.w_2 buttonSize = SizeKt.size_3ABfNKs(modifier, 24);
-        c9.e_2 closeIcon = ComposableSingletons2.INSTANCE.getLambda_2$app_release();
+        kotlin.jvm.functions.Function2 closeIcon = ComposableSingletons2.INSTANCE.getLambda_2$app_release();
         // The close button is 24 dp and calls onClose directly when pressed.
         U.Y3_2.IconButton(this.onClose, buttonSize, false, null, null, closeIcon, composerImpl, 196656, 28);
         ComposeUtils.recordBooleans(composerImpl, false, true, false, false);

@@ -278,7 +278,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         Composer skippableUpdater3 = SkippableUpdater.constructor_impl(composerImpl);
         ComposeUtils.applyModifierContent(0, materializer3, new SkippableUpdater(skippableUpdater3), composerImpl, 2058660585);
         PlayerComposableSingletons singletons = PlayerComposableSingletons.INSTANCE;
-        Function2 backIcon = singletons.getLambda_8$app_release();
+        kotlin.jvm.functions.Function2 backIcon = singletons.getLambda_8$app_release();
         IconButtonKt.IconButton(this.onBack, null, false, null, null, backIcon, composerImpl, 196608, 30);
         float smallSpacing = 8;
         // The 8 gap after the back button matches the spacing between action buttons below.

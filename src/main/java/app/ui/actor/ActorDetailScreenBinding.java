@@ -35,6 +35,6 @@ public final class ActorDetailScreenBinding extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int i) {
         // Setting bit 1 of the changed flags forces the call to run instead of skipping.
-        ActorDetailKt.ActorDetailContent(this.$dto, this.$headerContent, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ActorDetailKt.ActorDetailContent(this.$dto, this.$headerContent, this.$content, (X.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

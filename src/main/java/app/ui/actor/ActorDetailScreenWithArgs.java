@@ -36,6 +36,6 @@ public final class ActorDetailScreenWithArgs extends Lambda implements Function2
     public final void invoke(Composer composer, int i) {
         // Bit 1 forces re-execution. $$default is passed unchanged, so the same parameters fall
         // back to their defaults as in the first call.
-        ActorDetailKt.ActorDetailScreen(this.$headerContent, this.$content, this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ActorDetailKt.ActorDetailScreen(this.$headerContent, this.$content, this.$state, (X.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

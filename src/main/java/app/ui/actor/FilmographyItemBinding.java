@@ -33,6 +33,6 @@ public final class FilmographyItemBinding extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         // Bit 1 of the changed flags forces the card to run again rather than skip.
-        ActorDetailKt.FilmographyCard(this.$dto, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ActorDetailKt.FilmographyCard(this.$dto, this.$onClick, (X.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }
