@@ -5,7 +5,7 @@ import com.elrenix.app.data.local.dao.AppStateDao;
 import q9.o_2;
 import n9.m_2;
 import n9.u0_2;
-import S8.h_2;
+import kotlin.coroutines.Continuation;
 import T8.i_2;
 import M8.Q_2;
 
@@ -40,7 +40,7 @@ public final class AppStateRepository {
      * each value as it is collected.
      */
     public final o_2 getActiveProfileId() {
-        o_2 flow = this.appStateDao.get(KEY_ACTIVE_PROFILE_ID);
+        o_2 flow = o_2.of(this.appStateDao.get(KEY_ACTIVE_PROFILE_ID));
         return new ActiveProfileIdFlow(flow);
     }
 
@@ -48,11 +48,11 @@ public final class AppStateRepository {
      * The DAO query runs inside withContext on the IO dispatcher, so the suspending caller waits
      * without doing the read itself.
      */
-    public final Object getDismissedUpdateBuild(h_2<? super Integer> continuation) {
+    public final Object getDismissedUpdateBuild(Continuation<? super Integer> continuation) {
         return m_2.withContext(u0_2.getIO(), new DismissedUpdateBuildQuery(this, null), continuation);
     }
 
-    public final Object isNoticeSeen(long noticeId, h_2<? super Boolean> continuation) {
+    public final Object isNoticeSeen(long noticeId, Continuation<? super Boolean> continuation) {
         return m_2.withContext(u0_2.getIO(), new NoticeSeenQuery(this, noticeId, null), continuation);
     }
 
@@ -61,18 +61,18 @@ public final class AppStateRepository {
      * OnboardingCompletedFlow.
      */
     public final o_2 isOnboardingCompleted() {
-        o_2 flow = this.appStateDao.get(KEY_ONBOARDING_COMPLETED);
+        o_2 flow = o_2.of(this.appStateDao.get(KEY_ONBOARDING_COMPLETED));
         return new OnboardingCompletedFlow(flow);
     }
 
-    public final Object markNoticeSeen(long noticeId, h_2<? super Q_2> continuation) {
+    public final Object markNoticeSeen(long noticeId, Continuation<? super Q_2> continuation) {
         // The withContext value is discarded. Callers get Q_2.INSTANCE, or the COROUTINE_SUSPENDED
         // marker while the write is pending.
         Object withContext = m_2.withContext(u0_2.getIO(), new MarkNoticeSeenCoroutine(this, noticeId, null), continuation);
         return withContext == i_2.getCOROUTINE_SUSPENDED() ? withContext : Q_2.INSTANCE;
     }
 
-    public final Object setActiveProfileId(long profileId, h_2<? super Q_2> continuation) {
+    public final Object setActiveProfileId(long profileId, Continuation<? super Q_2> continuation) {
         Object withContext = m_2.withContext(u0_2.getIO(), new SaveActiveProfileId(this, profileId, null), continuation);
         return withContext == i_2.getCOROUTINE_SUSPENDED() ? withContext : Q_2.INSTANCE;
     }
@@ -80,12 +80,12 @@ public final class AppStateRepository {
     /**
      * Each setter runs its write on the IO dispatcher and reports completion only as Q_2.INSTANCE.
      */
-    public final Object setDismissedUpdateBuild(int build, h_2<? super Q_2> continuation) {
+    public final Object setDismissedUpdateBuild(int build, Continuation<? super Q_2> continuation) {
         Object withContext = m_2.withContext(u0_2.getIO(), new SaveDismissedUpdateBuild(this, build, null), continuation);
         return withContext == i_2.getCOROUTINE_SUSPENDED() ? withContext : Q_2.INSTANCE;
     }
 
-    public final Object setOnboardingCompleted(boolean completed, h_2<? super Q_2> continuation) {
+    public final Object setOnboardingCompleted(boolean completed, Continuation<? super Q_2> continuation) {
         Object withContext = m_2.withContext(u0_2.getIO(), new SaveOnboardingCompleted(this, completed, null), continuation);
         return withContext == i_2.getCOROUTINE_SUSPENDED() ? withContext : Q_2.INSTANCE;
     }

@@ -5,8 +5,8 @@ package app.repository
  */
 class DismissedUpdateBuildQuery(
     private val repository: AppStateRepository
-) {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Int {
     // Stored as a string; anything missing or non-numeric counts as 0
-    suspend operator fun invoke(): Int =
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Int =
         repository.appStateDao.getValue("dismissed_update_build")?.toIntOrNull() ?: 0
 }
