@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Holds one ServiceProvider per view model. Each provider keeps a reference to this component so
  * case 0 can read savedStateHandle when get() runs.
  */
-public final class ViewModelComponent implements G8.e_2, J8.a_2 {
+public final class ViewModelComponent implements app.viewmodel.ViewModelComponentEntryPoint, G8.e_2, J8.a_2 {
     public final SavedStateHandle savedStateHandle;
 
     public final ServiceProvider actorViewModelProvider;
