@@ -23,7 +23,7 @@ public abstract class MainScaffoldKt {
      * Bit 1 of $default means navController was omitted and bit 2 means dynamicBranding was
      * omitted; each omitted argument is replaced with its default inside the group.
      */
-    public static final void MainAppScaffold(NavHostController navController, DynamicBrandingState dynamicBranding, Composer $composer, int $changed, int $default) {
+    public static final void MainAppScaffold(X1.I0_2 navController, DynamicBrandingState dynamicBranding, Composer $composer, int $changed, int $default) {
         Composer $composer2 = ((ComposerImpl) $composer).startRestartGroup(-649322384);
         int defaultNavController = $default & 1;
         int $dirty;
@@ -45,7 +45,7 @@ public abstract class MainScaffoldKt {
         } else {
             dynamicBranding2 = dynamicBranding;
         }
-        NavHostController navController2;
+        X1.I0_2 navController2;
         // Skipping is tried only when navController is defaulted, branding is unchanged and the
         // composer allows skipping.
         if (defaultNavController == 1 && ($dirty & 91) == 18 && ((ComposerImpl) $composer2).I()) {
@@ -63,7 +63,7 @@ public abstract class MainScaffoldKt {
                 if (defaultNavController != 0) {
                     // The remembered controller survives recomposition, so the navigation back
                     // stack is kept.
-                    navController2 = NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
+                    navController2 = (X1.I0_2) NavHostControllerKt.rememberNavController(new Navigator[0], composerImpl, 8);
                 } else {
                     navController2 = navController;
                 }
