@@ -77,7 +77,7 @@ public abstract class MainScaffoldKt {
             int traceState = X.B_2.a;
             // The picture-in-picture flag is read as state, so the bottom bar and nav host
             // recompose when it flips.
-            State inPip$delegate = SnapshotStateKt.collectAsState(MainActivity.Companion.isInPipMode(), null, composerImpl, 8, 1);
+            X.k3_2 inPip$delegate = SnapshotStateKt.collectAsState(MainActivity.Companion.isInPipMode(), null, composerImpl, 8, 1);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long backgroundColor = dynamicBranding2.backgroundColor;
             ScaffoldKt.Scaffold_TvnljyQ(modifier, null, ComposableLambdaKt.composableLambda(composerImpl, -2107936245, true, new BottomBarContent(navController2, inPip$delegate)), null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1271013889, true, new NavHostContent(navController2, inPip$delegate)), composerImpl, 805306758, 442);
