@@ -1,13 +1,14 @@
-// R8 outline helper of the Facebook SDK's renamed features package: finishString appends the last value and the closing character.
 package features;
 
+import outline.ComposeOutlines;
+
+/** Stand-in for an R8 outline helper (features.FeatureGate): repeated call sequences; the work is in outline.ComposeOutlines. */
 public final class FeatureGate {
     private FeatureGate() {
     }
 
-    public static String finishString(StringBuilder builder, Object value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    /** sb + value + closing char */
+    public static String finishString(StringBuilder sb, Object value, char end) {
+        return ComposeOutlines.append(sb, value, end).toString();
     }
 }
