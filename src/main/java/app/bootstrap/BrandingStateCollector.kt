@@ -1,7 +1,7 @@
 package app.bootstrap
 
 import app.theme.DynamicBrandingState
-import theme.toDynamicBrandingState
+import app.theme.DynamicBrandingKt
 import com.elrenix.app.data.network.models.BootstrapDto
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +12,7 @@ class BrandingStateCollector(
     private val upstream: FlowCollector<DynamicBrandingState>
 ) : FlowCollector<BootstrapDto> {
     override suspend fun emit(value: BootstrapDto) {
-        val state = value.toDynamicBrandingState()
+        val state = DynamicBrandingKt.toDynamicBrandingState(value)
         upstream.emit(state)
     }
 }

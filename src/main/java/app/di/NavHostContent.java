@@ -8,7 +8,7 @@ import X.k3_2;
 
 import X1.I0_2;
 
-import app.navigation.NavHostKt;
+import app.navigation.AppNavHostKt;
 
 /**
  * Content slot of the scaffold. The first argument is the inner padding the scaffold reserves for
@@ -43,7 +43,7 @@ public final class NavHostContent extends d9.A_2 implements c9.f_2 {
 
             // Without the bars the content takes the full screen
             l0.w_2 padding = androidx.compose.foundation.layout.f_2.padding(l0.w_2.Companion, ((Boolean) this.maintenanceMode.getValue_2()).booleanValue() ? androidx.compose.foundation.layout.f_2.PaddingValues_0680j_4(0) : innerPadding);
-            NavHostKt.ShowboxNavHost(this.navController, padding, null, $composer, 8, 4);
+            AppNavHostKt.ShowboxNavHost(this.navController, padding, null, $composer, 8, 4);
         } else {
             ((X.A_2) $composer).R();
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.elrenix.app.MainActivity;
 
-import q9.z3_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PipHelper {
     /**
@@ -21,7 +21,7 @@ public final class PipHelper {
     /**
      * Static on MainActivity, so no activity instance is needed to observe the state.
      */
-    public final z3_2 isInPipMode() {
+    public final MutableStateFlow<Boolean> isInPipMode() {
         return MainActivity.getInPipModeFlow();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BottomNavItemsProvider extends Lambda implements Function0<List<? extends Screen>> {
+public final class BottomNavItemsProvider extends Lambda<List<Screen>> implements Function0<List<Screen>> {
     public static final BottomNavItemsProvider INSTANCE = new BottomNavItemsProvider(0);
 
     public BottomNavItemsProvider(int i) {

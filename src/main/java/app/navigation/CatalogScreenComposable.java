@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body for the catalog destination. It ignores the back stack entry because the screen
  * reads no route arguments.
  */
-public final class CatalogScreenComposable extends Lambda implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class CatalogScreenComposable extends Lambda<Unit> implements Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> {
     public final NavHostController navController;
 
     public CatalogScreenComposable(NavHostController navHostController) {

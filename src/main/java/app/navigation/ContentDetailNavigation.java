@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentDetailNavigation extends Lambda implements Function3 {
+public final class ContentDetailNavigation extends Lambda implements c9.f_2 {
     public final NavHostController $navController;
 
     public ContentDetailNavigation(NavHostController navController) {
@@ -23,6 +23,6 @@ public final class ContentDetailNavigation extends Lambda implements Function3 {
 
     public final void invoke(String contentType, long j, long j2) {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        NavController.t(this.$navController, AppStateRepository.b(AppStateRepository.INSTANCE, contentType, j, null, null, null, 60), null, 6);
+        NavController.t(this.$navController, PlayerDestination.createRoute$default(PlayerDestination.INSTANCE, contentType, j, null, null, null, 60), null, 6);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default forward-enter transition for every destination in the host.
  */
-public final class EnterTransitionLambda extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class EnterTransitionLambda extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final EnterTransitionLambda enterTransition = new EnterTransitionLambda(1);
 
     public EnterTransitionLambda(int arity) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Default forward-exit transition. The outgoing screen slides left while EnterTransitionLambda
  * brings the new one in from the right.
  */
-public final class ExitTransitionLambda extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class ExitTransitionLambda extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final ExitTransitionLambda exitTransition = new ExitTransitionLambda(1);
 
     public ExitTransitionLambda(int arity) {

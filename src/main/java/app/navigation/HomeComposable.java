@@ -27,7 +27,7 @@ public final class HomeComposable extends d9.A_2 implements c9.g_2 {
         // onDeepLink takes raw link strings; a bad link is dropped inside DeepLinkResolver and
         // never reported back to HomeScreen.
         DeepLinkResolver onDeepLink = new DeepLinkResolver(navHostController);
-        RecordViewContinuation onRequestMovie = new RecordViewContinuation(navHostController, 1);
+        NavigateToRouteAction onRequestMovie = new NavigateToRouteAction(navHostController, 1);
         // onViewStream opens the player route, while navigateToType opens the detail route.
         NavigateToDetail onViewStream = new NavigateToDetail(navHostController);
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HttpsMovieDeepLinkLambda extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+public final class HttpsMovieDeepLinkLambda extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public static final HttpsMovieDeepLinkLambda httpsMovieDeepLink = new HttpsMovieDeepLinkLambda(1);
 
     public HttpsMovieDeepLinkLambda(int arity) {

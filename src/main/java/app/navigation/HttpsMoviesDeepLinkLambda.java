@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HttpsMoviesDeepLinkLambda extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+public final class HttpsMoviesDeepLinkLambda extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public static final HttpsMoviesDeepLinkLambda httpsMoviesDeepLink = new HttpsMoviesDeepLinkLambda(1);
 
     public HttpsMoviesDeepLinkLambda(int arity) {

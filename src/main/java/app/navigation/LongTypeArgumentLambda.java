@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Declares an argument as a Long; the "movie/{id}" route uses it for id. Readers must fetch the
  * value with getLong, not getString.
  */
-public final class LongTypeArgumentLambda extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class LongTypeArgumentLambda extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final LongTypeArgumentLambda longType = new LongTypeArgumentLambda(1);
 
     public LongTypeArgumentLambda(int arity) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the content detail screen for a media type and id. The catalog screen uses it; type must
  * be non-null.
  */
-public final class MediaRouteAction extends Lambda implements Function2<String, Long, Unit> {
+public final class MediaRouteAction extends Lambda<Unit> implements Function2<String, Long, Unit> {
     public final NavHostController navController;
 
     public MediaRouteAction(NavHostController navHostController) {

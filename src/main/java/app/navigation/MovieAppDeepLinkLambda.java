@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MovieAppDeepLinkLambda extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+public final class MovieAppDeepLinkLambda extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public static final MovieAppDeepLinkLambda movieAppDeepLink = new MovieAppDeepLinkLambda(1);
 
     public MovieAppDeepLinkLambda(int arity) {

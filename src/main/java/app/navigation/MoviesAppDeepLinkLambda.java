@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MoviesAppDeepLinkLambda extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+public final class MoviesAppDeepLinkLambda extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public static final MoviesAppDeepLinkLambda moviesAppDeepLink = new MoviesAppDeepLinkLambda(1);
 
     public MoviesAppDeepLinkLambda(int arity) {

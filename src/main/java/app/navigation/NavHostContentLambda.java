@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for ShowboxNavHost. It re-invokes the host with the arguments captured at the
  * last composition.
  */
-public final class NavHostContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NavHostContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final NavHostController navController;
     public final Modifier modifier;
     public final String startDestination;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NavigateToRouteAction2 extends SuspendLambda implements Function2 {
+public final class NavigateToRouteAction2 extends U8.m_2 implements c9.e_2 {
     public final NavHostController $navController;
 
     public NavigateToRouteAction2(NavHostController navHostController, Continuation continuation) {
@@ -18,16 +18,16 @@ public final class NavigateToRouteAction2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final S8.h_2<Unit> create(Object obj, S8.h_2<?> continuation) {
         return new NavigateToRouteAction2(this.$navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation) obj2);
+        return invoke((CoroutineScope) obj, (S8.h_2) obj2);
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, S8.h_2<? super Unit> continuation) {
         return ((NavigateToRouteAction2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

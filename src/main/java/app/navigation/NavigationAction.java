@@ -33,7 +33,7 @@ public final class NavigationAction extends d9.A_2 implements c9.c_2 {
             case 1: {
                 boolean toProfileSelect = ((Boolean) obj).booleanValue();
                 X1.S_2 navController = this.navHostController;
-                c9.c_2 options;
+                kotlin.jvm.functions.Function1 options;
                 // true leads to profile selection and false leads to auth. Each target has its own
                 // popUpTo options.
                 if (toProfileSelect) {

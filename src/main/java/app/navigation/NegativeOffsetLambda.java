@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NegativeOffsetLambda extends Lambda implements Function1<Integer, Integer> {
+public final class NegativeOffsetLambda extends Lambda<Integer> implements Function1<Integer, Integer> {
     public static final NegativeOffsetLambda negativeOffset = new NegativeOffsetLambda(1);
 
     public NegativeOffsetLambda(int arity) {

@@ -17,7 +17,7 @@ public final class PlayerDestination extends Screen {
     }
 
     // Replaces the arguments whose bits are set in the mask with null; sourceId is always null.
-    public static String createRouteDefault$default(PlayerDestination playerDestination, String str, long j, Long l, String str2, String str3, int i) {
+    public static String createRoute$default(PlayerDestination playerDestination, String str, long j, Long l, String str2, String str3, int i) {
         if ((i & 8) != 0) {
             l = null;
         }

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PopEnterOffsetLambda extends Lambda implements Function1<Integer, Integer> {
+public final class PopEnterOffsetLambda extends Lambda<Integer> implements Function1<Integer, Integer> {
     public static final PopEnterOffsetLambda popEnterOffset = new PopEnterOffsetLambda(1);
 
     public PopEnterOffsetLambda(int arity) {

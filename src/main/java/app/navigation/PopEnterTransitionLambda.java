@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default transition for the screen revealed by a back pop.
  */
-public final class PopEnterTransitionLambda extends Lambda implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class PopEnterTransitionLambda extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final PopEnterTransitionLambda popEnterTransition = new PopEnterTransitionLambda(1);
 
     public PopEnterTransitionLambda(int arity) {

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PositiveOffsetLambda extends Lambda implements Function1<Integer, Integer> {
+public final class PositiveOffsetLambda extends Lambda<Integer> implements Function1<Integer, Integer> {
     public static final PositiveOffsetLambda positiveOffset = new PositiveOffsetLambda(1);
 
     public PositiveOffsetLambda(int arity) {

@@ -20,10 +20,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt__CharJVMKt;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
-import kotlin.text.StringsKt___StringsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds branding and feature-flag state from server config and hands it to the UI through two
@@ -35,7 +33,7 @@ public abstract class DynamicBrandingKt {
      * instead of only the readers. Reading either local with no provider above uses its default
      * object.
      */
-    private static final ProvidableCompositionLocal LocalDynamicBranding = CompositionLocalKt.staticCompositionLocalOf(BrandingLocalDefault.INSTANCE);
+    private static final ProvidableCompositionLocal LocalDynamicBranding = CompositionLocalKt.staticCompositionLocalOf(DefaultBrandingState.INSTANCE);
     private static final ProvidableCompositionLocal LocalFeatureFlags = CompositionLocalKt.staticCompositionLocalOf(FeatureFlagsLocalDefault.INSTANCE);
 
     /**
@@ -85,9 +83,7 @@ public abstract class DynamicBrandingKt {
             } else if (($default & 2) != 0) {
                 // The mask 33554431 is 2^25 - 1, so all 25 constructor fields take their declared
                 // defaults.
-                featureFlags = new FeatureFlagsDto(false, false, false, false, false, false, false, false, false, false, false,
-                        false, false, false, false, false, false, false, false, false, false, false, null, null, null,
-                        33554431, null);
+                featureFlags = new FeatureFlagsDto();
                 $dirty = $dirty & -113;
             }
             composer.endDefaults();
@@ -100,7 +96,7 @@ public abstract class DynamicBrandingKt {
         // re-invokes this function with the same arguments.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).updateScope(new BrandingProviderUpdater(brandingState, featureFlags, content, $changed, $default));
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(new ProvideBrandingLambda(brandingState, featureFlags, content, $changed, $default));
         }
     }
 
@@ -118,22 +114,22 @@ public abstract class DynamicBrandingKt {
      * digits and falls back.
      */
     public static final long parseColorHex_4WTKRHQ(String colorHex, long defaultColor) {
-        if (colorHex != null && !StringsKt__StringsJVMKt.isBlank(colorHex)) {
+        if (colorHex != null && !StringsKt.isBlank(colorHex)) {
             try {
-                String cleaned = StringsKt__StringsKt.removePrefix(StringsKt__StringsKt.trim(colorHex).toString(), "#");
+                String cleaned = StringsKt.removePrefix(StringsKt.trim(colorHex).toString(), "#");
                 int length = cleaned.length();
                 long parsed;
                 if (length != 6) {
                     if (length != 8) {
                         return defaultColor;
                     }
-                    CharsKt__CharJVMKt.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     // Eight digits are taken as AARRGGBB unchanged, so "80FF0000" gives red at
                     // about half opacity.
                     parsed = Long.parseLong(cleaned, 16);
                 } else {
                     // RRGGBB gets a fully opaque alpha channel
-                    CharsKt__CharJVMKt.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     parsed = Long.parseLong(cleaned, 16) | 0xff000000L;
                 }
                 // The int cast keeps the low 32 bits, which hold the whole value here: "1E88E5"
@@ -177,7 +173,7 @@ public abstract class DynamicBrandingKt {
             // "BOX". Locale.ROOT keeps case mapping independent of the device language.
             if (appConfigDto.getAppName() != null) {
                 if (appConfigDto.getAppName().length() >= 4) {
-                    logoPrefix = StringsKt___StringsKt.take(appConfigDto.getAppName(), 4).toUpperCase(Locale.ROOT);
+                    logoPrefix = StringsKt.take(appConfigDto.getAppName(), 4).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(logoPrefix, "toUpperCase(...)");
                 }
                 if (appConfigDto.getAppName().length() > 4) {
@@ -260,7 +256,7 @@ public abstract class DynamicBrandingKt {
         String logoPrefix;
         // This is the same split as the config overload: "SHOWBOX" yields "SHOW" and "BOX".
         if (appName.length() >= 4) {
-            logoPrefix = StringsKt___StringsKt.take(appName, 4).toUpperCase(Locale.ROOT);
+            logoPrefix = StringsKt.take(appName, 4).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(logoPrefix, "toUpperCase(...)");
         } else {
             logoPrefix = "SHOW";

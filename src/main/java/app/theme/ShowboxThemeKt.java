@@ -77,9 +77,7 @@ public abstract class ShowboxThemeKt {
                 }
 
                 if ((defaults & 2) != 0) {
-                    featureFlags = new FeatureFlagsDto(false, false, false, false, false, false, false, false, false, false,
-                            false, false, false, false, false, false, false, false, false, false, false, false, null,
-                            null, null, 33554431, null);
+                    featureFlags = new FeatureFlagsDto();
                     $dirty = $dirty & -113;
                 }
             }

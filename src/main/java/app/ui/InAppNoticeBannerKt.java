@@ -3,7 +3,7 @@ package app.ui;
 import X.Composer;
 import X.ComposerImpl;
 
-import app.theme.DynamicBranding;
+import app.theme.DynamicBrandingState;
 import app.theme.DynamicBrandingKt;
 
 import com.elrenix.app.data.network.models.InAppNoticeDto;
@@ -57,7 +57,7 @@ public abstract class InAppNoticeBannerKt {
             int composerMarker = X.B_2.a;
             X.B1_2 localDynamicBranding = DynamicBrandingKt.getLocalDynamicBranding();
             ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
-            DynamicBranding branding = (DynamicBranding) composerImpl.consume(localDynamicBranding);
+            DynamicBrandingState branding = (DynamicBrandingState) composerImpl.consume(localDynamicBranding);
             // Visibility is fixed at true, so this call never hides the strip itself. (iBitwiseOr
             // >> 6 & 112) shifts the modifier slot (mask 7168) into the second slot, because
             // modifier is AnimatedVisibility's second argument.

@@ -1,3 +1,5 @@
+@file:JvmName("WatchlistScreenKt")
+
 package app.watchlist
 
 import androidx.compose.foundation.BorderStroke
@@ -31,12 +33,12 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.elrenix.app.data.local.entities.WatchlistEntity
 import app.ui.ShowboxPullRefresh
-import theme.brandLogo
-import theme.brandSurface
-import theme.overlayWhite
-import theme.scrim
-import theme.success
-import theme.white
+import app.theme.BrandingColors.brandLogo
+import app.theme.BrandingColors.brandSurface
+import app.theme.BrandingColors.overlayWhite
+import app.theme.BrandingColors.scrim
+import app.theme.BrandingColors.success
+import app.theme.BrandingColors.white
 
 // ========================================================
 //  WATCHLIST SCREEN UI & ITEMS

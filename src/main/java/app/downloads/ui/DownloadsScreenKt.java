@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Locale;
 
 import theme.AppColors;
-import app.theme.DynamicBranding;
+import app.theme.DynamicBrandingState;
 import app.theme.DynamicBrandingKt;
 
 /**
@@ -155,7 +155,7 @@ public abstract class DownloadsScreenKt {
             composerImpl.y();
             int traceMarker = X.B_2.a;
             k3_2 uiState = O2_2.collectAsState(currentViewModel.getUiState(), null, composerImpl, 8, 1);
-            DynamicBranding dynamicBranding = (DynamicBranding) composerImpl.consume(DynamicBrandingKt.getLocalDynamicBranding());
+            DynamicBrandingState dynamicBranding = (DynamicBrandingState) composerImpl.consume(DynamicBrandingKt.getLocalDynamicBranding());
             Iterable<DownloadEntity> downloads = (Iterable) ((DownloadsUiState) uiState.getValue_2()).getDownloads();
             // Downloads that are still in progress
             ArrayList activeDownloads = new ArrayList<>();

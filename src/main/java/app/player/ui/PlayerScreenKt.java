@@ -48,7 +48,7 @@ import sheets.SheetCallback;
 
 import theme.AppColors;
 import theme.BrandingKt;
-import app.theme.DynamicBranding;
+import app.theme.DynamicBrandingState;
 
 import app.sybemex.SybeMexViewModel;
 
@@ -265,7 +265,7 @@ public abstract class PlayerScreenKt {
             k3_2 availableSources = O2_2.collectAsState(playerViewModel.getAvailableSources(), null, composerImpl, 8, 1);
             k3_2 offlinePlayback = O2_2.collectAsState(playerViewModel.isOfflinePlayback(), null, composerImpl, 8, 1);
             k3_2 waterfallNotice = O2_2.collectAsState(playerViewModel.getWaterfallNotice(), null, composerImpl, 8, 1);
-            DynamicBranding branding = (DynamicBranding) composerImpl.consume(BrandingKt.getLocalDynamicBranding());
+            DynamicBrandingState branding = (DynamicBrandingState) composerImpl.consume(BrandingKt.getLocalDynamicBranding());
             // Remembered values below are matched by their position in this block. Adding,
             // removing or reordering one shifts every later slot, so new ones belong at the end.
             composerImpl.X(2105166516);
