@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Ref;
  * Zero-argument callback whose branches all return Unit. Index 23, or any index not listed, falls
  * through to the default branch.
  */
-public final class t0_2 extends Lambda implements Function0 {
+public class t0_2 extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies runs; b, c and d are its captured values.
     public final int a;
     public final Object b;

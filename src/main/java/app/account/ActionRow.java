@@ -44,6 +44,6 @@ public final class ActionRow extends Lambda implements Function2 {
         int changedFlags = X.H1_2.b(this.$$changed | 1);
         // The default mask is passed through unchanged, so the same optional parameters keep their
         // defaults on every rerun.
-        app.account.SettingsScreensKt.SettingsRow(this.$icon, this.$primaryText, this.$secondaryText, this.$enabled, this.$onClick, composer, changedFlags, this.$$default);
+        app.account.SettingsScreenKt.SettingsRow(this.$icon, this.$primaryText, this.$secondaryText, this.$enabled, this.$onClick, composer, changedFlags, this.$$default);
     }
 }

@@ -80,7 +80,7 @@ public abstract class MainScaffoldKt {
             State inPip$delegate = SnapshotStateKt.collectAsState(MainActivity.Companion.isInPipMode(), null, composerImpl, 8, 1);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long backgroundColor = dynamicBranding2.backgroundColor;
-            ScaffoldKt.Scaffold_TvnljyQ(modifier, null, ComposableLambdaKt.composableLambda(composerImpl, -2107936245, true, new BottomBarContent((X1.I0_2) navController2, inPip$delegate)), null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1271013889, true, new NavHostContent((X1.I0_2) navController2, inPip$delegate)), composerImpl, 805306758, 442);
+            ScaffoldKt.Scaffold_TvnljyQ(modifier, null, ComposableLambdaKt.composableLambda(composerImpl, -2107936245, true, new BottomBarContent((X1.I0_2) navController2, (X.k3_2) inPip$delegate)), null, null, 0, backgroundColor, 0L, null, ComposableLambdaKt.composableLambda(composerImpl, 1271013889, true, new NavHostContent((X1.I0_2) navController2, (X.k3_2) inPip$delegate)), composerImpl, 805306758, 442);
         }
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) $composer2).endRestartGroup();
         // The scope is null when nothing was read that can trigger a restart; otherwise the

@@ -106,7 +106,7 @@ public final class EngineOptionsColumn extends Lambda implements Function3 {
             }
             Function0 onSelect = (Function0) remembered;
             composerImpl.end(false);
-            EngineOptionCardKt.EngineOptionCard(engineScore, isSelected, false, onSelect, composerImpl, 384);
+            DownloadSheetKt.EngineOptionCard(engineScore, isSelected, false, onSelect, composerImpl, 384);
         }
         // Together with the end call below, this closes the groups opened before the loop; they
         // must stay balanced.

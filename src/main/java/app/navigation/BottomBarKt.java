@@ -92,11 +92,11 @@ public abstract class BottomBarKt {
                     long containerColor = BrandingColors.brandText;
                     // containerColor feeds both the background modifier and the bar's own
                     // container colour, so the two always match.
-                    NavigationBarKt.NavigationBar_HsRjFd4(BackgroundKt.b(heightModifier, containerColor), containerColor, BrandingColors.white, 0, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1568126923, true, new BottomBarKt$ShowboxBottomBar$2(arrayList, route, primaryColor, navController)), startRestartGroup, 199680, 16);
+                    NavigationBarKt.NavigationBar_HsRjFd4(BackgroundKt.b(heightModifier, containerColor), containerColor, BrandingColors.white, 0, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1568126923, true, new NavigationBarContent(arrayList, route, primaryColor, (X1.S_2) navController)), startRestartGroup, 199680, 16);
                     int composerMarker2 = ComposerKt.a;
                     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.updateScope(new BottomBarContent(navController, modifier2, changed, defaultFlags));
+                        endRestartGroup.updateScope(new BottomBarContent((X1.S_2) navController, modifier2, changed, defaultFlags));
                     }
                     return;
                 }

@@ -37,6 +37,6 @@ public final class ReviewsListContent extends d9.A_2 implements c9.e_2 {
     public final void invoke(X.u_2 $composer, int $changed) {
         int updatedChanged = X.H1_2.b($$changed | 1);
         int defaults = this.$$default;
-        ReviewsListKt.ReviewsList($reviews, this.$modifier, $label, $onSelect, $onConfirm, $composer, updatedChanged, defaults);
+        ReviewComponents.ReviewsList($reviews, this.$modifier, $label, $onSelect, $onConfirm, $composer, updatedChanged, defaults);
     }
 }

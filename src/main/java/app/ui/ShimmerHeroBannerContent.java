@@ -32,6 +32,6 @@ public final class ShimmerHeroBannerContent extends Lambda implements Function2 
     public final void invoke(Composer composer, int changed) {
         int updatedChanged = X.H1_2.b(this.$$changed | 1);
         int defaults = this.$$default;
-        ShimmerSkeletons.ShimmerHeroBanner(this.modifier, composer, updatedChanged, defaults);
+        ShimmerComponentsKt.ShimmerHeroBanner(this.modifier, composer, updatedChanged, defaults);
     }
 }

@@ -32,6 +32,6 @@ public final class ShimmerHomeScreenSkeletonContent extends Lambda implements Fu
     public final void invoke(Composer composer, int changed) {
         int updatedChanged = X.H1_2.b(this.$$changed | 1);
         int defaults = this.$$default;
-        ShimmerSkeletons.ShimmerHomeScreenSkeleton(this.modifier, composer, updatedChanged, defaults);
+        ShimmerComponentsKt.ShimmerHomeScreenSkeleton(this.modifier, composer, updatedChanged, defaults);
     }
 }

@@ -36,6 +36,6 @@ public final class ShimmerRailCardRenderer extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // OR-ing in 1 sets the low bit of the captured changed flags before they are updated. The
         // $$default mask is passed on unchanged.
-        ShimmerSkeletons.ShimmerRailCard_if577FI(this.$width, this.$height, this.$modifier, composer, ComposeFlagUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ShimmerComponentsKt.ShimmerRailCard_if577FI(this.$width, this.$height, this.$modifier, composer, ComposeFlagUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

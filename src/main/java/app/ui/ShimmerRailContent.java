@@ -8,7 +8,7 @@ import d9.Lambda;
 import app.ui2.Modifier;
 
 /**
- * Re-invokes ShimmerSkeletons.ShimmerRail with the captured modifier and flags.
+ * Re-invokes ShimmerComponentsKt.ShimmerRail with the captured modifier and flags.
  */
 public final class ShimmerRailContent extends Lambda implements Function2 {
     public final Modifier $modifier;
@@ -33,6 +33,6 @@ public final class ShimmerRailContent extends Lambda implements Function2 {
         // and the incoming i is not used.
         int changedFlags = RecomposeScopeImplKt.b(this.$$changed | 1);
         int defaultFlags = this.$$default;
-        ShimmerSkeletons.ShimmerRail(this.$modifier, composer, changedFlags, defaultFlags);
+        ShimmerComponentsKt.ShimmerRail(this.$modifier, composer, changedFlags, defaultFlags);
     }
 }

@@ -46,6 +46,6 @@ public final class HeroBannerContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // OR-ing 1 into $$changed forces HeroBanner to run instead of skipping; $$default is
         // passed as is, so defaulted parameters stay defaulted.
-        HomeSectionKt.HeroBanner(this.$items, this.$onInfo, this.$onPlay, this.$onPrevious, this.$onNext, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        HeroSectionKt.HeroBanner(this.$items, this.$onInfo, this.$onPlay, this.$onPrevious, this.$onNext, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

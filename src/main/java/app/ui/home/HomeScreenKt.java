@@ -29,7 +29,7 @@ import app.ui.ExitConfirmationDialogKt;
 import app.ui.InAppNoticeDialogs;
 import app.ui.InAppNoticesKt;
 import app.ui.ProfileDialogs;
-import app.ui.ShimmerSkeletons;
+import app.ui.ShimmerComponentsKt;
 import app.ui.ShowboxPullRefreshKt;
 import app.ui.WordmarkKt;
 import app.ui.actor.ActorFilmographyAction;
@@ -461,7 +461,7 @@ public abstract class HomeScreenKt {
             // none of these four renders no body at all.
             if (uiState instanceof LoadingState) {
                 composer.X(1640616949);
-                ShimmerSkeletons.ShimmerHomeScreenSkeleton(null, composer, 0, 1);
+                ShimmerComponentsKt.ShimmerHomeScreenSkeleton(null, composer, 0, 1);
                 composer.x(false);
             } else if (uiState instanceof MaintenanceState) {
                 composer.X(1640723682);
