@@ -23,7 +23,7 @@ import app.navigation.WatchlistRoute;
  * callbacks.NavCallback, app.navigation.actions.NavCallback, app.navigation.callbacks.NavCallback
  * and Z1.G_2.
  */
-public class NavCallback extends d9.A_2 implements c9.Function0 {
+public class NavCallback extends d9.A_2 implements c9.Function0, functions.Function0, app.functions.Function0 {
     public final int id;
     public final NavHostController navController;
 

@@ -96,7 +96,7 @@ public abstract class BottomBarKt {
                     int composerMarker2 = ComposerKt.a;
                     ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                     if (endRestartGroup != null) {
-                        endRestartGroup.updateScope(new BottomBarContent((X1.S_2) navController, modifier2, changed, defaultFlags));
+                        endRestartGroup.updateScope(new BottomBarContent((X1.S_2) navController, (l0.w_2) modifier2, changed, defaultFlags));
                     }
                     return;
                 }

@@ -46,7 +46,7 @@ public final class DetailScreenComposable extends Lambda<Unit> implements Functi
         NavHostController navHostController = this.navController;
         // Without arguments the id is 0. Bundle.getLong also returns 0 for an absent key, so
         // DetailScreen can receive id 0. Every callback captures the same controller.
-        ContentDetailScreenKt.DetailScreen(type, arguments2 != null ? arguments2.getLong("id") : 0L, new Z1.G_2(navHostController, 16), new PlayRouteAction(navHostController), new Z1.G_2(navHostController, 17), new NavigationAction(navHostController, 2), null, composer, 0, 64);
+        ContentDetailScreenKt.DetailScreen(type, arguments2 != null ? arguments2.getLong("id") : 0L, new Z1.G_2(navHostController, 16), new PlayRouteAction(navHostController), new Z1.G_2(navHostController, 17), new NavigationAction((X1.I0_2) navHostController, 2), null, composer, 0, 64);
     }
 
 }

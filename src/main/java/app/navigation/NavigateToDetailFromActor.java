@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens content detail from the actor screen using the same route builder as search. For example,
  * ("series", 7) gives "detail/series/7".
  */
-public final class NavigateToDetailFromActor extends Lambda implements Function2 {
+public final class NavigateToDetailFromActor extends Lambda implements c9.Function2 {
     public final NavHostController $navController;
 
     public NavigateToDetailFromActor(NavHostController navHostController) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToRouteAction extends Lambda<Unit> implements Function0<Unit> {
+public final class NavigateToRouteAction extends Lambda<Unit> implements c9.a_2<Unit> {
     /**
      * 0 selects the search route; any other value selects profile select.
      */

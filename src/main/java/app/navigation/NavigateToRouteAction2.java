@@ -18,7 +18,7 @@ public final class NavigateToRouteAction2 extends U8.m_2 implements c9.e_2 {
     }
 
     @Override
-    public final S8.h_2<Unit> create(Object obj, S8.h_2<?> continuation) {
+    public final S8.h_2 create(Object obj, S8.h_2<?> continuation) {
         return new NavigateToRouteAction2(this.$navController, continuation);
     }
 

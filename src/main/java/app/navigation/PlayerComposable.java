@@ -72,6 +72,6 @@ public final class PlayerComposable extends Lambda implements Function4 {
         Bundle arguments5 = backStackEntry.getArguments();
         String string4 = arguments5 != null ? arguments5.getString("streamUrl") : null;
         Bundle arguments6 = backStackEntry.getArguments();
-        PlayerScreenKt.PlayerScreen(str2, j2, l, longOrNull, string4, (arguments6 == null || (string5 = arguments6.getString("title")) == null) ? "StreamHub Video" : string5, new NavCallback(this.$navController, 24), new NavCallback(this.$navController, 25), null, null, composer, 0, 768);
+        PlayerScreenKt.PlayerScreen(str2, j2, l, longOrNull, string4, (arguments6 == null || (string5 = arguments6.getString("title")) == null) ? "StreamHub Video" : string5, new NavCallback(this.$navController, 24), new NavCallback(this.$navController, 25), null, null, (X.u_2) composer, 0, 768);
     }
 }

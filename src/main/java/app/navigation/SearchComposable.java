@@ -35,6 +35,6 @@ public final class SearchComposable extends Lambda implements Function4 {
         int runtimeFlag = X.B_2.a;
         // Mask 8 marks the fourth parameter, so SearchScreen uses its own default in place of the
         // null passed there.
-        SearchScreenKt.SearchScreen(new NavCallback(this.$navController, 11), new NavigateToDetailFromSearch(this.$navController), new NavigateToContentRequest(this.$navController), null, $composer, 0, 8);
+        SearchScreenKt.SearchScreen(new NavCallback(this.$navController, 11), new NavigateToDetailFromSearch(this.$navController), new NavigateToContentRequest(this.$navController), null, (X.u_2) $composer, 0, 8);
     }
 }

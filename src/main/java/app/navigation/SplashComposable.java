@@ -33,6 +33,6 @@ public final class SplashComposable extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         int runtimeFlag = X.B_2.a;
         // With mask 2, SplashScreen's second parameter falls back to its own default.
-        SplashScreenKt.SplashScreen(new NavigateToRoute2(this.$navController), null, $composer, 0, 2);
+        SplashScreenKt.SplashScreen(new NavigateToRoute2((X1.I0_2) this.$navController), null, $composer, 0, 2);
     }
 }

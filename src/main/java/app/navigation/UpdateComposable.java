@@ -29,6 +29,6 @@ public final class UpdateComposable extends Lambda implements Function4 {
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        UpdateScreenKt.UpdateScreen(new AppUpdateInfoDto(), false, new NavCallback(this.$navController, 14), null, composer, 48, 8);
+        UpdateScreenKt.UpdateScreen(new AppUpdateInfoDto(), false, new NavCallback(this.$navController, 14), null, (X.Composer) composer, 48, 8);
     }
 }
