@@ -1,3 +1,4 @@
+// * Stand-in for androidx.compose.foundation.layout.PaddingKt: paddings are recorded values. a..d are R8's $default forms; paddingEach, paddingSymmetric, paddingWithDefaults, defaultPadding are renamed ones.
 package androidx.compose.foundation.layout;
 
 import static androidx.compose.foundation.layout.LayoutValueModifier.then;
@@ -41,6 +42,10 @@ public class PaddingKt {
     }
 
     public static app.ui2.Modifier padding_qDBjuR0$default(Modifier m, float start, float top, float end, float bottom, int mask, Object unused) {
+        return padding_qDBjuR0(m, start, top, end, bottom, mask);
+    }
+
+    public static app.ui2.Modifier padding_qDBjuR0$default(Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding_qDBjuR0(m, start, top, end, bottom, mask);
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: knows how many items its grid composed.
 package androidx.compose.foundation.lazy.grid;
 
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: knows how many items its grid composed. */
@@ -9,7 +10,7 @@ public class LazyGridState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 
-    public final LazyGridLayoutInfo getLayoutInfo() {
+    public final F.LazyGridLayoutInfo getLayoutInfo() {
         return new F.LazyGridMeasureResult(totalItemsCount);
     }
 }
