@@ -33,8 +33,8 @@ public abstract class DynamicBrandingKt {
      * instead of only the readers. Reading either local with no provider above uses its default
      * object.
      */
-    private static final X.B1_2 LocalDynamicBranding = CompositionLocalKt.staticCompositionLocalOf(DefaultBrandingState.INSTANCE);
-    private static final X.B1_2 LocalFeatureFlags = CompositionLocalKt.staticCompositionLocalOf(FeatureFlagsLocalDefault.INSTANCE);
+    private static final ProvidableCompositionLocal LocalDynamicBranding = CompositionLocalKt.staticCompositionLocalOf(DefaultBrandingState.INSTANCE);
+    private static final ProvidableCompositionLocal LocalFeatureFlags = CompositionLocalKt.staticCompositionLocalOf(FeatureFlagsLocalDefault.INSTANCE);
 
     /**
      * $changed holds 3 bits per parameter from bit 1 (brandingState bits 1-3, featureFlags 4-6,
@@ -100,11 +100,11 @@ public abstract class DynamicBrandingKt {
         }
     }
 
-    public static final X.B1_2 getLocalDynamicBranding() {
+    public static final ProvidableCompositionLocal getLocalDynamicBranding() {
         return DynamicBrandingKt.LocalDynamicBranding;
     }
 
-    public static final X.B1_2 getLocalFeatureFlags() {
+    public static final ProvidableCompositionLocal getLocalFeatureFlags() {
         return DynamicBrandingKt.LocalFeatureFlags;
     }
 
