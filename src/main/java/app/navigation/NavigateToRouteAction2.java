@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class NavigateToRouteAction2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigateToRouteAction2 extends U8.m_2 implements c9.e_2 {
     public final NavHostController $navController;
 
     public NavigateToRouteAction2(NavHostController navHostController, Continuation continuation) {
@@ -18,17 +18,17 @@ public final class NavigateToRouteAction2 extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new NavigateToRouteAction2(this.$navController, continuation);
+    public final S8.h_2 create(Object obj, S8.h_2<?> continuation) {
+        return new NavigateToRouteAction2(this.$navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return invoke((CoroutineScope) obj, (Continuation) obj2);
+        return invoke((CoroutineScope) obj, (S8.h_2) obj2);
     }
 
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((NavigateToRouteAction2) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope coroutineScope, S8.h_2<? super Unit> continuation) {
+        return ((NavigateToRouteAction2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,8 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Builds branding and feature-flag state from server config and hands it to the UI through two
@@ -35,7 +33,7 @@ public abstract class DynamicBrandingKt {
      * instead of only the readers. Reading either local with no provider above uses its default
      * object.
      */
-    private static final ProvidableCompositionLocal LocalDynamicBranding = CompositionLocalKt.staticCompositionLocalOf(BrandingLocalDefault.INSTANCE);
+    private static final ProvidableCompositionLocal LocalDynamicBranding = CompositionLocalKt.staticCompositionLocalOf(DefaultBrandingState.INSTANCE);
     private static final ProvidableCompositionLocal LocalFeatureFlags = CompositionLocalKt.staticCompositionLocalOf(FeatureFlagsLocalDefault.INSTANCE);
 
     /**
@@ -85,9 +83,7 @@ public abstract class DynamicBrandingKt {
             } else if (($default & 2) != 0) {
                 // The mask 33554431 is 2^25 - 1, so all 25 constructor fields take their declared
                 // defaults.
-                featureFlags = new FeatureFlagsDto(false, false, false, false, false, false, false, false, false, false, false,
-                        false, false, false, false, false, false, false, false, false, false, false, null, null, null,
-                        33554431, null);
+                featureFlags = new FeatureFlagsDto();
                 $dirty = $dirty & -113;
             }
             composer.endDefaults();
@@ -100,7 +96,7 @@ public abstract class DynamicBrandingKt {
         // re-invokes this function with the same arguments.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).updateScope(new BrandingProviderUpdater(brandingState, featureFlags, content, $changed, $default));
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(new ProvideBrandingLambda(brandingState, featureFlags, content, $changed, $default));
         }
     }
 
