@@ -137,7 +137,7 @@ internal class HlsDownloadJob(
                             val finalBytes = if (keyUrlEff != null)
                                 // The prefetch loop stored every effective key URL, so this lookup
                                 // is never null.
-                                engine.decryptAES128(tsBytes, keyCache[keyUrlEff]!!, seg.iv, config.decryptor)
+                                engine.decryptAES128(tsBytes, keyCache[keyUrlEff]!!, seg.iv)
                             else
                                 tsBytes
 

@@ -13,9 +13,9 @@ class ClipboardOrExitAction(
     private val context: Context,
     private val urlState: U0_2<Any?>
 ) : () -> Unit { override fun invoke(): Unit { when (mode) { 0 -> {
-                // The state is typed Any?, so any value other than a PlayerHolder or null throws
+                // The state is typed Any?, so any value other than a SniffedStreamInfo or null throws
                 // ClassCastException.
-                val holder = urlState.value as PlayerHolder?
+                val holder = urlState.value as SniffedStreamInfo?
                 if (holder != null) {
                     // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
                     val clipboard = context.getSystemService("clipboard") as ClipboardManager

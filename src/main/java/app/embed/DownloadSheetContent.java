@@ -1,7 +1,7 @@
 package app.embed;
 
 import app.download.DownloadableStream;
-import app.download.EngineOption;
+import app.download.EngineScore;
 import app.download.EngineRecommendation;
 
 import app.theme.BrandingColors;
@@ -171,7 +171,7 @@ public final class DownloadSheetContent extends Lambda implements Function3 {
                     false, 0, 0, null, bodyMedium, composerImpl, 384, 0, 65530);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, paddingLarge), composerImpl, 6);
             final EngineRecommendation recommendation = options;
-            final EngineOption recommended = recommendation.getRecommended();
+            final EngineScore recommended = recommendation.getRecommended();
             composerImpl.X(1521059340);
             final MutableState selected = this.selectedEngine;
             // Without a recommended engine no card is shown, but the download button still

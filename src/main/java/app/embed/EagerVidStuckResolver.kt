@@ -6,7 +6,7 @@ import X.U0_2
 
 class EagerVidStuckResolver(
     private val vidStuckUrl: U0_2<String>,
-    private val streamState: U0_2<PlayerHolder?>
+    private val streamState: U0_2<SniffedStreamInfo?>
 ) {
     suspend fun resolveEagerly() {
         val url = vidStuckUrl.value

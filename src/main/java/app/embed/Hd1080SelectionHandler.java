@@ -2,9 +2,9 @@ package app.embed;
 
 public final class Hd1080SelectionHandler extends d9.A_2 implements c9.c_2 {
     public final c9.f_2 onSelect;
-    public final PlayerHolder request;
+    public final SniffedStreamInfo request;
 
-    public Hd1080SelectionHandler(c9.f_2 function3, PlayerHolder playerHolder) {
+    public Hd1080SelectionHandler(c9.f_2 function3, SniffedStreamInfo playerHolder) {
         super(1);
         this.onSelect = function3;
         this.request = playerHolder;

@@ -30,7 +30,7 @@ public final class PlayerLauncher extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Until a stream holder is set, the click does nothing.
-        PlayerHolder playerHolder = (PlayerHolder) this.streamState.getValue();
+        SniffedStreamInfo playerHolder = (SniffedStreamInfo) this.streamState.getValue();
         if (playerHolder != null) {
             String encode = Uri.encode(playerHolder.getStreamUrl());
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("exampleapp://player/" + this.contentType + "/" + this.contentId + "?streamUrl=" + encode));

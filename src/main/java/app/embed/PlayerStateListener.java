@@ -57,7 +57,7 @@ public final class PlayerStateListener extends d9.A_2 implements c9.c_2 {
                 X.U0_2 mutableState3 = this.isLoadingState;
                 WebViewLoadingKt.setAutoFailoverFlag(mutableState3, false);
                 X.U0_2 mutableState4 = this.stuckRecoveryState;
-                PlayerHolder value = (PlayerHolder) mutableState4.getValue_2();
+                SniffedStreamInfo value = (SniffedStreamInfo) mutableState4.getValue_2();
                 String str2 = this.videoUrl;
                 // Only start the recovery task once, and only for "vidstuck" sources
                 if (value == null && l9.V_2.contains(str2, "vidstuck", true)) {

@@ -2,10 +2,10 @@ package app.embed;
 
 public final class StateValueSetter implements Runnable {
     public final int kind;
-    public final PlayerHolder value;
+    public final SniffedStreamInfo value;
     public final X.U0_2 state;
 
-    public StateValueSetter(PlayerHolder value, X.U0_2 state, int kind) {
+    public StateValueSetter(SniffedStreamInfo value, X.U0_2 state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

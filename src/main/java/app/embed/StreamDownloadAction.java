@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.elrenix.app.ui.player.EmbedPlayerActivity;
 
-import app.repository.DownloadRepositoryKt;
+import app.repository.DownloadManager;
 
 import c9.Function3;
 import d9.Intrinsics;
@@ -53,7 +53,7 @@ public final class StreamDownloadAction extends Lambda implements Function3 {
             headers.putAll(map);
         }
         EmbedPlayerActivity context = this.playerActivity;
-        DownloadRepositoryKt.enqueueDownload(context.getDownloadRepository(),
+        DownloadManager.startDownload$default(context.getDownloadRepository(),
                 EmbedPlayerActivity.getActiveContentType(context), context.activeContentId,
                 Intrinsics.areEqual(EmbedPlayerActivity.getActiveContentType(context), "series")
                         ? Long.valueOf(context.activeContentId) : null,

@@ -4,9 +4,9 @@ import app.download.StreamVariant;
 
 public final class VariantSelectionHandler extends d9.A_2 implements c9.c_2 {
     public final c9.f_2 onSelect;
-    public final PlayerHolder request;
+    public final SniffedStreamInfo request;
 
-    public VariantSelectionHandler(c9.f_2 function3, PlayerHolder playerHolder) {
+    public VariantSelectionHandler(c9.f_2 function3, SniffedStreamInfo playerHolder) {
         super(1);
         this.onSelect = function3;
         this.request = playerHolder;

@@ -67,7 +67,7 @@ public final class DownloadManager {
     this.scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(io));
     this.activeDownloadJobs = new ConcurrentHashMap<>();
 
-    BuildersKt.b(this.scope, null, null, new DownloadsInitAction(2, null), 3);
+    BuildersKt.b(this.scope, null, null, new StorageCleanupCoroutine(2, null), 3);
   }
 
   public static final ConcurrentHashMap access$getActiveDownloadJobs$p(DownloadManager manager) {
@@ -180,7 +180,7 @@ public final class DownloadManager {
   }
 
   public final Object getOfflineStorageUsed(Continuation<? super Long> continuation) {
-    return BuildersKt.withContext(Dispatchers.getIO(), new OfflineStorageUsedAction(this, null), continuation);
+    return BuildersKt.withContext(Dispatchers.getIO(), new DownloadsSizeCoroutine(this, null), continuation);
   }
 
   public final Object pauseDownload(String downloadId, Continuation<? super Unit> continuation) {
@@ -290,7 +290,7 @@ public final class DownloadManager {
     // The job is put before the handler is attached. If the job has already finished,
     // invokeOnCompletion runs the handler immediately, and the map entry is present by then.
     activeDownloadJobs.put(downloadId, job);
-    job.invokeOnCompletion(new DownloadCompletionHandler(this, downloadId));
+    job.invokeOnCompletion(new DownloadCancelHandler(this, downloadId));
   }
 
   public final Object syncDownloadEntitlements(Continuation<? super Unit> continuation) {

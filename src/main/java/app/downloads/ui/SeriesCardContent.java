@@ -81,12 +81,12 @@ import animation.transition.M_2;
  * the three callbacks it passes down.
  */
 public final class SeriesCardContent extends Lambda implements Function2 {
-    public final RequestRepository item;
+    public final SeriesDownloadGroup item;
     public final Function0 onClick;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
 
-    public SeriesCardContent(Function0 function0, RequestRepository requestRepository, Function1 function1, Function1 function12) {
+    public SeriesCardContent(Function0 function0, SeriesDownloadGroup requestRepository, Function1 function1, Function1 function12) {
         super(2);
         this.onClick = function0;
         this.item = requestRepository;
@@ -229,7 +229,7 @@ public final class SeriesCardContent extends Lambda implements Function2 {
         Composer boxSkippableUpdater = SkippableUpdater.constructor_impl(composerImpl2);
         y_2.t(0, boxMaterializer, new SkippableUpdater(boxSkippableUpdater), composerImpl2, 2058660585);
         composerImpl2.X(-3894094);
-        RequestRepository requestRepository = this.item;
+        SeriesDownloadGroup requestRepository = this.item;
         String posterUrl = requestRepository.getPosterUrl();
         // An image is requested only for a non-null, non-blank URL; a missing or blank URL leaves
         // the plain background box. The series title doubles as the image description, and crop
@@ -286,7 +286,7 @@ public final class SeriesCardContent extends Lambda implements Function2 {
         SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f3), Q_2.a(0.14f, BrandingColors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl2, -2138141447, true, new CollectionRemoteSource(requestRepository)), composerImpl2, 12582912, 121);
         y_2.v(composerImpl2, false, true, false, false);
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, f2), composerImpl2, 6);
-        boolean expanded = requestRepository.expanded;
+        boolean expanded = requestRepository.isExpanded;
         P.b_2 iconSet = P.b_2.INSTANCE;
         // The arrow points up while expanded and down while collapsed. The description names what
         // a tap would do, not the current state.
@@ -301,7 +301,7 @@ public final class SeriesCardContent extends Lambda implements Function2 {
         // Expandable section fed with both action callbacks, shown or hidden as item.expanded
         // says. Because it sits inside the outer column, it stacks under the row.
         ComposableLambda sectionContent = ComposableLambdaKt.composableLambda(composerImpl2, 868968054, true, new AnimatedSectionHolder(requestRepository, this.onPrimaryAction, this.onSecondaryAction));
-        AnimatedVisibilityKt.AnimatedVisibility(columnScope, requestRepository.expanded, null, null, null, null, sectionContent, composerImpl2, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, requestRepository.isExpanded, null, null, null, null, sectionContent, composerImpl2, 1572870, 30);
         y_2.v(composerImpl2, false, true, false, false);
     }
 }

@@ -16,12 +16,12 @@ import d9.Lambda;
  */
 public final class SeriesCardContentWrapper extends Lambda implements Function2 {
     public final int changedFlags;
-    public final RequestRepository item;
+    public final SeriesDownloadGroup item;
     public final Function0 onClick;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
 
-    public SeriesCardContentWrapper(RequestRepository requestRepository, Function0 function0, Function1 function1, Function1 function12, int i) {
+    public SeriesCardContentWrapper(SeriesDownloadGroup requestRepository, Function0 function0, Function1 function1, Function1 function12, int i) {
         super(2);
         this.item = requestRepository;
         this.onClick = function0;

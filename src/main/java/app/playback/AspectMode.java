@@ -1,0 +1,10 @@
+package app.playback;
+
+/**
+ * How the video is fitted to the player surface.
+ */
+public enum AspectMode {
+    FIT,
+    ZOOM,
+    FILL
+}
