@@ -33,7 +33,7 @@ public final class DelegatedDownloadFlow extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelegatedDownloadFlow) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DelegatedDownloadFlow) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ResolveQualitiesTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveQualitiesTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolveQualitiesTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

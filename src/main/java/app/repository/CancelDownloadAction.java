@@ -37,7 +37,7 @@ public final class CancelDownloadAction extends SuspendLambda implements Functio
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((CancelDownloadAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CancelDownloadAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class DeleteDownloadAction extends SuspendLambda implements Functio
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<?> continuation) {
-        return ((DeleteDownloadAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteDownloadAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

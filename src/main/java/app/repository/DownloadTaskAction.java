@@ -65,7 +65,7 @@ public final class DownloadTaskAction extends SuspendLambda implements Function2
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<?> continuation) {
-        return ((DownloadTaskAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadTaskAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class GetDownloadByIdAction extends SuspendLambda implements Functi
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<?> continuation) {
-        return ((GetDownloadByIdAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetDownloadByIdAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class GetDownloadForContentAction extends SuspendLambda implements 
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<?> continuation) {
-        return ((GetDownloadForContentAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetDownloadForContentAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PauseDownloadAction extends SuspendLambda implements Function
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<?> continuation) {
-        return ((PauseDownloadAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PauseDownloadAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

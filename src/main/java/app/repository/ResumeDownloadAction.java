@@ -37,7 +37,7 @@ public final class ResumeDownloadAction extends SuspendLambda implements Functio
     }
 
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ResumeDownloadAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeDownloadAction) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
