@@ -1,8 +1,7 @@
 package app.playback;
 
 /**
- * How the video fills the player surface: fitted inside it, zoomed to cover it, or stretched to
- * fill it.
+ * How the video is fitted to the player surface.
  */
 public enum AspectMode {
     FIT,
