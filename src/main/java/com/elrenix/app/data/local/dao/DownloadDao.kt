@@ -22,8 +22,8 @@ interface DownloadDao {
     @Query("SELECT * FROM downloads WHERE contentId = :contentId AND contentType = :contentType AND userId = :profileId AND episodeId = :episodeId LIMIT 1")
     suspend fun getDownloadByContent(contentId: Long, contentType: String, profileId: Long, episodeId: Long? = null): DownloadEntity?
 
-    @Query("SELECT * FROM downloads WHERE contentId = :contentId AND userId = :profileId")
-    suspend fun getDownloadsForContent(contentId: String, profileId: Long): List<DownloadEntity>
+    @Query("SELECT * FROM downloads WHERE contentType = :contentType AND contentId = :contentId")
+    suspend fun getDownloadsForContent(contentType: String, contentId: Long): List<DownloadEntity>
 
     /**
      * Newest completion only; SQLite sorts NULL completedAt last under DESC.
@@ -74,6 +74,6 @@ interface DownloadDao {
     @Query("UPDATE downloads SET status = 'expired', updatedAt = :now")
     suspend fun markAllExpired(now: Long)
 
-    @Query("DELETE FROM downloads WHERE contentId = :contentId AND userId = :profileId")
-    suspend fun deleteDownloadsForContent(contentId: String, profileId: Long)
+    @Query("DELETE FROM downloads WHERE contentType = :contentType AND contentId = :contentId")
+    suspend fun deleteDownloadsForContent(contentType: String, contentId: Long)
 }

@@ -173,7 +173,7 @@ public final class DownloadDao_Impl implements DownloadDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM downloads WHERE contentId = ? AND userId = ?";
+        final String _query = "DELETE FROM downloads WHERE contentType = ? AND contentId = ?";
         return _query;
       }
     };
@@ -399,7 +399,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   }
 
   @Override
-  public Object deleteDownloadsForContent(final String contentId, final long profileId,
+  public Object deleteDownloadsForContent(final String contentType, final long contentId,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -407,13 +407,13 @@ public final class DownloadDao_Impl implements DownloadDao {
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDownloadsForContent.acquire();
         int _argIndex = 1;
-        if (contentId == null) {
+        if (contentType == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, contentId);
+          _stmt.bindString(_argIndex, contentType);
         }
         _argIndex = 2;
-        _stmt.bindLong(_argIndex, profileId);
+        _stmt.bindLong(_argIndex, contentId);
         try {
           __db.beginTransaction();
           try {
@@ -920,18 +920,18 @@ public final class DownloadDao_Impl implements DownloadDao {
   }
 
   @Override
-  public Object getDownloadsForContent(final String contentId, final long profileId,
+  public Object getDownloadsForContent(final String contentType, final long contentId,
       final Continuation<? super List<DownloadEntity>> $completion) {
-    final String _sql = "SELECT * FROM downloads WHERE contentId = ? AND userId = ?";
+    final String _sql = "SELECT * FROM downloads WHERE contentType = ? AND contentId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (contentId == null) {
+    if (contentType == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, contentId);
+      _statement.bindString(_argIndex, contentType);
     }
     _argIndex = 2;
-    _statement.bindLong(_argIndex, profileId);
+    _statement.bindLong(_argIndex, contentId);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<DownloadEntity>>() {
       @Override

@@ -45,8 +45,8 @@ interface WatchHistoryDao {
     @Query("DELETE FROM watch_history WHERE profileId = :profileId")
     suspend fun clearHistoryForProfile(profileId: Long)
 
-    @Query("DELETE FROM watch_history WHERE contentId = :contentId AND profileId = :profileId")
-    suspend fun deleteHistoryForContent(contentId: String, profileId: Long)
+    @Query("DELETE FROM watch_history WHERE contentType = :contentType AND contentId = :contentId")
+    suspend fun deleteHistoryForContent(contentType: String, contentId: Long)
 
     @Query("SELECT * FROM watch_history WHERE profileId = :profileId ORDER BY updatedAt DESC")
     fun getWatchHistoryForProfile(profileId: Long): Flow<List<WatchHistoryEntity>>

@@ -121,7 +121,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM watch_history WHERE contentId = ? AND profileId = ?";
+        final String _query = "DELETE FROM watch_history WHERE contentType = ? AND contentId = ?";
         return _query;
       }
     };
@@ -238,7 +238,7 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
   }
 
   @Override
-  public Object deleteHistoryForContent(final String contentId, final long profileId,
+  public Object deleteHistoryForContent(final String contentType, final long contentId,
       final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -246,13 +246,13 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHistoryForContent.acquire();
         int _argIndex = 1;
-        if (contentId == null) {
+        if (contentType == null) {
           _stmt.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, contentId);
+          _stmt.bindString(_argIndex, contentType);
         }
         _argIndex = 2;
-        _stmt.bindLong(_argIndex, profileId);
+        _stmt.bindLong(_argIndex, contentId);
         try {
           __db.beginTransaction();
           try {
