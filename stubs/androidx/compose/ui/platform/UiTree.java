@@ -53,7 +53,15 @@ public final class UiTree {
             // the AARs' R ids, which this build does not generate
             activity.getWindow().setContentView(view);
         }
-        composer.setContent(content);
+        View host = (View) activity.getWindow().getDecorView().findViewWithTag(composer);
+        // the Android locals (LocalContext, LocalView, LocalLifecycleOwner ...) get their values here
+        composer.setContent(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(host, content, (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     /** The tree of the activity's composition. */
