@@ -251,4 +251,148 @@ public abstract class ComposeUtils {
       registry.register(firstType).provides(firstProvided);
       registry.register(secondType).provides(secondProvided);
    }
+
+   public static void endGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+      outline.ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+   }
+
+   public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+      outline.ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+   }
+
+   public static void endLayoutGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+      outline.ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+   }
+
+   public static void endLayout(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+      outline.ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+   }
+
+   public static void endNode(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+      outline.ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+   }
+
+   public static void endRowGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+      outline.ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+   }
+
+   public static void endColumnGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+      outline.ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+   }
+
+   public static void endBoxGroups(androidx.compose.runtime.Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+      outline.ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+   }
+
+   public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, X.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+      outline.ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+   }
+
+   public static void materializeAndStartGroup(int changed, kotlin.jvm.functions.Function3 materializer, X.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+      outline.ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+   }
+
+   public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, X.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+      outline.ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+   }
+
+   public static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, X.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+      outline.ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+   }
+
+   public static void createSkippableMultiParameterLambda(int changed, kotlin.jvm.functions.Function3 materializer, X.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+      outline.ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+   }
+
+   public static void materializeModifier(int changed, kotlin.jvm.functions.Function3 materializer, X.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+      outline.ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+   }
+
+   public static void materializeNode(int changed, kotlin.jvm.functions.Function3 materializer, X.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+      outline.ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+   }
+
+   public static void startNodeContent(int changed, kotlin.jvm.functions.Function3 materializer, X.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+      outline.ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+   }
+
+   public static void materializeContent(int changed, kotlin.jvm.functions.Function3 materializer, X.s2_2 updater, androidx.compose.runtime.Composer composer, int key) {
+      outline.ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+   }
+
+   public static Object endAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+      return outline.ComposeOutlines.endStartRemembered(composer, isNode, key);
+   }
+
+   public static Object nextRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+      return outline.ComposeOutlines.endStartRemembered(composer, isNode, key);
+   }
+
+   public static Object endGroupAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+      return outline.ComposeOutlines.endStartRemembered(composer, isNode, key);
+   }
+
+   public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+      return outline.ComposeOutlines.endStartRemembered(composer, isNode, key);
+   }
+
+   public static Object switchGroupAndRemember(androidx.compose.runtime.Composer composer, int key) {
+      return outline.ComposeOutlines.nextRemembered(composer, key);
+   }
+
+   public static app.ui.measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed, int key) {
+      return outline.ComposeOutlines.measurePolicy("Column", composer, key);
+   }
+
+   public static app.ui.measure.MeasurePolicy columnMeasurePolicyAndStartGroup(Object arrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed, int key) {
+      return outline.ComposeOutlines.measurePolicy("Column", composer, key);
+   }
+
+   public static void updateCompositeKeyHash(androidx.compose.runtime.Composer composer, Object keyHash, int hash, kotlin.jvm.functions.Function2 setter) {
+      outline.ComposeOutlines.updateCompositeKeyHash(composer, keyHash, hash, setter);
+   }
+
+   public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, Object keyHash, int hash, kotlin.jvm.functions.Function2 setter) {
+      outline.ComposeOutlines.updateCompositeKeyHash(composer, keyHash, hash, setter);
+   }
+
+   public static void applyCompositeKeyHash(androidx.compose.runtime.Composer composer, Object keyHash, int hash, kotlin.jvm.functions.Function2 setter) {
+      outline.ComposeOutlines.updateCompositeKeyHash(composer, keyHash, hash, setter);
+   }
+
+   public static long spacerThenSp(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int changed, int sp) {
+      return outline.ComposeOutlines.spacerAndFontSize(modifier, dp, composer, changed, sp);
+   }
+
+   public static long spacerAndTextSize(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int changed, int sp) {
+      return outline.ComposeOutlines.spacerAndFontSize(modifier, dp, composer, changed, sp);
+   }
+
+   public static long spacerAndFontSize(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int changed, int sp) {
+      return outline.ComposeOutlines.spacerAndFontSize(modifier, dp, composer, changed, sp);
+   }
+
+   public static long spacerWithFontSize(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int changed, int sp) {
+      return outline.ComposeOutlines.spacerAndFontSize(modifier, dp, composer, changed, sp);
+   }
+
+   public static long spacerWidthThenSp(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int changed, int sp) {
+      return outline.ComposeOutlines.spacerAndFontSize(modifier, dp, composer, changed, sp);
+   }
+
+   public static long spacerTextSize(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int changed, int sp) {
+      return outline.ComposeOutlines.spacerAndFontSize(modifier, dp, composer, changed, sp);
+   }
+
+   public static long spacerAndSp(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int changed, int sp) {
+      return outline.ComposeOutlines.spacerAndFontSize(modifier, dp, composer, changed, sp);
+   }
+
+   public static long spacerThenTextSize(androidx.compose.ui.Modifier modifier, float dp, androidx.compose.runtime.Composer composer, int changed, int sp) {
+      return outline.ComposeOutlines.spacerAndFontSize(modifier, dp, composer, changed, sp);
+   }
+
+   public static String join(Object first, Object second, Object third) {
+      return outline.ComposeOutlines.concat(first, second, third);
+   }
 }
