@@ -395,4 +395,8 @@ public abstract class ComposeUtils {
    public static String join(Object first, Object second, Object third) {
       return outline.ComposeOutlines.concat(first, second, third);
    }
+
+   public static String concat(String first, String second, String third) {
+      return outline.ComposeOutlines.concat(first, second, third);
+   }
 }
