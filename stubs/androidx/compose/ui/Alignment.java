@@ -6,6 +6,23 @@ public interface Alignment {
     /** typed so that every spelling of Alignment.Companion (l0.b_2, app.ui2.AlignmentCompanion) takes it */
     AlignmentCompanions Companion = new AlignmentCompanions();
 
+    /** the Companion's values as static fields, so that Kotlin callers can write Alignment.Center */
+    BiasAlignment TopStart = Companion.getTopStart();
+    BiasAlignment TopCenter = Companion.getTopCenter();
+    BiasAlignment TopEnd = Companion.getTopEnd();
+    BiasAlignment CenterStart = Companion.getCenterStart();
+    BiasAlignment Center = Companion.getCenter();
+    BiasAlignment CenterEnd = Companion.getCenterEnd();
+    BiasAlignment BottomStart = Companion.getBottomStart();
+    BiasAlignment BottomCenter = Companion.getBottomCenter();
+    BiasAlignment BottomEnd = Companion.getBottomEnd();
+    BiasAlignment.Vertical Top = Companion.getTop();
+    BiasAlignment.Vertical CenterVertically = Companion.getCenterVertically();
+    BiasAlignment.Vertical Bottom = Companion.getBottom();
+    BiasAlignment.Horizontal Start = Companion.getStart();
+    BiasAlignment.Horizontal CenterHorizontally = Companion.getCenterHorizontally();
+    BiasAlignment.Horizontal End = Companion.getEnd();
+
     /** Stand-in for Alignment.Vertical. */
     interface Vertical {
     }

@@ -6,6 +6,20 @@ public class Arrangement {
     /** typed as the last of the chain of its spellings, so that every spelling takes it */
     public static final app.ui.layout.Arrangement INSTANCE = new app.ui.layout.Arrangement();
 
+    /** the arrangements as static members, so that Kotlin callers can write Arrangement.Center, Arrangement.spacedBy(8.dp) */
+    public static final SpacedAligned Top = new SpacedAligned("Top", 0f);
+    public static final SpacedAligned Bottom = new SpacedAligned("Bottom", 0f);
+    public static final SpacedAligned Start = new SpacedAligned("Start", 0f);
+    public static final SpacedAligned End = new SpacedAligned("End", 0f);
+    public static final SpacedAligned Center = new SpacedAligned("Center", 0f);
+    public static final SpacedAligned SpaceBetween = new SpacedAligned("SpaceBetween", 0f);
+    public static final SpacedAligned SpaceEvenly = new SpacedAligned("SpaceEvenly", 0f);
+    public static final SpacedAligned SpaceAround = new SpacedAligned("SpaceAround", 0f);
+
+    public static SpacedAligned spacedBy(float space) {
+        return new SpacedAligned("SpacedBy", space);
+    }
+
     public SpacedAligned getTop() { return new SpacedAligned("Top", 0f); }
     public SpacedAligned getBottom() { return new SpacedAligned("Bottom", 0f); }
     public SpacedAligned getStart() { return new SpacedAligned("Start", 0f); }

@@ -5,6 +5,14 @@ package androidx.compose.ui.text.font;
 public class FontWeight implements Comparable<FontWeight> {
     /** typed as the last of the chain of its spellings, so that every spelling takes it */
     public static final text.FontWeightsCompanion Companion = new text.FontWeightsCompanion();
+    /** the weights as static fields, so that Kotlin callers can write FontWeight.Bold */
+    public static final text.FontWeights Light = new text.FontWeights(300);
+    public static final text.FontWeights Normal = new text.FontWeights(400);
+    public static final text.FontWeights Medium = new text.FontWeights(500);
+    public static final text.FontWeights SemiBold = new text.FontWeights(600);
+    public static final text.FontWeights Bold = new text.FontWeights(700);
+    public static final text.FontWeights ExtraBold = new text.FontWeights(800);
+    public static final text.FontWeights Black = new text.FontWeights(900);
 
     public final int weight;
 
