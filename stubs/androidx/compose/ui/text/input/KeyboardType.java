@@ -4,6 +4,11 @@ package androidx.compose.ui.text.input;
 /** Stand-in for androidx.compose.ui.text.input.KeyboardType (an int value class). */
 public class KeyboardType {
     public static final Companion Companion = new Companion();
+    /** the values as static fields, so that Kotlin callers can write KeyboardType.Email */
+    public static final int Text = 1;
+    public static final int Number = 3;
+    public static final int Email = 6;
+    public static final int Password = 7;
 
     public final int value;
 
