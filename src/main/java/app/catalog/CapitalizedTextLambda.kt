@@ -19,9 +19,9 @@ class CapitalizedTextLambda(private val text: String, private val bold: Boolean)
         return Box(modifier = Modifier.padding(horizontal = 14.dp), contentAlignment = Alignment.Center) {
             // Empty text is kept as is because text[0] would throw. Locale.ROOT keeps the result
             // independent of device language, so "movie" becomes "Movie".
-            val capitalized = if (this.text.isEmpty()) this.text else this.text[0].uppercase(Locale.ROOT) + this.text.substring(1)
+            val capitalized = if (text.isEmpty()) text else text[0].uppercase(Locale.ROOT) + text.substring(1)
             // bold switches both colour and weight together.
-            Text(capitalized, color = if (this.bold) Color.White else BrandingColors.disabled, fontSize = 11.sp, fontWeight = if (this.bold) FontWeight.Bold else FontWeight.Medium)
+            Text(capitalized, color = if (bold) Color.White else BrandingColors.disabled, fontSize = 11.sp, fontWeight = if (bold) FontWeight.Bold else FontWeight.Medium)
         }
     }
 }
