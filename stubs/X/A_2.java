@@ -826,4 +826,13 @@ public abstract class A_2 implements runtime.Composer {
             nodes.clear();
         }
     }
+
+    /** endReplaceGroup / endGroup as some callers spell them, with the end(isNode) flag: closes a group */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -16,4 +16,12 @@ public final class ComposeGroups {
     public static void invokeMaterializer(int changed, Function3 materializer, X.s2_2 updater, Composer composer, int key) {
         ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
     }
+
+    public static void materializeContent(int changed, Function3 materializer, X.s2_2 updater, Composer composer, int key) {
+        ComposeOutlines.applyMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static void closeGroups(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        ComposeOutlines.endGroups(composer, b1, b2, b3, b4);
+    }
 }

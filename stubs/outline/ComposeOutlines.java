@@ -125,4 +125,12 @@ public final class ComposeOutlines {
         }
         return sb;
     }
+
+    public static void invokeMaterializer(int changed, Function3 materializer, X.s2_2 updater, Composer composer, int key) {
+        applyMaterializer(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        endGroups(composer, b1, b2, b3, b4);
+    }
 }

@@ -29,6 +29,7 @@ import c9.Function3;
 import d9.Intrinsics;
 import app.ui2.Alignment;
 import app.ui2.Modifier;
+import groups.ComposeGroups;
 import o0.ClipKt;
 import r0.ColorKt;
 
@@ -205,7 +206,7 @@ public abstract class ShimmerComponentsKt {
         if (scope != null) {
             // The restart keeps the caller's original arguments, not the substituted default, so
             // the same default logic runs again on restart.
-            ShimmerHeroBannerRestart restart = new ShimmerHeroBannerRestart(actualModifier, changed, defaults);
+            ShimmerHeroBannerContent restart = new ShimmerHeroBannerContent(actualModifier, changed, defaults);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
@@ -273,7 +274,7 @@ public abstract class ShimmerComponentsKt {
         if (scope != null) {
             // modifier has already been replaced by Modifier.Companion here. defaults still has
             // bit 0 set, so a restart would substitute it again anyway.
-            ShimmerHomeScreenSkeletonRestart restart = new ShimmerHomeScreenSkeletonRestart(modifier, changed, defaults);
+            ShimmerHomeScreenSkeletonContent restart = new ShimmerHomeScreenSkeletonContent(modifier, changed, defaults);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
@@ -355,7 +356,7 @@ public abstract class ShimmerComponentsKt {
         }
         ScopeUpdateScope scope = ((ComposerImpl) restartComposer).endRestartGroup();
         if (scope != null) {
-            ShimmerRailRestart restart = new ShimmerRailRestart(actualModifier, changed, defaults);
+            ShimmerRailContent restart = new ShimmerRailContent(actualModifier, changed, defaults);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
@@ -468,7 +469,7 @@ public abstract class ShimmerComponentsKt {
         }
         ScopeUpdateScope scope = ((ComposerImpl) restartComposer).endRestartGroup();
         if (scope != null) {
-            ShimmerRailCardRestart restart = new ShimmerRailCardRestart(width, imageHeight, actualModifier, i(changed), defaults);
+            ShimmerRailCardRenderer restart = new ShimmerRailCardRenderer(width, imageHeight, actualModifier, i(changed), defaults);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
@@ -483,6 +484,6 @@ public abstract class ShimmerComponentsKt {
      */
     public static final Modifier shimmerEffect(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return l0.n_2.a(modifier, ShimmerEffectFactory.INSTANCE);
+        return l0.n_2.a(modifier, ShimmerModifier.INSTANCE);
     }
 }

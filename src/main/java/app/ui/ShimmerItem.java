@@ -24,7 +24,7 @@ public final class ShimmerItem extends d9.A_2 implements c9.g_2 {
             }
         }
         int traceMarker = X.B_2.a;
-        ShimmerComponentsKt.ShimmerRailCard_if577FI(0.0F, 0.0F, null, composer, 0, 7);
+        ShimmerComponentsKt.ShimmerRailCard_if577FI(0.0F, 0.0F, null, (X.Composer) composer, 0, 7);
     }
 
     public ShimmerItem(int arity) {

@@ -72,7 +72,7 @@ public abstract class ShowboxPullRefreshKt {
                 int onRefreshChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = composerImpl2.rememberedValue();
                 if (onRefreshChanged != 0 || remembered == X.u_2.Companion.getEmpty()) {
-                    remembered = new RefreshEffect(onRefresh, null);
+                    remembered = new InvokeActionSuspend(onRefresh, null);
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 c9.e_2 refreshEffect = (c9.e_2) remembered;
@@ -87,7 +87,7 @@ public abstract class ShowboxPullRefreshKt {
             boolean invalid = refreshingFlags == 4 | composerImpl2.changed(state);
             Object syncRemembered = composerImpl2.rememberedValue();
             if (invalid || syncRemembered == X.u_2.Companion.getEmpty()) {
-                syncRemembered = new RefreshingSyncEffect(refreshing, state, null);
+                syncRemembered = new ToggleStateSuspend(refreshing, state, null);
                 composerImpl2.updateRememberedValue(syncRemembered);
             }
             c9.e_2 syncEffect = (c9.e_2) syncRemembered;
@@ -123,7 +123,7 @@ public abstract class ShowboxPullRefreshKt {
                 animation.transition.M_2.g(currentCompositeKeyHash, updaterImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             X.u_2 skippableUpdater = X.s2_2.constructor_impl(composerImpl2);
-            ComposeOutlines.invokeMaterializer(0, materializer, new X.s2_2(skippableUpdater), composerImpl2, 2058660585);
+            outline.ComposeOutlines.invokeMaterializer(0, materializer, new X.s2_2(skippableUpdater), composerImpl2, 2058660585);
             D.Y_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // 6 fills the box-scope slot. Shifting by 6 moves the content slot (bits 10-12) to
             // bits 4-6 for the second argument. For example, an unchanged 1024 becomes 16, giving
@@ -133,9 +133,9 @@ public abstract class ShowboxPullRefreshKt {
             // Indicator is shown while pulling or refreshing
             if (state.c() > 0.0F || refreshing || state.d()) {
                 V.q_2.PullToRefreshContainer_wBJOh4Y(state, boxScope.align(l0.w_2.Companion, alignment.getTopCenter()), null, null,
-                        branding.containerColor, branding.contentColor, composerImpl2, 0, 12);
+                        branding.surfaceColor, branding.primaryColor, composerImpl2, 0, 12);
             }
-            ComposeOutlines.endNodeGroups(composerImpl2, false, false, true, false);
+            outline.ComposeOutlines.endNodeGroups(composerImpl2, false, false, true, false);
             composerImpl2.x(false);
         }
         X.p2 recomposeScope = ((X.A_2) restartComposer).endRestartGroup();

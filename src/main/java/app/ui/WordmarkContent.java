@@ -2,7 +2,7 @@ package app.ui;
 
 /* Recomposition entry that re-invokes ShowboxWordmark with the captured arguments. */
 public final class WordmarkContent extends d9.Lambda implements c9.Function2 {
-    public final app.ui2.Modifier modifier;
+    public final l0.w_2 modifier;
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
@@ -10,7 +10,7 @@ public final class WordmarkContent extends d9.Lambda implements c9.Function2 {
     public final int changed;
     public final int defaults;
 
-    public WordmarkContent(app.ui2.Modifier modifier, long backgroundColor, long contentColor, long borderColor, boolean showsCircle, int changed, int defaults) {
+    public WordmarkContent(l0.w_2 modifier, long backgroundColor, long contentColor, long borderColor, boolean showsCircle, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

@@ -91,7 +91,7 @@ public abstract class WordmarkKt {
                     fontSize = Z0.D_2.b(24);
                 }
                 if ((defaultFlags & 4) != 0) {
-                    prefixColor = ((DynamicBrandingState) impl.consume(DynamicBrandingKt.getLocalDynamicBranding())).brandColor;
+                    prefixColor = ((DynamicBrandingState) impl.consume(DynamicBrandingKt.getLocalDynamicBranding())).primaryColor;
                     dirty &= ~0x380;
                 }
                 if (suffixColorDefaulted != 0) {
@@ -176,7 +176,7 @@ public abstract class WordmarkKt {
                     animation.transition.M_2.g(currentCompositeKeyHash, updaterImpl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 X.u_2 skippableUpdater = X.s2_2.constructor_impl(impl);
-                ComposeLayoutHelpers.applyMaterializer(0, materializer, new X.s2_2(skippableUpdater), impl, 2058660585);
+                outline.ComposeOutlines.applyMaterializer(0, materializer, new X.s2_2(skippableUpdater), impl, 2058660585);
                 String wordmarkPrefix = branding.getWordmarkPrefix();
                 S0.g0_2 weights = S0.h0_2.Companion;
                 S0.h0_2 black = weights.getBlack();
@@ -189,7 +189,7 @@ public abstract class WordmarkKt {
                 lc.Text__4IGK_g(branding.getWordmarkSuffix(), null, suffixColor, fontSize, null, weights.getLight(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, impl, dirty >> 3 & 0x380 | 0x30000 | fontSizeBits,
                         0, 131026);
-                ComposeLayoutHelpers.endLayoutGroups(impl, false, true, false, false);
+                outline.ComposeOutlines.endGroups(impl, false, true, false, false);
                 impl.x(false);
             }
         }
@@ -197,7 +197,7 @@ public abstract class WordmarkKt {
         if (scope != null) {
             // The restart captures the resolved arguments together with the original changedFlags
             // and defaultFlags.
-            ShowboxWordmarkRestart restart = new ShowboxWordmarkRestart(resolvedModifier, fontSize, prefixColor,
+            WordmarkContent restart = new WordmarkContent(resolvedModifier, fontSize, prefixColor,
                     suffixColor, textOnly, changedFlags, defaultFlags);
             ((X.G1_2) scope).updateScope(restart);
         }

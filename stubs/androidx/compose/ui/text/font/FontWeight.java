@@ -56,5 +56,6 @@ public class FontWeight implements Comparable<FontWeight> {
         public text.FontWeights getBold() { return make(700); }
         public text.FontWeights getExtraBold() { return make(800); }
         public text.FontWeights getBlack() { return make(900); }
+        public text.FontWeights getLight() { return make(300); }
     }
 }
