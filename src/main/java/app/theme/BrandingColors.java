@@ -228,4 +228,8 @@ public abstract class BrandingColors {
     public static final long secondaryContent() {
         return disabled;
     }
+
+    // Names the hero banner uses (app.ui.theme.BrandPalette there).
+    public static final long brandDisabled = disabled;
+    public static final long brandNeutral = overlayWhite;
 }

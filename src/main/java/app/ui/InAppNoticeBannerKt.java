@@ -61,13 +61,13 @@ public abstract class InAppNoticeBannerKt {
             // Visibility is fixed at true, so this call never hides the strip itself. (iBitwiseOr
             // >> 6 & 112) shifts the modifier slot (mask 7168) into the second slot, because
             // modifier is AnimatedVisibility's second argument.
-            x.n0_2.AnimatedVisibility(true, modifier, androidx.compose.animation.b_2.g(null, 3).plus(androidx.compose.animation.b_2.f()), androidx.compose.animation.b_2.h(null, 3).plus(androidx.compose.animation.b_2.m()), null, h0.u_2.composableLambda(composerImpl, -174339151, true, new HomeBannerContent(branding, onActionClick, inAppNoticeDto, onDismissClick)), composerImpl, (iBitwiseOr >> 6 & 112) | 200070, 16);
+            x.n0_2.AnimatedVisibility(true, modifier, androidx.compose.animation.b_2.g(null, 3).plus(androidx.compose.animation.b_2.f()), androidx.compose.animation.b_2.h(null, 3).plus(androidx.compose.animation.b_2.m()), null, h0.u_2.composableLambda(composerImpl, -174339151, true, new NoticeBannerContent(branding, onActionClick, inAppNoticeDto, onDismissClick)), composerImpl, (iBitwiseOr >> 6 & 112) | 200070, 16);
         }
         X.p2 recomposeScopeEndRestartGroup = ((ComposerImpl) composerStartRestartGroup).endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Captures the raw i and i2 rather than the computed flags, so a restart re-derives
             // them.
-            HomeBannerStripLambda restartLambda = new HomeBannerStripLambda(inAppNoticeDto, onActionClick, onDismissClick, modifier, i, i2);
+            HomeBannerContent restartLambda = new HomeBannerContent(inAppNoticeDto, onActionClick, onDismissClick, modifier, i, i2);
             ((X.G1_2) recomposeScopeEndRestartGroup).updateScope(restartLambda);
         }
     }

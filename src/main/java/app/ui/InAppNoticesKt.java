@@ -84,12 +84,12 @@ public abstract class InAppNoticesKt {
         U.n5_2.ModalBottomSheet_dYc4hso(onDismissRequest, null, sheetState, 0.0f, RoundedCornerShapeKt.a(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), containerColor, contentColor, 0.0f,
                 0L, ComposableSingletons.INSTANCE.getLambda_1$app_release(), null, null,
                 ComposableLambdaKt.composableLambda(restartComposer, 896120591, true,
-                new NotificationsSheetContent(notices, onDismissRequest, onActionClick, onDismissNotice)), restartComposer, i3 >> 3 & 0xe | 0x301b0000,
+                new NotificationsContent(notices, onDismissRequest, onActionClick, onDismissNotice)), restartComposer, i3 >> 3 & 0xe | 0x301b0000,
                 384, 3466);
         ScopeUpdateScope recomposeScopeEndRestartGroup = ((ComposerImpl) restartComposer).endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Reruns the sheet with the original arguments when it is recomposed on its own.
-            NotificationsSheetRecomposer recomposer = new NotificationsSheetRecomposer(notices, onDismissRequest, onDismissNotice, onActionClick, i3);
+            NotificationsSheetContent recomposer = new NotificationsSheetContent(notices, onDismissRequest, onDismissNotice, onActionClick, i3);
             ((RecomposeScopeImpl) recomposeScopeEndRestartGroup).updateScope(recomposer);
         }
     }

@@ -43,7 +43,7 @@ public final class StateToggleAction extends Lambda implements Function0 {
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 5: {
-                int counter = SessionCounter.value;
+                int counter = X.B_2.a;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -60,7 +60,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.catalog.ContentClickAction;
 import app.ui.ComposeUtils;
-import app.ui.theme.BrandPalette;
+import app.theme.BrandingColors;
 
 import com.elrenix.app.data.network.models.ContentItemDto;
 
@@ -104,7 +104,7 @@ public abstract class HeroSectionKt {
         if (items.isEmpty()) {
             RecomposeScope emptyScope = ((ComposerImpl) composerStartRestartGroup).endRestartGroup();
             if (emptyScope != null) {
-                HeroBannerEmptyRestart emptyRestart = new HeroBannerEmptyRestart(items, isInWatchlist,
+                HeroBannerLambda emptyRestart = new HeroBannerLambda(items, isInWatchlist,
                         onToggleWatchlist, onPlayClick, onDetailClick, resolvedModifier, $changed, $default);
                 ((RecomposeScopeImpl) emptyScope).updateScope(emptyRestart);
             }
@@ -112,7 +112,7 @@ public abstract class HeroSectionKt {
         }
         // At most ten items are shown in the carousel
         List list = CollectionsKt.take((Iterable) items, 10);
-        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, new HeroPageCount(list),
+        PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, new ItemCountLambda(list),
                 composerStartRestartGroup, 6, 2);
         // LaunchedEffect cancels the running effect and starts a new one each time pagerState.o()
         // returns a different value.
@@ -121,7 +121,7 @@ public abstract class HeroSectionKt {
         // The banner has a fixed height of 430 and spans the full width. Its background is
         // brandSurface, the same color that ends the card's gradient.
         Modifier bannerModifier = BackgroundKt.b(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(resolvedModifier,
-                1.0F), 430), BrandPalette.brandSurface);
+                1.0F), 430), BrandingColors.brandSurface);
         ComposerImpl composerImpl = (ComposerImpl) composerStartRestartGroup;
         composerImpl.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
@@ -158,7 +158,7 @@ public abstract class HeroSectionKt {
         PagerKt.HorizontalPager_xYaah8o(pagerState, SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, null, 0,
                 0.0F, null, null, false, false, null, null,
                 ComposableLambdaKt.composableLambda(composerImpl, -1727317186, true,
-                new HeroPageContent(list, isInWatchlist, onPlayClick, onDetailClick, onToggleWatchlist)), composerImpl,
+                new PagerPageContent(list, isInWatchlist, onPlayClick, onDetailClick, onToggleWatchlist)), composerImpl,
                 48, 384, 4092);
         // This group wraps the conditional dots, so the slot table lines up the same way whether
         // or not the dots are emitted.
@@ -213,7 +213,7 @@ public abstract class HeroSectionKt {
                 State dotWidth = AnimateAsStateKt.animateDpAsState_AjpBEmI(selected != 0 ? 24 : 7,
                         AnimationSpecKt.c(300, 0, null, 6), "heroDotWidth", null, composerImpl, 432, 8);
                 State dotColor = SingleValueAnimationKt.animateColorAsState_euL9pac(selected != 0
-                        ? BrandPalette.brandAccent : ColorKt.Color(872415231),
+                        ? BrandingColors.brandAccent : ColorKt.Color(872415231),
                         AnimationSpecKt.c(300, 0, null, 6), "heroDotColor", null, composerImpl, 432, 8);
                 // Padding comes before the size modifiers, so the 3 on each side sits outside the
                 // pill: neighbouring dots are 6 apart. The visible pill is 4 high and 7 or 24
@@ -237,7 +237,7 @@ public abstract class HeroSectionKt {
         // calls the banner again with the same arguments and the resolved modifier.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            HeroBannerRestart restart = new HeroBannerRestart(items, isInWatchlist, onToggleWatchlist, onPlayClick,
+            HeroBannerContent restart = new HeroBannerContent(items, isInWatchlist, onToggleWatchlist, onPlayClick,
                     onDetailClick, resolvedModifier, $changed, $default);
             ((RecomposeScopeImpl) recomposeScope).updateScope(restart);
         }
@@ -368,7 +368,7 @@ public abstract class HeroSectionKt {
             gradientColors[2] = new Color(color2);
             long color3 = ColorKt.Color(3708225289L);
             gradientColors[3] = new Color(color3);
-            long surfaceColor = BrandPalette.brandSurface;
+            long surfaceColor = BrandingColors.brandSurface;
             gradientColors[4] = new Color(surfaceColor);
             // Drawn after the image, so it lies on top of it; the box draws children in order. Its
             // last stop is brandSurface, so the card's lower edge blends into the banner
@@ -412,12 +412,12 @@ public abstract class HeroSectionKt {
             materializer1.invoke(new SkippableUpdater(skippableComposer1), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
-            long scrimColor = BrandPalette.scrim;
+            long scrimColor = BrandingColors.scrim;
             float borderWidth = 1;
             SurfaceKt.Surface_T9BRK9s(BorderKt.border_xT4_qwU(modifierCompanion, borderWidth,
-                    BrandPalette.brandNeutral, RoundedCornerShapeKt.getCircleShape()), circleShape, scrimColor, 0L,
+                    BrandingColors.brandNeutral, RoundedCornerShapeKt.getCircleShape()), circleShape, scrimColor, 0L,
                     0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composerImpl, -856775752, true,
-                    new HeroVolumeContent(volumeOn)), composerImpl, 12582912, 120);
+                    new VolumeControls(volumeOn)), composerImpl, 12582912, 120);
             float smallSpacing = 6;
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, smallSpacing), composerImpl, 6);
             String title = contentItem.getTitle();
@@ -430,7 +430,7 @@ public abstract class HeroSectionKt {
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight black = fontWeights.getBlack();
             long titleLetterSpacing = TextUnitKt.a(0.5);
-            long titleColor = BrandPalette.brandText;
+            long titleColor = BrandingColors.brandText;
             TextAlign.Companion.getClass();
             TextOverflow.Companion.getClass();
             TextKt.Text__4IGK_g(upperCase, null, titleColor, titleSize, null, black, null, titleLetterSpacing, null,
@@ -470,7 +470,7 @@ public abstract class HeroSectionKt {
             RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(smallSpacing);
             Color.Companion.getClass();
             long highlightColor = Color.d;
-            ComposableSingletons$HeroSectionKt singletons = ComposableSingletons$HeroSectionKt.INSTANCE;
+            HomeComposables singletons = HomeComposables.INSTANCE;
             SurfaceKt.Surface_T9BRK9s(null, badgeShape, highlightColor, 0L, 0.0F, 0.0F, null,
                     singletons.getLambda_1$app_release(), composerImpl, 12583296, 121);
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, rowSpacing), composerImpl, 6);
@@ -479,7 +479,7 @@ public abstract class HeroSectionKt {
             SurfaceKt.Surface_T9BRK9s(BorderKt.border_xT4_qwU(modifierCompanion, borderWidth, ColorKt.Color(872415231),
                     RoundedCornerShapeKt.RoundedCornerShape_0680j_4(smallSpacing)), ratingShape, ratingColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdaKt.composableLambda(composerImpl, 1496571389, true,
-                    new HeroRatingContent(contentItem)), composerImpl, 12583296, 120);
+                    new RatingBadge3(contentItem)), composerImpl, 12583296, 120);
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 10), composerImpl, 6);
             // When the genre list is empty, firstOrNull gives null and the uppercased resolved
             // type is shown instead.
@@ -496,7 +496,7 @@ public abstract class HeroSectionKt {
             long metaSize = TextUnitKt.b(11);
             FontWeight bold = fontWeights.getBold();
             long metaLetterSpacing = TextUnitKt.a(0.5);
-            TextKt.Text__4IGK_g(upperCase2, null, BrandPalette.brandDisabled, metaSize, null, bold, null,
+            TextKt.Text__4IGK_g(upperCase2, null, BrandingColors.brandDisabled, metaSize, null, bold, null,
                     metaLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
             // Closes the info row holding the badge, the rating chip and the meta text.
             ComposeUtils.endGroups(composerImpl, false, true, false, false);
@@ -561,7 +561,7 @@ public abstract class HeroSectionKt {
                     true), buttonHeight), borderWidth, ColorKt.Color(872415231),
                     RoundedCornerShapeKt.RoundedCornerShape_0680j_4(buttonCorner)), false, watchlistShape,
                     watchlistColors, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl,
-                    631159729, true, new HeroWatchlistContent(inWatchlist)), composerImpl,
+                    631159729, true, new MyListButton(inWatchlist)), composerImpl,
                     dirty >> 6 & 0xe | 0x30000000, 484);
             // These three calls close, innermost first, the button row, the text column and the
             // card box.

@@ -15,14 +15,14 @@ import java.util.List;
  * LazyRow content that declares one item per rail entry, along with its key, its content type and
  * its composable body.
  */
-public final class HomeRailLazyRow extends d9.Lambda implements c9.Function1 {
+public final class HomeRailLazyRow extends d9.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
     public final HomeSectionDto $section;
-    public final c9.Function1 $onItemClick;
-    public final c9.Function1 $onMoreClick;
-    public final c9.Function2 $onPlayClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onMoreClick;
+    public final kotlin.jvm.functions.Function2 $onPlayClick;
 
-    public HomeRailLazyRow(List list, HomeSectionDto homeSectionDto, c9.Function1 function1, c9.Function1 function12, c9.Function2 function2) {
+    public HomeRailLazyRow(List list, HomeSectionDto homeSectionDto, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2) {
         super(1);
         this.$items = list;
         this.$section = homeSectionDto;

@@ -6,7 +6,7 @@ import font.FontWeights;
 import glyphs.AddIcon;
 import glyphs.CheckIcon;
 import icons.IconTheme;
-import layout.GestureHintUpdater;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacers;
 import units.TextUnits;
 
@@ -24,11 +24,11 @@ public final class MyListButton extends d9.A_2 implements c9.f_2 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        invoke((GestureHintUpdater) scope, (X.u_2) composer, ((Number) changed).intValue());
+        invoke((RowScope) scope, (X.u_2) composer, ((Number) changed).intValue());
         return M8.Q_2.INSTANCE;
     }
 
-    public final void invoke(GestureHintUpdater Button, X.u_2 composer, int i) {
+    public final void invoke(RowScope Button, X.u_2 composer, int i) {
         String str;
         long iconColor;
         long textColor;

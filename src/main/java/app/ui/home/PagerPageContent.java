@@ -43,7 +43,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         ContentItemDto contentItemDto = this.$items.get(i);
         // $isInWatchlist must return a Boolean; a new click action with kind 0 is built on every
         // call.
-        HomeRailKt.ContentCard(contentItemDto, ((Boolean) this.$isInWatchlist.invoke(contentItemDto)).booleanValue(), new ItemClickAction(this.$onItemSelected$1, contentItemDto, 0), this.$onItemSelected, this.$onItemSelected$, composer, ContentItemDto.$stable);
+        HeroSectionKt.HeroContentCard(contentItemDto, ((Boolean) this.$isInWatchlist.invoke(contentItemDto)).booleanValue(), new ItemClickAction(this.$onItemSelected$1, contentItemDto, 0), this.$onItemSelected, this.$onItemSelected$, composer, ContentItemDto.$stable);
     }
 
     @Override // kotlin.jvm.functions.Function4

@@ -25,11 +25,11 @@ import java.util.List;
 public final class RailItemComposable extends d9.Lambda implements c9.Function4 {
     public final List $items;
     public final HomeSectionDto $section;
-    public final c9.Function1 $onItemClick;
-    public final c9.Function1 $onMoreClick;
-    public final c9.Function2 $onPlayClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onMoreClick;
+    public final kotlin.jvm.functions.Function2 $onPlayClick;
 
-    public RailItemComposable(List list, HomeSectionDto homeSectionDto, c9.Function1 function1, c9.Function1 function12, c9.Function2 function2) {
+    public RailItemComposable(List list, HomeSectionDto homeSectionDto, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2) {
         super(4);
         this.$items = list;
         this.$section = homeSectionDto;
@@ -72,9 +72,9 @@ public final class RailItemComposable extends d9.Lambda implements c9.Function4 
         composerImpl2.startReplaceableGroup(1388158982);
         HomeSectionDto section = this.$section;
         String displayStyle = section.getDisplayStyle();
-        c9.Function1 onItemClick = this.$onItemClick;
-        c9.Function1 onMoreClick = this.$onMoreClick;
-        c9.Function2 onPlayClick = this.$onPlayClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.$onItemClick;
+        kotlin.jvm.functions.Function1 onMoreClick = this.$onMoreClick;
+        kotlin.jvm.functions.Function2 onPlayClick = this.$onPlayClick;
         // The display style must not be null, because a switch on a String throws
         // NullPointerException for null.
         switch (displayStyle) {
