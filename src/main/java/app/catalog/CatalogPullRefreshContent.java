@@ -27,7 +27,7 @@ import U.ProgressIndicatorKt;
 import U.SurfaceKt;
 import U.TextKt;
 
-import V7.BrandingColors;
+import app.theme.BrandingColors;
 
 import X.Applier;
 import X.ComposablesKt;
@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import c9.Function0;
-import c9.Function2;
+import kotlin.jvm.functions.Function2;
 import c9.Function3;
 
 import app.ui.ComposeUtils;

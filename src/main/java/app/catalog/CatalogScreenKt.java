@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 
@@ -106,7 +107,7 @@ public abstract class CatalogScreenKt {
             // defaults from an earlier pass are kept and the group is skipped.
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 if (($default & 2) != 0) {
-                    onBack = CatalogScreenLambdas.noOp;
+                    onBack = NoOpAction.INSTANCE;
                 }
                 if (($default & 4) != 0) {
                     // Default view model: resolved through Hilt from the current ViewModelStoreOwner
@@ -145,7 +146,7 @@ public abstract class CatalogScreenKt {
             State isRefreshing$delegate = SnapshotStateKt.collectAsState(viewModel.isRefreshing(), null, $composer, 8, 1);
             // Starts at the first item with no offset and keeps its scroll position across
             // recompositions.
-            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, $composer, 0, 3);
+            F.LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, $composer, 0, 3);
             String selectedType2 = (String) selectedType$delegate.getValue();
             String selectedGenre2 = (String) selectedGenre$delegate.getValue();
             $composer.startReplaceableGroup(1880240018);
@@ -167,13 +168,13 @@ public abstract class CatalogScreenKt {
             // does not recompose the screen every frame.
             Object isAtBottom$iv = $composer.rememberedValue();
             if (isAtBottom$iv == Composer.Companion.getEmpty()) {
-                isAtBottom$iv = SnapshotStateKt.derivedStateOf(new CatalogScreenKt$CatalogScreen$isAtBottom$2$1(gridState));
+                isAtBottom$iv = SnapshotStateKt.derivedStateOf(new IsNearEnd(gridState));
                 $composer.updateRememberedValue(isAtBottom$iv);
             }
             State isAtBottom$delegate = (State) isAtBottom$iv;
             $composer.endReplaceableGroup();
             Boolean bool = (Boolean) isAtBottom$delegate.getValue();
-            CatalogScreenKt$CatalogScreen$2 catalogScreenKt$CatalogScreen$2 = new CatalogScreenKt$CatalogScreen$2(viewModel, isAtBottom$delegate, null);
+            FilterResetEffect catalogScreenKt$CatalogScreen$2 = new FilterResetEffect(viewModel, (X.k3_2) isAtBottom$delegate, null);
             // Keyed on the boolean, so the block is cancelled and started again each time the flag
             // flips, not on every scroll change.
             EffectsKt.LaunchedEffect(bool, catalogScreenKt$CatalogScreen$2, $composer, 64);
@@ -253,7 +254,7 @@ public abstract class CatalogScreenKt {
             Function0 function0 = (Function0) iconBtnIt$iv;
             $composer.endReplaceableGroup();
             Modifier iconButtonModifier = SizeKt.size_3ABfNKs(Modifier.Companion, 36.0f);
-            ComposableSingletons$CatalogScreenKt composableSingletons$CatalogScreenKt = ComposableSingletons$CatalogScreenKt.INSTANCE;
+            CatalogScreenLambdas composableSingletons$CatalogScreenKt = CatalogScreenLambdas.INSTANCE;
             IconButtonKt.IconButton(function0, iconButtonModifier, false, null, null, composableSingletons$CatalogScreenKt.getLambda_1$app_release(), $composer, 196656, 28);
             TextKt.Text__4IGK_g("Explore Catalog", (Modifier) null, BrandingColors.TextPrimary, TextUnitKt.getSp(20), (FontStyle) null, FontWeight.Companion.getBlack(), (FontFamily) null, TextUnitKt.getSp(-0.3d), (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, $composer, 12782598, 0, 130898);
             IconButtonKt.IconButton(new FilterResetAction(viewModel, 0), SizeKt.size_3ABfNKs(Modifier.Companion, 36.0f), false, null, null, composableSingletons$CatalogScreenKt.getLambda_2$app_release(), $composer, 196656, 28);
@@ -357,18 +358,18 @@ public abstract class CatalogScreenKt {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 12.0f), $composer, 6);
             // Genres scroll horizontally with 16dp side padding inside the scroll area and 8dp
             // between chips.
-            LazyDslKt.LazyRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, PaddingKt.a(16.0f, 0.0f, 2), false, Arrangement.INSTANCE.spacedBy_0680j_4(8.0f), null, null, false, new CatalogScreenKt$CatalogScreen$8(genres, selectedGenre$delegate, viewModel), $composer, 24966, 234);
+            LazyDslKt.LazyRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, PaddingKt.a(16.0f, 0.0f, 2), false, Arrangement.INSTANCE.spacedBy_0680j_4(8.0f), null, null, false, new GenreChipRow(genres, (X.k3_2) selectedGenre$delegate, viewModel), $composer, 24966, 234);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 14.0f), $composer, 6);
             // The content lambda is created with a fixed key and tracked, so the grid inside keeps
             // its slot across recompositions of the screen.
-            ShowboxPullRefreshKt.ShowboxPullRefresh((Boolean) isRefreshing$delegate.getValue(), new FilterResetAction(viewModel, 1), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdaKt.composableLambda($composer, -284809146, true, new CatalogScreenKt$CatalogScreen$9$1(gridState, uiState$delegate, viewModel, onNavigateToDetail)), $composer, 3456, 0);
+            ShowboxPullRefreshKt.ShowboxPullRefresh((Boolean) isRefreshing$delegate.getValue(), new FilterResetAction(viewModel, 1), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ComposableLambdaKt.composableLambda($composer, -284809146, true, new CatalogPullRefreshContent(gridState, (X.State) uiState$delegate, viewModel, onNavigateToDetail)), (X.u_2) $composer, 3456, 0);
             ComposeUtils.endGroups($composer, false, true, false, false);
         }
         // When recomposed alone, this scope calls CatalogScreen again with the resolved onBack and
         // viewModel, so the same instance is kept.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CatalogScreenKt$CatalogScreen$3(onNavigateToDetail, onBack, viewModel, $changed, $default));
+            endRestartGroup.updateScope(new CatalogScreenContent(onNavigateToDetail, onBack, viewModel, $changed, $default));
         }
     }
 
@@ -427,7 +428,7 @@ public abstract class CatalogScreenKt {
             ComposeUtils.applyModifierContent(0, materializerOf, new SkippableUpdater(SkippableUpdater.constructor_impl($composer2)), (X.A_2) $composer2, 2058660585);
             // 0.6666667 is width over height, so a 120dp-wide card gets a 180dp-tall poster.
             // Corners are 10dp, with a 1dp border.
-            SurfaceKt.Surface_T9BRK9s(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6666667f, false), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(10.0f), BrandingColors.CardSurface, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(1.0f, BrandingColors.Border), ComposableLambdaKt.composableLambda($composer2, 886469691, true, new CatalogScreenKt$ContentItemCard$1$1(item)), $composer2, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6666667f, false), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(10.0f), BrandingColors.CardSurface, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(1.0f, BrandingColors.Border), ComposableLambdaKt.composableLambda($composer2, 886469691, true, new PosterCardContent(item)), $composer2, 12582918, 56);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 6.0f), $composer2, 6);
             // Title: at most one line, ellipsized
             TextKt.Text__4IGK_g(item.getTitle(), (Modifier) null, BrandingColors.TextPrimary, TextUnitKt.getSp(12), (FontStyle) null, FontWeight.Companion.getSemiBold(), (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 2, false, 1, 0, (Function1) null, (TextStyle) null, $composer2, 199680, 3120, 120786);
@@ -476,7 +477,7 @@ public abstract class CatalogScreenKt {
         // is invalidated.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CatalogScreenKt$ContentItemCard$2(item, onClick, $changed));
+            endRestartGroup.updateScope(new PosterCardLambda(item, onClick, $changed));
         }
     }
 }

@@ -98,7 +98,7 @@ public final class CatalogViewModel extends ViewModel {
         this.currentPage = 1;
         this.lastPage = 1;
         this.isLoadingPage = true;
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CatalogFirstPageLoaderInner(this, null), 3, null);
+        n9.m_2.b(ViewModelKt.getViewModelScope(this), null, null, new CatalogFirstPageLoaderInner(this, null), 3);
     }
 
     public final void loadNextPage() {
@@ -120,7 +120,7 @@ public final class CatalogViewModel extends ViewModel {
         this.isLoadingPage = true;
         // The spinner flag is set before the launch, so the guard above rejects repeat calls.
         this.mutableUiState.setValue(CatalogSuccessState.withLoadingMore(catalogSuccessState, true));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CatalogNextPageMergerInner(this, page + 1, null), 3, null);
+        n9.m_2.b(ViewModelKt.getViewModelScope(this), null, null, new CatalogNextPageMergerInner(this, page + 1, null), 3);
     }
 
     public final void refreshCatalog() {

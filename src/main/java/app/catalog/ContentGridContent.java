@@ -10,13 +10,13 @@ import java.util.List;
 
 public final class ContentGridContent extends d9.A_2 implements c9.c_2 {
     public final ScreenState $state;
-    public final c9.e_2 $onClick;
+    public final kotlin.jvm.functions.Function2 $onClick;
 
     /**
      * Takes a CatalogSuccessState but stores it as CatalogUiState; invoke casts it back, so any
      * other state type would throw.
      */
-    public ContentGridContent(CatalogSuccessState $state, c9.e_2 $onClick) {
+    public ContentGridContent(CatalogSuccessState $state, kotlin.jvm.functions.Function2 $onClick) {
         super(1);
         this.$state = $state;
         this.$onClick = $onClick;
@@ -42,7 +42,7 @@ public final class ContentGridContent extends d9.A_2 implements c9.c_2 {
         // so it always comes last.
         if (state.isLoadingMore) {
             gridScope.item(null, FullSpanProvider.INSTANCE, null,
-                    ComposableSingletons$CatalogScreenKt.INSTANCE.getLambda_5$app_release());
+                    CatalogScreenLambdas.INSTANCE.getLambda_5$app_release());
         }
     }
 }

@@ -13,9 +13,9 @@ import java.util.List;
  */
 public final class ContentGridItem extends d9.A_2 implements c9.g_2 {
     public final List $items;
-    public final c9.e_2 $onClick;
+    public final kotlin.jvm.functions.Function2 $onClick;
 
-    public ContentGridItem(List $items, c9.e_2 $onClick) {
+    public ContentGridItem(List $items, kotlin.jvm.functions.Function2 $onClick) {
         super(4);
         this.$items = $items;
         this.$onClick = $onClick;

@@ -133,7 +133,7 @@ public final class PosterCardContent extends d9.A_2 implements c9.e_2 {
             long brandAccent = BrandingColors.brandAccent;
             P9_2.Surface_T9BRK9s(PaddingKt.padding_3ABfNKs(boxScope.align(modifier, alignment.getTopStart()), padding),
                     halfPill, brandAccent, 0L, 0.0F, 0.0F, null,
-                    ComposableSingletons$CatalogScreenKt.INSTANCE.getLambda_6$app_release(), composerImpl, 12582912, 120);
+                    CatalogScreenLambdas.INSTANCE.getLambda_6$app_release(), composerImpl, 12582912, 120);
         }
         composerImpl.x(false);
         composerImpl.X(-323787692);

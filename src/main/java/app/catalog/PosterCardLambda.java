@@ -12,10 +12,10 @@ import com.elrenix.app.data.network.models.ContentItemDto;
  */
 public final class PosterCardLambda extends d9.A_2 implements c9.e_2 {
     public final ContentItemDto $item;
-    public final c9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
 
-    public PosterCardLambda(ContentItemDto $item, c9.a_2 $onClick, int $$changed) {
+    public PosterCardLambda(ContentItemDto $item, kotlin.jvm.functions.Function0 $onClick, int $$changed) {
         super(2);
         this.$item = $item;
         this.$onClick = $onClick;

@@ -25,7 +25,7 @@ public final class SearchInitial implements SearchUiState {
      * labels, whatever the mask.
      */
     public SearchInitial(SearchSuggestionsData suggestionsData, String selectedGenre, int mask) {
-        this((mask & 1) != 0 ? new SearchSuggestionsData(null, null, null, null, 15, null) : suggestionsData, CollectionsFactory.listOf(new String[]{"All", "Action", "Sci-Fi", "Drama", "Comedy", "Thriller", "Horror", "Animation", "Documentary"}), (mask & 4) != 0 ? "All" : selectedGenre);
+        this((mask & 1) != 0 ? new SearchSuggestionsData() : suggestionsData, CollectionsFactory.listOf(new String[]{"All", "Action", "Sci-Fi", "Drama", "Comedy", "Thriller", "Horror", "Animation", "Documentary"}), (mask & 4) != 0 ? "All" : selectedGenre);
     }
 
     public final SearchSuggestionsData component1() {

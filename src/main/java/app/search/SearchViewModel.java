@@ -42,7 +42,7 @@ public final class SearchViewModel extends ViewModel {
      * Read-only view of _uiState for observers; writes go through the view model.
      */
     private final StateFlow uiState = FlowKt.asStateFlow(_uiState);
-    private SearchSuggestionsData cachedSuggestions = new SearchSuggestionsData(null, null, null, null, 15, null);
+    private SearchSuggestionsData cachedSuggestions = new SearchSuggestionsData();
 
     public SearchViewModel(ContentRepository2 searchRepository, BootstrapRepository bootstrapRepository) {
         Intrinsics.checkNotNullParameter(searchRepository, "searchRepository");

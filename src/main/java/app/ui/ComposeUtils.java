@@ -35,8 +35,8 @@ public abstract class ComposeUtils {
     * The policy is built from the arrangement's top value before X(n) is called, so the policy is
     * taken first.
     */
-   public static D0.s0_2 columnMeasurePolicyOf(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, X.A_2 composerImpl, int i, int n) {
-      D0.s0_2 columnMeasurePolicy = D.f0_2.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composerImpl, i);
+   public static app.ui.measure.MeasurePolicy columnMeasurePolicyOf(androidx.compose.foundation.layout.Arrangement arrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, X.A_2 composerImpl, int i, int n) {
+      app.ui.measure.MeasurePolicy columnMeasurePolicy = D.f0_2.columnMeasurePolicy(arrangement.getTop(), horizontalAlignment, composerImpl, i);
       composerImpl.X(n);
       return columnMeasurePolicy;
    }

@@ -5,7 +5,7 @@ public final class DetailComposables {
     /**
      * Each lambda is wrapped once with a fixed group key. Keep every key unique and unchanged.
      */
-    public static c9.e_2 lambda_1 = h0.u_2.composableLambdaInstance(240847023, false, SystemUpdateIcon.instance);
+    public static c9.e_2 lambda_1 = h0.u_2.composableLambdaInstance(240847023, false, SystemUpdateIcon.INSTANCE);
     public static c9.f_2 lambda_2 = h0.u_2.composableLambdaInstance(-1230523871, false, LaterButtonLabel.INSTANCE);
     public static c9.f_2 lambda_3 = h0.u_2.composableLambdaInstance(-1339503005, false, UpdateNowButtonLabel.INSTANCE);
 

@@ -20,7 +20,7 @@ import app.ui2.VerticalAlignment;
 import com.elrenix.app.data.network.models.AppUpdateInfoDto;
 import core.Unit;
 import font.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import graphics.Color;
@@ -149,7 +149,7 @@ public final class UpdateSheetContent extends Lambda implements Function3 {
         ComposeUtils.applyModifierContent(0, headerContent, new ComposeNodeRef(headerSkippable), composerImpl, 2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // The icon tile is 48 square with 16 corners, brandSecondary at 15% alpha behind it.
-        SurfaceKt.Surface_T9BRK9s(SizeKt.size_3ABfNKs(Modifier.Companion, 48), ShapesKt.RoundedCornerShape_0680j_4(16), Color.withAlpha(0.15f, BrandingColors.brandSecondary), 0L, 0.0f, 0.0f, null, UpdateSheetLambdas.INSTANCE.getLambda_1$app_release(), composerImpl, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(SizeKt.size_3ABfNKs(Modifier.Companion, 48), ShapesKt.RoundedCornerShape_0680j_4(16), Color.withAlpha(0.15f, BrandingColors.brandSecondary), 0L, 0.0f, 0.0f, null, DetailComposables.INSTANCE.getLambda_1$app_release(), composerImpl, 12582918, 120);
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(Modifier.Companion, 16), composerImpl, 6);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy titlePolicy = FileExtensions.columnMeasurePolicy(Alignment.Companion, Arrangement.INSTANCE.getTop(), composerImpl, 0, -1323940314);
@@ -198,7 +198,7 @@ public final class UpdateSheetContent extends Lambda implements Function3 {
         // The changelog card is only shown when there is text for it
         if (changelog != null && !StringChecks.isBlank(changelog)) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 16), composerImpl, 6);
-            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapesKt.RoundedCornerShape_0680j_4(12), BrandingColors.brandBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, 886243352, true, new ChangelogContent(appUpdateInfoDto)), composerImpl, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapesKt.RoundedCornerShape_0680j_4(12), BrandingColors.brandBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, 886243352, true, new AppUpdateChangelog(appUpdateInfoDto)), composerImpl, 12582918, 120);
         }
         composerImpl.endGroup(false);
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 24), composerImpl, 6);
@@ -233,10 +233,10 @@ public final class UpdateSheetContent extends Lambda implements Function3 {
         Composer buttonRowSkippable = ComposeNodeRef.constructor_impl(composerImpl);
         ComposeUtils.applyModifierContent(0, buttonRowContent, new ComposeNodeRef(buttonRowSkippable), composerImpl, 2058660585);
         // Dismissing only calls onDismiss; the sheet itself does not close here.
-        ButtonKt.OutlinedButton(this.onDismiss, SizeKt.height_3ABfNKs(rowScopeInstance.weight(Modifier.Companion, 1.0f, true), 48), false, ShapesKt.RoundedCornerShape_0680j_4(12), null, null, null, null, null, UpdateSheetLambdas.INSTANCE.getLambda_2$app_release(), composerImpl, 805306368, 500);
+        ButtonKt.OutlinedButton(this.onDismiss, SizeKt.height_3ABfNKs(rowScopeInstance.weight(Modifier.Companion, 1.0f, true), 48), false, ShapesKt.RoundedCornerShape_0680j_4(12), null, null, null, null, null, DetailComposables.INSTANCE.getLambda_2$app_release(), composerImpl, 805306368, 500);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(BrandingColors.brandAccent, 0L, 0L, 0L, composerImpl, 0, 14);
         Modifier updateButtonModifier = SizeKt.height_3ABfNKs(rowScopeInstance.weight(Modifier.Companion, 1.0f, true), 48);
-        UpdateSheetLambdas lambdas = UpdateSheetLambdas.INSTANCE;
+        DetailComposables lambdas = DetailComposables.INSTANCE;
         // The update click handler receives the update info, the context and onDismiss.
         ButtonKt.Button(new ActionLambda(appUpdateInfoDto, this.context, this.onDismiss, 7), updateButtonModifier, false, ShapesKt.RoundedCornerShape_0680j_4(12), buttonColors, null, null, null, null, lambdas.getLambda_3$app_release(), composerImpl, 805306368, 484);
         // Closes the button row; the endGroup and endGroups below close the outer column opened

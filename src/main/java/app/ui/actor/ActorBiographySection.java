@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.theme.BrandingColors;
 import app.theme.DynamicBrandingState;
 import app.ui.ComposeUtils;
-import app.ui.common.MutableStateAction;
+import app.ui.StateToggleAction;
 
 import com.elrenix.app.data.network.models.ActorDetailDto;
 
@@ -125,7 +125,7 @@ public final class ActorBiographySection extends Lambda implements Function3 {
             // remembered slot. It therefore always wraps the same expanded state the label reads.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new MutableStateAction(expanded, 1);
+                rememberedValue = new StateToggleAction(expanded, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -143,10 +143,10 @@ public abstract class ActorDetailKt {
             // Every new ui state emission triggers recomposition of this screen. The initial value
             // comes from the flow's current state.
             ComposeState uiState = FlowCollectionKt.collectAsState(viewModel.getUiState(), null, composerImpl, 8, 1);
-            V7.DynamicBrandingState dynamicBrandingState = (V7.DynamicBrandingState) composerImpl.consume(V7.DynamicBrandingKt.getLocalDynamicBranding());
+            app.theme.DynamicBrandingState dynamicBrandingState = (app.theme.DynamicBrandingState) composerImpl.consume(app.theme.DynamicBrandingKt.getLocalDynamicBranding());
             app.ui2.ModifierCompanion modifierCompanion = app.ui2.Modifier.Companion;
             app.ui2.Modifier rootModifier = androidx.compose.foundation.BackgroundKt.b(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), V7.BrandingColors.brandBackground);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), app.theme.BrandingColors.brandBackground);
             composerImpl.startReplaceableGroup(733328855);
             app.ui2.AlignmentCompanion alignmentCompanion = app.ui2.Alignment.Companion;
             MeasurePolicy measurePolicy = SizeUtils.boxMeasurePolicy(alignmentCompanion, false, composerImpl, 0, -1323940314);
@@ -279,7 +279,7 @@ public abstract class ActorDetailKt {
                     Composer columnSkippable = ComposeNodeRef.constructor_impl(composerImpl);
                     app.ui.ComposeUtils.applyModifierContent(0, columnMaterializer, new ComposeNodeRef(columnSkippable), composerImpl, 2058660585);
                     String message = ((ErrorUiState) actorUiState).getMessage();
-                    long disabled = V7.BrandingColors.disabled;
+                    long disabled = app.theme.BrandingColors.disabled;
                     long sp = Z0.TextUnits.sp(15);
                     // Text align 3 centers the message
                     TextKt.Text__4IGK_g(message, null, disabled, sp, null, null, null, 0L, null, new Y0.TextAlign(3), 0L, 0, false, 0, 0,
@@ -317,7 +317,7 @@ public abstract class ActorDetailKt {
         if (scopeUpdateScope != null) {
             // The restart lambda captures the view model resolved on this pass together with the
             // original flags, so a scoped recomposition runs with the same arguments.
-            ActorDetailScreenRestartBinding restartBinding = new ActorDetailScreenRestartBinding(onNavigateBack, onNavigateToDetail,
+            ActorDetailScreenWithArgs restartBinding = new ActorDetailScreenWithArgs(onNavigateBack, onNavigateToDetail,
                     viewModel, changedFlags, defaultFlags);
             ((RecomposeScopeImpl) scopeUpdateScope).updateScope(restartBinding);
         }
@@ -331,9 +331,9 @@ public abstract class ActorDetailKt {
             Composer composer, int changedFlags) {
         Composer restartComposer = ((ComposerImpl) composer).startRestartGroup(-1542510606);
         int traceMarker = ComposerKt.a;
-        ProvidableCompositionLocal localDynamicBranding = V7.DynamicBrandingKt.getLocalDynamicBranding();
+        ProvidableCompositionLocal localDynamicBranding = app.theme.DynamicBrandingKt.getLocalDynamicBranding();
         ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-        V7.DynamicBrandingState dynamicBrandingState = (V7.DynamicBrandingState) composerImpl.consume(localDynamicBranding);
+        app.theme.DynamicBrandingState dynamicBrandingState = (app.theme.DynamicBrandingState) composerImpl.consume(localDynamicBranding);
         composerImpl.startReplaceableGroup(-1092326123);
         // The expanded flag starts false and is created once for this call site. It survives
         // recompositions but is lost when the content leaves composition.
@@ -393,7 +393,7 @@ public abstract class ActorDetailKt {
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composerImpl.rememberedValue();
             if (onClickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new A8.InvokeBlock(11, onClick);
+                rememberedValue = new app.watchlist.InvokeBlock(11, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             c9.Function0 rememberedOnClick = (c9.Function0) rememberedValue;
@@ -402,7 +402,7 @@ public abstract class ActorDetailKt {
             // not just the poster.
             app.ui2.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.b(7, rememberedOnClick, modifierWidth, false);
             composerImpl.startReplaceableGroup(-483455358);
-            D.Vertical top = Arrangement.INSTANCE.getTop();
+            D.D_2 top = Arrangement.INSTANCE.getTop();
             app.ui2.AlignmentCompanion alignmentCompanion = app.ui2.Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = FileExtensions.columnMeasurePolicy(alignmentCompanion, top, composerImpl, 0, -1323940314);
             int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -434,7 +434,7 @@ public abstract class ActorDetailKt {
             app.ui2.Modifier posterModifier = androidx.compose.foundation.BackgroundKt.b(o0.Clips.clip(
                     androidx.compose.foundation.layout.SizeKt.height_3ABfNKs(
                             androidx.compose.foundation.layout.SizeKt.width_3ABfNKs(modifierCompanion, cardWidth), 170),
-                    K.Shapes.RoundedCornerShape_0680j_4(8)), V7.BrandingColors.brandText);
+                    K.Shapes.RoundedCornerShape_0680j_4(8)), app.theme.BrandingColors.brandText);
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy posterMeasurePolicy = SizeUtils.boxMeasurePolicy(alignmentCompanion, false, composerImpl, 0, -1323940314);
             int posterCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -511,7 +511,7 @@ public abstract class ActorDetailKt {
                 // gets the movie icon.
                 v0.ImageVector icon = d9.Intrinsics.areEqual(film.getType(), "series") ? TvIcons.getTv(P.IconTheme.INSTANCE)
                         : MovieIcons.getMovie(P.IconTheme.INSTANCE);
-                long iconTint = V7.BrandingColors.success;
+                long iconTint = app.theme.BrandingColors.success;
                 Icons.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.SizeKt.size_3ABfNKs(modifierCompanion, 36), iconTint,
                         composerImpl, 3504, 0);
                 app.ui.ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
@@ -547,7 +547,7 @@ public abstract class ActorDetailKt {
             String title = film.getTitle();
             long titleSize = Z0.TextUnits.sp(12);
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            long titleColor = V7.BrandingColors.white;
+            long titleColor = app.theme.BrandingColors.white;
             // Overflow 2 is ellipsis, single line
             TextKt.Text__4IGK_g(title, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composerImpl, 200064, 3120, 120786);
@@ -577,7 +577,7 @@ public abstract class ActorDetailKt {
             // layout stays the same whether the subtitle shows or not.
             if (!StringChecks.isBlank(string)) {
                 long subtitleSize = Z0.TextUnits.sp(10);
-                TextKt.Text__4IGK_g(string, null, V7.BrandingColors.disabled, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
+                TextKt.Text__4IGK_g(string, null, app.theme.BrandingColors.disabled, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, null, composerImpl, 3456, 3120, 120818);
             }
             app.ui.ComposeUtils.recordBooleans(composerImpl, false, false, true, false);

@@ -224,7 +224,7 @@ public final class ActorHeaderItem extends Lambda implements Function3 {
         if (knownFor != null && !StringsKt.isBlank(knownFor)) {
             RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12);
             long primaryColor = palette.primaryColor;
-            SurfaceKt.Surface_T9BRK9s(null, chipShape, r0.Q_2.a(0.15f, primaryColor), 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(1, r0.Q_2.a(0.3f, primaryColor)), ComposableLambdaKt.composableLambda(composer, -393749171, true, new KnownForChip(palette, actor)), composer, 12582912, 57);
+            SurfaceKt.Surface_T9BRK9s(null, chipShape, r0.Q_2.a(0.15f, primaryColor), 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(1, r0.Q_2.a(0.3f, primaryColor)), ComposableLambdaKt.composableLambda(composer, -393749171, true, new KnownForText(palette, actor)), composer, 12582912, 57);
         }
         composer.x(false);
         composer.startReplaceableGroup(1435212902);

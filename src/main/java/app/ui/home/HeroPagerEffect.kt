@@ -4,7 +4,6 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The hero carousel's LaunchedEffect block: every 7 seconds it moves the pager to the next page,
@@ -16,7 +15,7 @@ class HeroPagerEffect(private val items: List<*>, private val pagerState: PagerS
         while (true) {
             delay(7000L)
             val next = (pagerState.currentPage + 1) % items.size
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> pagerState.animateScrollToPage(next, 0f, cont) }
+            pagerState.animateScrollToPage(next, 0f)
         }
     }
 }

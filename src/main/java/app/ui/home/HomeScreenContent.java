@@ -9,18 +9,18 @@ import X.RecomposeScopeImplKt;
  * Restart lambda that runs HomeScreen again with the captured arguments whenever its recompose
  * scope is invalidated.
  */
-public final class HomeScreenContent extends d9.Lambda implements c9.Function2 {
-    public final c9.Function2 $topBars;
-    public final c9.Function0 $bottomBars;
-    public final c9.Function0 $fabContent;
-    public final c9.Function1 $pagerPageObserver;
-    public final c9.Function0 $content;
-    public final c9.Function4 $pageContent;
+public final class HomeScreenContent extends d9.Lambda implements c9.e_2 {
+    public final c9.e_2 $topBars;
+    public final c9.a_2 $bottomBars;
+    public final c9.a_2 $fabContent;
+    public final c9.c_2 $pagerPageObserver;
+    public final c9.a_2 $content;
+    public final c9.g_2 $pageContent;
     public final HomeViewModel $viewModel;
     public final int $$changed;
     public final int $$default;
 
-    public HomeScreenContent(c9.Function2 function2, c9.Function0 function0, c9.Function0 function02, c9.Function1 function1, c9.Function0 function03, c9.Function4 function4, HomeViewModel homeViewModel, int changed, int defaults) {
+    public HomeScreenContent(c9.e_2 function2, c9.a_2 function0, c9.a_2 function02, c9.c_2 function1, c9.a_2 function03, c9.g_2 function4, HomeViewModel homeViewModel, int changed, int defaults) {
         super(2);
         this.$topBars = function2;
         this.$bottomBars = function0;

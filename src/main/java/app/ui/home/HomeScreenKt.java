@@ -132,13 +132,13 @@ public abstract class HomeScreenKt {
                 // noticeAction and filter stay null. Every consumer further down must therefore
                 // accept a null notice action and a null filter.
                 if (settingsDefault != 0) {
-                    openSettings = ConstantAction.EMPTY;
+                    openSettings = ConstantAction.INSTANCE;
                 }
                 if (noticeDefault != 0) {
                     noticeAction = null;
                 }
                 if (profileDefault != 0) {
-                    profileAction = ConstantAction.EMPTY_ALT;
+                    profileAction = ConstantAction.INSTANCE2;
                 }
                 if (filterDefault != 0) {
                     filter = null;
@@ -164,7 +164,7 @@ public abstract class HomeScreenKt {
                             composer, 36936, 0);
                     composer.x(false);
                     composer.x(false);
-                    model = (HomeViewModel) created;
+                    model = (HomeViewModel) (Object) created;
                     dirty &= ~0x380000;
                 } else {
                     model = viewModel;
@@ -674,7 +674,7 @@ public abstract class HomeScreenKt {
                 c9.a_2 onCloseExitDialog = (c9.a_2) closeExitValue;
                 composer.x(false);
                 ExitConfirmationDialogKt.ExitConfirmationDialog(onCloseExitDialog,
-                        new ClipboardOrExitAction(context, showExitDialog$delegate), composer, 6);
+                        new ClipboardOrExitAction(1, context, showExitDialog$delegate), composer, 6);
             }
             ComposeUtils.endGroups(composer, false, false, true, false);
             composer.x(false);
@@ -687,7 +687,7 @@ public abstract class HomeScreenKt {
             // The restarter captures the resolved lambdas and model but the original $changed and
             // $default. Defaulted parameters are therefore resolved again on every restart rather
             // than frozen at their first values.
-            HomeScreenRestarter restarter = new HomeScreenRestarter(onNavigateToDetail, onNavigateToSearch, openSettings,
+            HomeScreenContent restarter = new HomeScreenContent(onNavigateToDetail, onNavigateToSearch, openSettings,
                     noticeAction, profileAction, filter, model, $changed, $default);
             ((G1_2) scope).updateScope(restarter);
         }

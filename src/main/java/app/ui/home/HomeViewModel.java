@@ -60,7 +60,7 @@ public final class HomeViewModel extends ViewModel {
     private final DownloadDao downloadDao;
 
     /**
-     * Starts as ErrorState2. rebuildUiState turns that into an empty success only when there is
+     * Starts as LoadingState. rebuildUiState turns that into an empty success only when there is
      * still nothing to show.
      */
     private final MutableStateFlow _uiState;
@@ -139,7 +139,7 @@ public final class HomeViewModel extends ViewModel {
         this.apiService = apiService;
         this.watchHistoryDao = watchHistoryDao;
         this.downloadDao = downloadDao;
-        MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(ErrorState2.INSTANCE);
+        MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this._uiState = uiStateFlow;
         this.uiState = FlowKt.asStateFlow(uiStateFlow);
         MutableStateFlow activeNoticeFlow = StateFlowKt.MutableStateFlow(null);
@@ -313,11 +313,11 @@ public final class HomeViewModel extends ViewModel {
             }
         }
         sections.addAll(otherSections);
-        // With no sections and no slideshow, only an ErrorState2 is replaced, by an empty success.
+        // With no sections and no slideshow, only an LoadingState is replaced, by an empty success.
         // Any other current state, such as earlier content, is kept. A non-empty slideshow alone
         // is still enough to publish.
         if (sections.isEmpty() && homeViewModel.cachedSlideshow.isEmpty()) {
-            if (homeViewModel._uiState.getValue() instanceof ErrorState2) {
+            if (homeViewModel._uiState.getValue() instanceof LoadingState) {
                 homeViewModel._uiState.setValue(new HomeSuccessState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), watchlistIds, watchlistItems));
                 return;
             }

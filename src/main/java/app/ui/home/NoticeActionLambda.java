@@ -3,7 +3,7 @@ package app.ui.home;
 import com.elrenix.app.data.network.models.InAppNoticeDto;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c9.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

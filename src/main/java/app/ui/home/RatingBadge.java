@@ -17,7 +17,7 @@ import R.StarKt;
 import U.IconKt;
 import U.TextKt;
 
-import V7.BrandingColors;
+import app.theme.BrandingColors;
 
 import X.Applier;
 import X.ComposablesKt;

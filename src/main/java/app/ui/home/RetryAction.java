@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c9.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class RetryAction extends Lambda<Unit> implements Function0<Unit> {

@@ -13,4 +13,10 @@ public class LazyGridState {
     public final F.LazyGridLayoutInfo getLayoutInfo() {
         return new F.LazyGridMeasureResult(totalItemsCount);
     }
+
+    /** Nothing scrolls on the host: the first visible item becomes index at once. */
+    public final Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
+        this.firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

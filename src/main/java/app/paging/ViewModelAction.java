@@ -1,0 +1,26 @@
+package app.paging;
+
+import app.ui.home.HomeViewModel;
+
+import com.elrenix.app.data.network.models.InAppNoticeDto;
+
+/**
+ * A view-model action taking one argument, told apart by variant. Variant 14: a notice dismissed from
+ * the home screen's notifications sheet is dismissed on the home view model.
+ */
+public final class ViewModelAction extends d9.A_2 implements c9.c_2 {
+    public final Object $target;
+    public final int $variant;
+
+    public ViewModelAction(Object target, int variant) {
+        super(1);
+        this.$target = target;
+        this.$variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        ((HomeViewModel) this.$target).dismissNotice(((InAppNoticeDto) argument).getId());
+        return M8.Q_2.INSTANCE;
+    }
+}
