@@ -95,12 +95,6 @@ import kotlin.text.StringsKt;
 
 import layoututil.LayoutUtil;
 
-import refresh.RefreshAction;
-
-import selection.SelectTypeAction;
-
-import submit.SubmitClickHandler;
-
 import app.theme.BrandingColors;
 import app.theme.DynamicBrandingKt;
 import app.theme.DynamicBrandingState;
@@ -253,7 +247,7 @@ public abstract class ContentRequestKt {
             // Keyed on isSubmitted, so the job runs once on entry and again each time a submit
             // succeeds or the form is reset. A flip cancels any run still in progress.
             EffectsKt.LaunchedEffect(Boolean.valueOf(currentState(uiState).isSubmitted()),
-                    new ResetFormJob(currentViewModel, uiState, titleState, yearState, notesState, selectedTab, null), composerImpl, 64);
+                    new ResetFormJob(currentViewModel, (X.k3_2) uiState, (X.U0_2) titleState, (X.U0_2) yearState, (X.U0_2) notesState, (X.S0_2) selectedTab, null), composerImpl, 64);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier screenModifier = BackgroundKt.b(SizeKt.b(modifierCompanion), BrandingColors.screenBackground);
             composerImpl.startReplaceableGroup(-483455358);
@@ -323,7 +317,7 @@ public abstract class ContentRequestKt {
             }
             ComposeUtil.invokeMaterializer(0, headerMaterializer, SkippableUpdater.a(SkippableUpdater.constructor_impl(composerImpl)), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ContentRequestComposables composables = ContentRequestComposables.INSTANCE;
+            RequestComposables composables = RequestComposables.INSTANCE;
             // Passes onNavigateBack's own change bits through unchanged, so IconButton sees the
             // callback as unchanged exactly when this screen does.
             IconButtonKt.IconButton(onNavigateBack, null, false, null, null, composables.getLambda_1$app_release(), composerImpl, dirty & 0xe | 0x30000, 30);
@@ -339,7 +333,7 @@ public abstract class ContentRequestKt {
             // reload.
             if (selectedTabState.d() == 1) {
                 IconButtonKt.IconButton(new RefreshAction(currentViewModel, 23), null, false, null, null,
-                        ComposableLambdaKt.composableLambda(composerImpl, -965721636, true, new RefreshIcon(branding)), composerImpl, 196608, 30);
+                        ComposableLambdaKt.composableLambda(composerImpl, -965721636, true, new RefreshIconButton(branding)), composerImpl, 196608, 30);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -349,8 +343,8 @@ public abstract class ContentRequestKt {
             // The tab row, its indicator and its tabs all read the same selectedTab state. The
             // tabs also receive uiState.
             TabRowKt.TabRow_pAZo6Ak(selectedTabState.d(), null, BrandingColors.getSurface(), branding.getPrimaryColor(),
-                    ComposableLambdaKt.composableLambda(composerImpl, -1498278376, true, new TabIndicator(branding, selectedTab)), null,
-                    ComposableLambdaKt.composableLambda(composerImpl, -1228486632, true, new RequestTabs(branding, selectedTab, uiState)), composerImpl, 1597440, 34);
+                    ComposableLambdaKt.composableLambda(composerImpl, -1498278376, true, new TabIndicator(branding, (X.S0_2) selectedTab)), null,
+                    ComposableLambdaKt.composableLambda(composerImpl, -1228486632, true, new RequestTabs(branding, (X.S0_2) selectedTab, (X.k3_2) uiState)), composerImpl, 1597440, 34);
 
             // Success banner
             composerImpl.startReplaceableGroup(2097414110);
@@ -570,7 +564,7 @@ public abstract class ContentRequestKt {
                     boolean titleStateChanged = composerImpl.changed(titleState);
                     Object titleChangeValue = composerImpl.rememberedValue();
                     if (titleStateChanged || titleChangeValue == composerCompanion.getEmpty()) {
-                        titleChangeValue = new UpdateTitle(titleState);
+                        titleChangeValue = new PlainValueSetter(titleState);
                         composerImpl.updateRememberedValue(titleChangeValue);
                     }
                     Function1 onTitleChange = (Function1) titleChangeValue;
@@ -599,7 +593,7 @@ public abstract class ContentRequestKt {
                     if (yearChangeValue == composerCompanion.getEmpty()) {
                         // Remembered with no key because yearState is created once and never
                         // replaced.
-                        yearChangeValue = new UpdateYear(yearState);
+                        yearChangeValue = new DigitsOnlySetter(yearState);
                         composerImpl.updateRememberedValue(yearChangeValue);
                     }
                     Function1 onYearChange = (Function1) yearChangeValue;
@@ -628,7 +622,7 @@ public abstract class ContentRequestKt {
                     if (notesChangeValue == composerCompanion.getEmpty()) {
                         // Remembered with no key because notesState is created once and never
                         // replaced.
-                        notesChangeValue = new UpdateNotes(notesState);
+                        notesChangeValue = new StringValueSetter(notesState);
                         composerImpl.updateRememberedValue(notesChangeValue);
                     }
                     Function1 onNotesChange = (Function1) notesChangeValue;
@@ -647,7 +641,7 @@ public abstract class ContentRequestKt {
                     // Built fresh on every recomposition and given the state objects rather than
                     // their current text.
                     ButtonKt.Button(new SubmitClickHandler(currentViewModel, yearState, titleState, typeState, notesState, 7), buttonModifier, canSubmit, null, buttonColors, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(composerImpl, 2014694329, true, new SubmitButtonContent(uiState)), composerImpl, 805306416, 488);
+                            ComposableLambdaKt.composableLambda(composerImpl, 2014694329, true, new SubmitButtonContent((X.k3_2) uiState)), composerImpl, 805306416, 488);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
@@ -1140,7 +1134,7 @@ public abstract class ContentRequestKt {
         ScopeUpdateScope scope = ((ComposerImpl) restartComposer).endRestartGroup();
         if (scope != null) {
             // The restart reruns the card with the same item, colour and change flags.
-            RequestItemCardRestart restart = new RequestItemCardRestart(item, adminColor, changed);
+            RequestItemContent restart = new RequestItemContent(item, adminColor, changed);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }

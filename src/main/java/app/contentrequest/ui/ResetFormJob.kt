@@ -4,7 +4,9 @@ import X.I2_2
 import X.S0_2
 import X.U0_2
 import X.k3_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal class ResetFormJob(
     private val viewModel: RequestsViewModel,
@@ -13,7 +15,13 @@ internal class ResetFormJob(
     private val bodyField: U0_2<String>,
     private val noteField: U0_2<String>,
     private val navigation: S0_2,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The LaunchedEffect body the Java screen builds as `new ResetFormJob(..., null)`. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
 
     suspend operator fun invoke() {
         // Nothing happens unless the last submit succeeded, so a failed submit keeps the typed

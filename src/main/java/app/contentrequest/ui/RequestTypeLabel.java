@@ -1,0 +1,43 @@
+package app.contentrequest.ui;
+
+import X.B_2;
+
+import androidx.compose.material3.TextKt;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.theme.BrandingColors;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * "Notes (Optional)" label of the notes field.
+ */
+public final class RequestTypeLabel extends Lambda implements Function2 {
+    public static final RequestTypeLabel INSTANCE = new RequestTypeLabel(2);
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        invoke((Composer) arg1, ((Number) arg2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+            return;
+        }
+        int i2 = B_2.a;
+        TextKt.Text__4IGK_g("Notes (Optional)", null, BrandingColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+    }
+
+    public RequestTypeLabel(int i) {
+        super(i);
+    }
+}
