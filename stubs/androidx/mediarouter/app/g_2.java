@@ -14,4 +14,8 @@ public class g_2 extends MediaRouteChooserDialogFragment {
     public void K(FragmentManager manager, String tag) {
         show(manager, tag);
     }
+
+    /** setRouteSelector with the selector as the Cast stand-in hands it out; there are no Cast routes to select. */
+    public void M(routing.RouteSelector selector) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.cast;
 
-import fragment.FragmentManager;
-import fragment.SyncContinuation;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 import routing.RouteSelector;
 
@@ -11,7 +11,7 @@ import android.net.Uri;
 import androidx.mediarouter.app.g_2;
 import androidx.mediarouter.app.u_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
@@ -257,7 +257,7 @@ public final class CastManager implements SessionManagerListener<CastSession> {
      * If the constructor could not get a CastContext, this retries with the activity. Any failure
      * is logged and swallowed.
      */
-    public final void showCastDialog(SyncContinuation activity) {
+    public final void showCastDialog(FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         try {
             CastContext castContext = this.castContext;

@@ -1,8 +1,14 @@
 package app.playback
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class AutoplayCountdown(private val controller: ShowboxPlayerManager) {
+class AutoplayCountdown(private val controller: ShowboxPlayerManager) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: ShowboxPlayerManager, completion: Continuation<*>?) : this(controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         for (sec in 10 downTo 1) {
             controller._uiState.update { it.copy(skipIntroCountdown = sec) }

@@ -1,6 +1,13 @@
 package app.playback
 
-class BufferingWatchdog(private val controller: ShowboxPlayerManager) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class BufferingWatchdog(private val controller: ShowboxPlayerManager) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: ShowboxPlayerManager, completion: Continuation<*>?) : this(controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         kotlinx.coroutines.delay(10_000)
         val currentPlayer = controller.exoPlayer

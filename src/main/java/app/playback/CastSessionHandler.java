@@ -35,7 +35,7 @@ public final class CastSessionHandler extends Lambda implements Function1 {
     public final void invoke(CastSession session) {
         String castName;
         ShowboxPlayerManager showboxPlayerManager = this.manager;
-        Player player = showboxPlayerManager.pickLocalVsCastPlayer();
+        Player player = showboxPlayerManager.getPlayer();
         long resumePositionMs;
         // Already casting, so the cast receiver's position is used rather than the local player's.
         if (((PlayerUiState) ShowboxPlayerManager.getMutableUiState(showboxPlayerManager).getValue()).isCasting) {

@@ -1,8 +1,14 @@
 package app.playback
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class NextEpisodeCountdown(private val controller: ShowboxPlayerManager) {
+class NextEpisodeCountdown(private val controller: ShowboxPlayerManager) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: ShowboxPlayerManager, completion: Continuation<*>?) : this(controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         for (sec in 20 downTo 1) {
             controller._uiState.update { it.copy(nextEpisodeCountdown = sec) }
@@ -12,7 +18,7 @@ class NextEpisodeCountdown(private val controller: ShowboxPlayerManager) {
         // exists and is enabled.
         controller._uiState.update { it.copy(showNextEpisodeOverlay = false) }
         val ep = controller.uiState.value.nextEpisode
-        if (ep != null && ep.enabled) {
+        if (ep != null && ep.hasIntroSegment) {
             controller.onAutoPlayNextEpisodeListener?.invoke(ep)
         }
     }

@@ -114,7 +114,7 @@ public final class PlaybackListener implements Player.Listener {
                     buffering.cancel(null);
                 }
                 // Offline files get the stall rescuer, streams the buffering watchdog
-                ShowboxPlayerManager.setBufferingWatchdogJob(this.manager, this.manager.offlinePlayback ? BuildersKt.b(ShowboxPlayerManager.getScope(this.manager), null, null, new StallRescuer(this.manager, null), 3) : BuildersKt.b(ShowboxPlayerManager.getScope(this.manager), null, null, new BufferingWatchdog(this.manager, null), 3));
+                ShowboxPlayerManager.setBufferingWatchdogJob(this.manager, this.manager.offlinePlayback ? n9.m_2.b(ShowboxPlayerManager.getScope(this.manager), null, null, new StallRescuer(this.manager, null), 3) : n9.m_2.b(ShowboxPlayerManager.getScope(this.manager), null, null, new BufferingWatchdog(this.manager, null), 3));
             } catch (Exception ignored) {
             }
         } else if (state == 3) {

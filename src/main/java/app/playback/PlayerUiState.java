@@ -1,6 +1,5 @@
 package app.playback;
 
-import com.elrenix.app.data.network.models.SubtitleTrackDto;
 import animation.transition.LongHashCombiner;
 
 import util.FileExtensions;
@@ -155,7 +154,7 @@ public final class PlayerUiState {
             long currentPositionMs, long durationMs, long bufferedPositionMs, String currentQualityLabel,
             boolean isAutoQuality, int activeSourceIndex, int totalSources, AspectMode aspectRatioMode,
             float playbackSpeed, boolean isScreenLocked, String posterUrl, List availableSubtitles,
-            SubtitleTrackDto selectedSubtitle, SubtitleStyleConfig subtitleStyle, ArrayList availableAudioTracks,
+            SubtitleTrackDto selectedSubtitle, SubtitleStyleConfig subtitleStyle, List availableAudioTracks,
             String selectedAudioLanguage, boolean showSkipIntro, int skipIntroCountdown, boolean isIntroDismissed,
             EpisodeInfo nextEpisode, boolean showNextEpisodeOverlay, int nextEpisodeCountdown, boolean isCasting,
             String castDeviceName, String errorMessage, boolean isExtractingStream, String extractingProvider,

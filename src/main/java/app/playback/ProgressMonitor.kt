@@ -2,16 +2,25 @@ package app.playback
 
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ProgressMonitor(
     private val controller: ShowboxPlayerManager,
-    private val scope: kotlinx.coroutines.CoroutineScope
-) {
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    private lateinit var scope: CoroutineScope
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.scope = scope
+        run()
+    }
+
     suspend fun run() {
         var ticksSinceHeartbeat = 0
         while (scope.isActive) {
             if (controller.uiState.value.isCasting) {
-                val rawCastPos = controller.castManager.getCurrentPosition()
+                val rawCastPos = controller.castManager.getPlaybackPosition()
                 // Negative cast position or duration is clamped to 0, so an unknown value never
                 // reaches the UI.
                 val castPos = if (rawCastPos < 0L) 0L else rawCastPos

@@ -1,6 +1,5 @@
 package app.playback;
 
-import com.elrenix.app.data.network.models.SubtitleTrackDto;
 import app.cast.CastManager;
 import app.paging.SessionEndedHandler;
 
@@ -228,7 +227,7 @@ public final class ShowboxPlayerManager {
         if (skipIntro != null) {
             skipIntro.cancel(null);
         }
-        manager.skipIntroJob = BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkipIntroTimer(manager, null));
+        manager.skipIntroJob = BuildersKt.launch(manager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoplayCountdown(manager, null));
     }
 
     public static final void pollPlaybackProgress(ShowboxPlayerManager manager) {
@@ -280,7 +279,7 @@ public final class ShowboxPlayerManager {
                     if (duration <= 0 && knownDurationMs > 0) {
                         duration = knownDurationMs;
                     } else if (duration <= 0) {
-                        duration = manager._uiState.getValue().totalDurationMs;
+                        duration = manager._uiState.getValue().durationMs;
                     }
                 }
             }
@@ -500,7 +499,7 @@ public final class ShowboxPlayerManager {
                 PlayerUiState it = this._uiState.getValue();
                 int length = sources.size();
                 // A known duration of 0 or less keeps the previous total.
-                long totalDurationMs = knownDurationMs > 0 ? knownDurationMs : it.totalDurationMs;
+                long totalDurationMs = knownDurationMs > 0 ? knownDurationMs : it.durationMs;
                 SubtitleTrackDto defaultSubtitle = null;
                 // The first subtitle flagged as default is preselected; with none flagged, nothing
                 // is selected.
@@ -899,7 +898,7 @@ public final class ShowboxPlayerManager {
         }
         while (true) {
             PlayerUiState value = this._uiState.getValue();
-            if (this._uiState.compareAndSet(value, PlayerUiState.copy$default(value, null, false, startMs > 0L ? startMs : 0L, durationMs > 0L ? durationMs : value.totalDurationMs, 0L, null, false, 0, 1, null, 0.0f, false, null, CollectionsKt.emptyList(), null, null, null, null, false, 0, false, nextEpisode, false, 0, false, null, null, false, null, null, -587302413, 1))) {
+            if (this._uiState.compareAndSet(value, PlayerUiState.copy$default(value, null, false, startMs > 0L ? startMs : 0L, durationMs > 0L ? durationMs : value.durationMs, 0L, null, false, 0, 1, null, 0.0f, false, null, CollectionsKt.emptyList(), null, null, null, null, false, 0, false, nextEpisode, false, 0, false, null, null, false, null, null, -587302413, 1))) {
                 break;
             }
         }
@@ -1043,7 +1042,7 @@ public final class ShowboxPlayerManager {
         if (valueOf != null) {
             base = valueOf.longValue();
         } else {
-            Long valueOf2 = Long.valueOf(this._uiState.getValue().totalDurationMs);
+            Long valueOf2 = Long.valueOf(this._uiState.getValue().durationMs);
             if (valueOf2.longValue() <= 0) {
                 valueOf2 = null;
             }
@@ -1114,7 +1113,7 @@ public final class ShowboxPlayerManager {
             if (this.seekPending && currentTime - this.seekRequestedAt < 3500 && this.pendingSeekMs > 0) {
                 base = this.pendingSeekMs;
             } else {
-                long uiPos = this._uiState.getValue().uiPositionMs;
+                long uiPos = this._uiState.getValue().currentPositionMs;
                 ExoPlayer player = this.exoPlayer;
                 base = RangesKt.coerceAtLeast(uiPos, player != null ? player.getCurrentPosition() : 0L);
             }
@@ -1133,7 +1132,7 @@ public final class ShowboxPlayerManager {
             if (this.seekPending && currentTime - this.seekRequestedAt < 3500 && this.pendingSeekMs > 0) {
                 base = this.pendingSeekMs;
             } else {
-                long uiPos = this._uiState.getValue().uiPositionMs;
+                long uiPos = this._uiState.getValue().currentPositionMs;
                 ExoPlayer player = this.exoPlayer;
                 base = RangesKt.coerceAtLeast(uiPos, player != null ? player.getCurrentPosition() : 0L);
             }
@@ -1310,7 +1309,7 @@ public final class ShowboxPlayerManager {
     public final void toggleControlsLocked() {
         while (true) {
             PlayerUiState it = this._uiState.getValue();
-            if (this._uiState.compareAndSet(it, PlayerUiState.copy$default(it, null, false, 0L, 0L, 0L, null, false, 0, 0, null, 0.0f, !it.controlsLocked, null, null, null, null, null, null, false, 0, false, null, false, 0, false, null, null, false, null, null, -8193, 1))) {
+            if (this._uiState.compareAndSet(it, PlayerUiState.copy$default(it, null, false, 0L, 0L, 0L, null, false, 0, 0, null, 0.0f, !it.isScreenLocked, null, null, null, null, null, null, false, 0, false, null, false, 0, false, null, null, false, null, null, -8193, 1))) {
                 return;
             }
         }

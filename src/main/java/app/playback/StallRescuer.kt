@@ -1,6 +1,13 @@
 package app.playback
 
-class StallRescuer(private val controller: ShowboxPlayerManager) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class StallRescuer(private val controller: ShowboxPlayerManager) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: ShowboxPlayerManager, completion: Continuation<*>?) : this(controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The check runs only once, 1.5 s after start. A stall that clears before then is left
         // alone.

@@ -22,7 +22,7 @@ import app.playback.FallbackManager;
 import app.playback.PlayerUiState;
 import app.playback.ShowboxPlayerManager;
 import app.playback.SubtitleStyleConfig;
-import com.elrenix.app.data.network.models.SubtitleTrackDto;
+import app.playback.SubtitleTrackDto;
 import app.repository.BillingRepository;
 import app.watchhistory.WatchHistoryRepository;
 import kotlin.collections.CollectionsKt;

@@ -1,7 +1,7 @@
 package app.player.ui
 
 import app.playback.StreamSource
-import com.elrenix.app.data.network.models.SubtitleTrackDto
+import app.playback.SubtitleTrackDto
 import com.elrenix.app.data.network.models.VideoSourceDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import animation.transition.LongHashCombiner;
 import app.playback.PlayerUiState;
-import com.elrenix.app.data.network.models.SubtitleTrackDto;
+import app.playback.SubtitleTrackDto;
 import app.theme.BrandingColors;
 import app.ui.ComposeUtils;
 

@@ -7,4 +7,8 @@ public class CastDevice {
     public CastDevice(String friendlyName) {
         this.d = friendlyName;
     }
+
+    public String getFriendlyName() {
+        return d;
+    }
 }

@@ -48,4 +48,19 @@ public class RemoteMediaClient {
             callback.onStatusUpdated();
         }
     }
+
+    public long streamDuration;
+
+    public void seek(long positionMs) {
+        position = positionMs;
+        notifyStatus();
+    }
+
+    public void seek(com.google.android.gms.cast.MediaSeekOptions options) {
+        seek(options.getPosition());
+    }
+
+    public long getStreamDuration() {
+        return streamDuration;
+    }
 }

@@ -1,0 +1,7 @@
+package app.playback;
+
+/**
+ * The companion object of ShowboxPlayerManager (ShowboxPlayerManager.Companion); it holds nothing.
+ */
+public final class PlayerCompanion {
+}
