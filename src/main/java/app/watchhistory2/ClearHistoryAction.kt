@@ -1,6 +1,13 @@
 package app.watchhistory2
 
-class ClearHistoryAction(private val viewModel: WatchHistoryViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class ClearHistoryAction(private val viewModel: WatchHistoryViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: WatchHistoryViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Set before the profile check, so every exit path below must reset it.
         viewModel.mutableIsClearing.value = true

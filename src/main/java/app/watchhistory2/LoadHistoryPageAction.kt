@@ -1,18 +1,24 @@
 package app.watchhistory2
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LoadHistoryPageAction(private val refresh: Boolean, private val viewModel: WatchHistoryViewModel) {
+class LoadHistoryPageAction(private val refresh: Boolean, private val viewModel: WatchHistoryViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(refresh: Boolean, viewModel: WatchHistoryViewModel, completion: Continuation<*>?) : this(refresh, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         if (refresh) {
             viewModel.pageNumber = 1
             viewModel.loadedItems.clear()
-            viewModel.mutableUiState.value = LoadingState
+            viewModel.mutableUiState.value = LoadingState.INSTANCE
         }
         var selectedProfileId = viewModel.activeProfileId
         if (selectedProfileId == null) {
             // Only the first emitted value is read, then cached so later pages skip this lookup.
-            selectedProfileId = viewModel.appStateRepository.getActiveProfileId().first()
+            selectedProfileId = viewModel.appStateRepository.getActiveProfileId().first() as Long?
             viewModel.activeProfileId = selectedProfileId
         }
         if (selectedProfileId == null) {
@@ -28,10 +34,10 @@ class LoadHistoryPageAction(private val refresh: Boolean, private val viewModel:
         }
         viewModel.loadedItems.addAll(result.items)
         viewModel.mutableUiState.value = SuccessState(
-            items = viewModel.loadedItems.toList(),
-            hasNextPage = result.currentPage < result.lastPage,
-            currentPage = viewModel.pageNumber,
-            total = result.total
+            viewModel.loadedItems.toList(),
+            result.currentPage < result.lastPage,
+            viewModel.pageNumber,
+            result.total
         )
     }
 }

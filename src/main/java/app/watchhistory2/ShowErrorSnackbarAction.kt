@@ -3,8 +3,14 @@ package app.watchhistory2
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ShowErrorSnackbarAction(private val errorState: State<String?>, private val snackbarHostState: SnackbarHostState, private val viewModel: WatchHistoryViewModel) {
+class ShowErrorSnackbarAction(private val errorState: State<String?>, private val snackbarHostState: SnackbarHostState, private val viewModel: WatchHistoryViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(errorState: State<String?>, snackbarHostState: SnackbarHostState, viewModel: WatchHistoryViewModel, completion: Continuation<*>?) : this(errorState, snackbarHostState, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val message = errorState.value
         if (message != null) {
