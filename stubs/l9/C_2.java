@@ -23,4 +23,8 @@ public final class C_2 {
         kotlin.text.MatchResult match = this.regex.find(input, startIndex);
         return match == null ? null : new u_2(match);
     }
+
+    public final boolean containsMatchIn(CharSequence input) {
+        return this.regex.containsMatchIn(input);
+    }
 }

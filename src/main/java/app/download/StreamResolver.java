@@ -4,7 +4,7 @@ import app.sort.MultiSortComparator;
 
 import async.Continuation2;
 
-import calls.CallHandle;
+import okhttp3.Call;
 
 import collections.CollectionSorting;
 import collections.CollectionsFactory;
@@ -16,12 +16,12 @@ import app.ui.ComposeUtils;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherProvider;
 
-import http.CreditPackagesFlow;
-import http.EpisodeMapper;
-import http.EpisodePlayerOptions;
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.ManualPaymentMethodsFlow;
+import okhttp3.Response;
+import okhttp3.Request;
+
+import okhttp3.OkHttpClient;
+
+import okhttp3.ResponseBody;
 
 import io.ResourceUtils;
 
@@ -65,7 +65,7 @@ public final class StreamResolver {
      * Every request from this resolver goes through this client: 15 s to connect, 20 s per read,
      * and redirects followed, so a HEAD probe reads the headers of the final hop.
      */
-    private final HttpClient cdnClient = new HttpClientBuilder()
+    private final OkHttpClient cdnClient = new OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .followRedirects(true)
@@ -269,14 +269,14 @@ public final class StreamResolver {
         // below.
         long size = 0L;
         try {
-            EpisodeMapper req = new EpisodeMapper().url(url).head();
+            Request.Builder req = new Request.Builder().url(url).head();
             for (Map.Entry e : (Set<Map.Entry>) headers.entrySet()) {
                 String k = (String) e.getKey();
                 String v = (String) e.getValue();
                 // Caller headers reach the CDN except those named in the API header set above.
                 if (!this_.SHOWBOX_API_HEADERS.contains(k)) req.header(k, v);
             }
-            CreditPackagesFlow resp = ((CallHandle) this_.cdnClient.newCall(req.build())).execute();
+            Response resp = ((Call) this_.cdnClient.newCall(req.build())).execute();
             try {
                 // A missing or non-numeric Content-Length leaves size at 0.
                 String cl = resp.header("Content-Length", null);
@@ -311,7 +311,7 @@ public final class StreamResolver {
      */
     @NotNull
     public static final String fetchBody(StreamResolver this_, String url, Map headers) throws Exception {
-        EpisodeMapper reqBuilder = new EpisodeMapper().url(url);
+        Request.Builder reqBuilder = new Request.Builder().url(url);
         String ua = (String) headers.get("User-Agent");
         // The caller's User-Agent wins; otherwise a fixed desktop browser string is sent.
         reqBuilder.header("User-Agent", ua != null ? ua : "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
@@ -334,14 +334,14 @@ public final class StreamResolver {
             }
         }
 
-        EpisodePlayerOptions req = reqBuilder.build();
-        CreditPackagesFlow resp = ((CallHandle) this_.cdnClient.newCall(req)).execute();
+        Request req = reqBuilder.build();
+        Response resp = ((Call) this_.cdnClient.newCall(req)).execute();
         String s;
         try {
             if (!resp.isSuccessful()) {
-                throw new Exception("HTTP " + resp.code + " fetching " + url);
+                throw new Exception("HTTP " + resp.code() + " fetching " + url);
             }
-            ManualPaymentMethodsFlow body = resp.body();
+            ResponseBody body = resp.body();
             s = body != null ? body.string() : null;
             if (s == null) throw new Exception("Empty body from " + url);
         } catch (Throwable e) {

@@ -697,13 +697,13 @@ public final class DownloadDetailsContent extends d9.A_2 implements c9.e_2 {
         c9.a_2 onDismiss = this.onDismiss;
         // Built fresh on every composition. The two buttons differ only by the final 0 or 1 passed
         // to StreamUrlAction, and both get the same referer and onDismiss.
-        U.l1_2.OutlinedButton(new StreamUrlAction(streamUrl, context, referer, onDismiss, probeResult, filePath, 0), firstButtonModifier, false, firstShape, firstColors, null, firstBorder, null, null,
+        U.l1_2.OutlinedButton(new DownloadLaunchAction(streamUrl, context, referer, onDismiss, probeResult, filePath, 0), firstButtonModifier, false, firstShape, firstColors, null, firstBorder, null, null,
                 lambdas.getLambda_3$app_release(), composerImpl, 806879232, 420);
         l0.w_2 secondButtonModifier = SizeKt.height_3ABfNKs(D.J1_2.a(rowScope, companion, 1.0F), dp38);
         K.h_2 secondShape = K.i_2.RoundedCornerShape_0680j_4(dp8);
         z.C_2 secondBorder = z.D_2.BorderStroke_cXLIe8U(dp1, r0.U_2.a(872415231));
         U.X0_2 secondColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, BrandingColors.getDisabled(), 0L, 0L, composerImpl, 0, 13);
-        U.l1_2.OutlinedButton(new StreamUrlAction(streamUrl, context, referer, onDismiss, probeResult, filePath, 1), secondButtonModifier, false, secondShape, secondColors, null, secondBorder, null, null,
+        U.l1_2.OutlinedButton(new DownloadLaunchAction(streamUrl, context, referer, onDismiss, probeResult, filePath, 1), secondButtonModifier, false, secondShape, secondColors, null, secondBorder, null, null,
                 lambdas.getLambda_4$app_release(), composerImpl, 806879232, 420);
         composerImpl.C();
         composerImpl.z();

@@ -20,7 +20,7 @@ public final class DownloadDialogComposable extends Lambda implements Function2 
 	public final long fileSize;
 	public final c9.h_2 onConfirm;
 	public final c9.g_2 onDismiss;
-	public final Function0 onCancel;
+	public final c9.a_2 onCancel;
 	public final int changedFlags;
 	public final int defaultFlags;
 
@@ -32,7 +32,7 @@ public final class DownloadDialogComposable extends Lambda implements Function2 
 			long fileSize,
 			c9.h_2 onConfirm,
 			c9.g_2 onDismiss,
-			Function0 onCancel,
+			c9.a_2 onCancel,
 			int changedFlags,
 			int defaultFlags) {
 
@@ -69,7 +69,7 @@ public final class DownloadDialogComposable extends Lambda implements Function2 
 			this.onConfirm,
 			this.onDismiss,
 			this.onCancel,
-			composer,
+			(X.u_2) composer,
 			updatedFlags,
 			defaults);
 	}

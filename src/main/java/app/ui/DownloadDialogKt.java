@@ -100,7 +100,7 @@ public abstract class DownloadDialogKt {
                 restartGroup.updateRememberedValue(remembered);
             }
             X.U0_2 loadingState = (X.U0_2) remembered;
-            Object remembered2 = ComposerGroups.rememberedInNextGroup(restartGroup, false, 2088505490);
+            Object remembered2 = ComposeUtils.nextGroupRememberedValue(restartGroup, false, 2088505490);
             if (remembered2 == composerCompanion.getEmpty()) {
                 remembered2 = X.O2_2.a(null);
                 restartGroup.updateRememberedValue(remembered2);
@@ -121,19 +121,19 @@ public abstract class DownloadDialogKt {
                 restartGroup.updateRememberedValue(remembered3);
             }
             X.U0_2 fileNameState = (X.U0_2) remembered3;
-            Object remembered4 = ComposerGroups.rememberedInNextGroup(restartGroup, false, 2088513242);
+            Object remembered4 = ComposeUtils.nextGroupRememberedValue(restartGroup, false, 2088513242);
             if (remembered4 == composerCompanion.getEmpty()) {
                 remembered4 = X.O2_2.a("/storage/emulated/0/Movies/SHOWBOX");
                 restartGroup.updateRememberedValue(remembered4);
             }
             X.U0_2 folderPathState = (X.U0_2) remembered4;
-            Object remembered5 = ComposerGroups.rememberedInNextGroup(restartGroup, false, 2088516027);
+            Object remembered5 = ComposeUtils.nextGroupRememberedValue(restartGroup, false, 2088516027);
             if (remembered5 == composerCompanion.getEmpty()) {
                 remembered5 = X.O2_2.a(Boolean.FALSE);
                 restartGroup.updateRememberedValue(remembered5);
             }
             X.U0_2 firstToggleState = (X.U0_2) remembered5;
-            Object remembered6 = ComposerGroups.rememberedInNextGroup(restartGroup, false, 2088518042);
+            Object remembered6 = ComposeUtils.nextGroupRememberedValue(restartGroup, false, 2088518042);
             if (remembered6 == composerCompanion.getEmpty()) {
                 remembered6 = X.O2_2.a(Boolean.TRUE);
                 restartGroup.updateRememberedValue(remembered6);
@@ -143,9 +143,9 @@ public abstract class DownloadDialogKt {
             // This effect is keyed only on rawSourceUrl. It restarts when the URL changes, but not
             // when quality or the timeout changes. The shift moves the URL's slot into the first
             // slot.
-            X.q0_2.LaunchedEffect(rawSourceUrl, new DownloadDialogKt$AddDownloadDialog$3(coroutineScope, loadingState, context, rawSourceUrl, timeoutSeconds, quality, safeTitle, probeResultState, fileNameState, null), restartGroup, ((dirty >> 3) & 14) | 64);
+            X.q0_2.LaunchedEffect(rawSourceUrl, new SuspendLaunchLambda(coroutineScope, loadingState, context, rawSourceUrl, timeoutSeconds, quality, safeTitle, probeResultState, fileNameState, null), restartGroup, ((dirty >> 3) & 14) | 64);
             // The shift by 21 moves onDismiss's slot into the first slot for Dialog.
-            d1.k_2.Dialog(onDismiss, null, h0.u_2.composableLambda(restartGroup, -125495164, true, new DownloadDialogKt$AddDownloadDialog$4(providerName, quality, loadingState, coroutineScope, context, rawSourceUrl, timeoutSeconds, safeTitle, probeResultState, fileNameState, folderPathState, firstToggleState, secondToggleState, initialTitle, onDismiss, onSecondaryAction, onConfirmDownload)), restartGroup, ((dirty >> 21) & 14) | 384, 2);
+            d1.k_2.Dialog(onDismiss, null, h0.u_2.composableLambda(restartGroup, -125495164, true, new DownloadDetailsContent(providerName, quality, loadingState, coroutineScope, context, rawSourceUrl, timeoutSeconds, safeTitle, probeResultState, fileNameState, folderPathState, firstToggleState, secondToggleState, initialTitle, onDismiss, onSecondaryAction, onConfirmDownload)), restartGroup, ((dirty >> 21) & 14) | 384, 2);
         } else {
             restartGroup.R();
         }
@@ -153,7 +153,7 @@ public abstract class DownloadDialogKt {
         // The scope is re-invoked with the original changed and defaults values, so defaults are
         // reapplied on each recomposition.
         if (scope != null) {
-            ((X.G1_2) scope).updateScope(new DownloadDialogKt$AddDownloadDialog$5(initialTitle, rawSourceUrl, providerName, quality, timeoutSeconds, onConfirmDownload, onSecondaryAction, onDismiss, changed, defaults));
+            ((X.G1_2) scope).updateScope(new DownloadDialogComposable(initialTitle, rawSourceUrl, providerName, quality, timeoutSeconds, onConfirmDownload, onSecondaryAction, onDismiss, changed, defaults));
         }
     }
 }

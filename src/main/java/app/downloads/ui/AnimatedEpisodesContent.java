@@ -16,8 +16,8 @@ import X.SkippableUpdater;
 import X.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import c9.Function0;
-import c9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c9.Function2;
 import c9.Function3;
 import d9.Intrinsics;
@@ -113,7 +113,7 @@ public final class AnimatedEpisodesContent extends Lambda implements Function3 {
                 it$iv2 = new EpisodeActionLambda(playCallback, episode, 0);
                 $composer.updateRememberedValue(it$iv2);
             }
-            Function0 onPlay = (Function0) it$iv2;
+            c9.a_2 onPlay = (c9.a_2) it$iv2;
             $composer.end(false);
             $composer.startReplaceableGroup(142373532);
             Function1 deleteCallback = this.$onDelete;
@@ -125,7 +125,7 @@ public final class AnimatedEpisodesContent extends Lambda implements Function3 {
                 it$iv3 = new EpisodeActionLambda(deleteCallback, episode, 1);
                 $composer.updateRememberedValue(it$iv3);
             }
-            Function0 onDelete = (Function0) it$iv3;
+            c9.a_2 onDelete = (c9.a_2) it$iv3;
             $composer.end(false);
             DownloadsScreenKt.EpisodeCard(episode, onPlay, onDelete, $composer, 0);
             index$iv = index$iv2;

@@ -27,7 +27,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.theme.BrandingColors;
-import c9.Function0;
+import kotlin.jvm.functions.Function0;
 import c9.Function2;
 import c9.Function3;
 import d9.Intrinsics;
@@ -186,13 +186,13 @@ public final class CompletedDownloadItemContent extends Lambda implements Functi
         Modifier deleteBackground = BackgroundKt.b(ClipKt.clip(SizeKt.size_3ABfNKs(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()),
                 r0.Q_2.a(0.14f, BrandingColors.info));
         DownloadsComposables composables = DownloadsComposables.INSTANCE;
-        Function2 deleteIcon = composables.getLambda_1$app_release();
+        c9.e_2 deleteIcon = composables.getLambda_1$app_release();
         IconButtonKt.IconButton(this.$onDelete, deleteBackground, false, null, null, deleteIcon, it, 196608, 28);
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 6), it, 6);
         // The open button has the same size and shape, tinted accent at 10% alpha.
         Modifier openBackground = BackgroundKt.b(ClipKt.clip(SizeKt.size_3ABfNKs(modifierCompanion, buttonSize), RoundedCornerShapeKt.getCircleShape()),
                 r0.Q_2.a(0.1f, accent));
-        Function2 openIcon = composables.getLambda_2$app_release();
+        c9.e_2 openIcon = composables.getLambda_2$app_release();
         IconButtonKt.IconButton(this.$onOpen, openBackground, false, null, null, openIcon, it, 196608, 28);
         d8.y_2.v(it, false, true, false, false);
     }

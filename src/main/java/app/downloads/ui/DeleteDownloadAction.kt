@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun DownloadsViewModel.deleteDownloadAction(
     downloadId: String
 ) {
-    downloadRepository.deleteDownload(downloadId)
+    DownloadsViewModel.getDownloadRepository(this).deleteDownload(downloadId)
 }
 
 /**

@@ -260,7 +260,7 @@ public final class DownloadItemCard extends d9.A_2 implements c9.e_2 {
                         // A 34-size circular button on the scrim color; clicks go to
                         // onActionClick.
                         l0.w_2 buttonModifier = BackgroundKt.b(o0.g_2.clip(SizeKt.size_3ABfNKs(modifierCompanion, 34), K.i_2.getCircleShape()), BrandingColors.scrim);
-                        c9.e_2 buttonIcon = ComposableSingletons.INSTANCE.getLambda_3$app_release();
+                        c9.e_2 buttonIcon = DownloadsComposables.INSTANCE.getLambda_3$app_release();
                         Y3_2.IconButton(this.onActionClick, buttonModifier, false, null, null, buttonIcon, composerImpl, 196608, 28);
                         d8.y_2.v(composerImpl, false, true, false, false);
                     } else {

@@ -3,7 +3,6 @@ package app.downloads.ui;
 import M8.Unit;
 import X.Composer;
 import X.RecomposeScopeImplKt;
-import c9.Function0;
 import c9.Function2;
 import d9.Lambda;
 
@@ -12,11 +11,11 @@ import d9.Lambda;
  */
 public final class DownloadItemContent extends Lambda implements Function2 {
     public final CompletedDownloadItem $item;
-    public final Function0 $onDelete;
-    public final Function0 $onOpen;
+    public final c9.a_2 $onDelete;
+    public final c9.a_2 $onOpen;
     public final int $$changed;
 
-    public DownloadItemContent(CompletedDownloadItem $item, Function0 $onDelete, Function0 $onOpen, int $changed) {
+    public DownloadItemContent(CompletedDownloadItem $item, c9.a_2 $onDelete, c9.a_2 $onOpen, int $changed) {
         super(2);
         this.$item = $item;
         this.$onDelete = $onDelete;
@@ -34,8 +33,8 @@ public final class DownloadItemContent extends Lambda implements Function2 {
         // OR-ing in 1 forces EpisodeCard to recompose rather than skip on this restart.
         int $changed_ = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CompletedDownloadItem completedDownloadItem = this.$item;
-        Function0 function0 = this.$onDelete;
-        Function0 function02 = this.$onOpen;
+        c9.a_2 function0 = this.$onDelete;
+        c9.a_2 function02 = this.$onOpen;
         DownloadsScreenKt.EpisodeCard(completedDownloadItem, function0, function02, composer, $changed_);
     }
 }

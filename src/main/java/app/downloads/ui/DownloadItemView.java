@@ -68,7 +68,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c9.Function0;
+import kotlin.jvm.functions.Function0;
 import c9.Function2;
 import c9.Function3;
 
@@ -370,7 +370,7 @@ public final class DownloadItemView extends Lambda implements Function2 {
         long scrim = BrandingColors.scrim;
         long overlayWhite = BrandingColors.overlayWhite;
         SurfaceKt.Surface_T9BRK9s(null, badgeShape, scrim, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U((float) 0.5, overlayWhite),
-                ComposableLambdaKt.composableLambda(composerImpl, -1582673312, true, new DownloadBadgeContent(entity)), composerImpl, 12582912, 57);
+                ComposableLambdaKt.composableLambda(composerImpl, -1582673312, true, new QualityBadgeSecondary(entity)), composerImpl, 12582912, 57);
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, smallSpacing), composerImpl, 6);
         double sizeMb = this.sizeMb;
         String sizeLabel = sizeMb > 0.0 ? String.format(Locale.ROOT, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(sizeMb)}, 1))
@@ -472,8 +472,8 @@ public final class DownloadItemView extends Lambda implements Function2 {
         }
         ComposeUtils.endLayout(composerImpl, false, true, false, false);
         Modifier iconButtonModifier = SizeKt.size_3ABfNKs(modifierCompanion, iconBoxSize);
-        ComposableSingletons$DownloadsScreenKt singletons = ComposableSingletons$DownloadsScreenKt.INSTANCE;
-        Function2 iconButtonContent = singletons.getLambda_4$app_release();
+        DownloadsComposables singletons = DownloadsComposables.INSTANCE;
+        c9.e_2 iconButtonContent = singletons.getLambda_4$app_release();
         IconButtonKt.IconButton(this.onIconButtonClick, iconButtonModifier, false, null, null, iconButtonContent, composerImpl, 196656, 28);
         ComposeUtils.endLayout(composerImpl, false, true, false, false);
         composerImpl.X(-687654963);
@@ -528,17 +528,17 @@ public final class DownloadItemView extends Lambda implements Function2 {
         RoundedCornerShape playShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(mediumGap);
         PaddingValues playPadding = PaddingKt.PaddingValues_YgX7TsA(16, tinySpacing);
         ButtonKt.Button(onPlay, rowScope.weight(modifierCompanion, 1.0f, true), enabled, playShape, playColors, null, null, playPadding, null,
-                ComposableLambdaKt.composableLambda(composerImpl, -259792530, true, new PlayButtonContent(item)), composerImpl, 817889280, 352);
+                ComposableLambdaKt.composableLambda(composerImpl, -259792530, true, new ResumeButtonContent(item)), composerImpl, 817889280, 352);
         ButtonColors secondColors = buttonDefaults.buttonColors_ro_MJ88(ColorKt.b(4293230114L), 0L, brandLogo, 0L, composerImpl, 6, 10);
         RoundedCornerShape secondShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(mediumGap);
         PaddingValues secondPadding = PaddingKt.PaddingValues_YgX7TsA(largePadding, tinySpacing);
         Context context = this.context;
-        ButtonKt.Button(new DownloadAction(entity, context, 0), null, enabled, secondShape, secondColors, null, null, secondPadding, null,
+        ButtonKt.Button(new OpenFileAction(entity, context, 0), null, enabled, secondShape, secondColors, null, null, secondPadding, null,
                 singletons.getLambda_5$app_release(), composerImpl, 817889280, 354);
         RoundedCornerShape thirdShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(mediumGap);
         BorderStroke border = BorderStrokeKt.BorderStroke_cXLIe8U(1, overlayWhite);
         Modifier modifierSize_3ABfNKs = SizeKt.size_3ABfNKs(modifierCompanion, 36);
-        SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new DownloadAction(entity, context, 1), modifierSize_3ABfNKs, false), thirdShape, scrim, 0L, 0.0f,
+        SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new OpenFileAction(entity, context, 1), modifierSize_3ABfNKs, false), thirdShape, scrim, 0L, 0.0f,
                 0.0f, border, singletons.getLambda_6$app_release(), composerImpl, 12582912, 56);
         ComposeUtils.endLayout(composerImpl, false, true, false, false);
         ComposeUtils.endLayout(composerImpl, false, true, false, false);

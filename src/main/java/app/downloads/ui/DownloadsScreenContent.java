@@ -3,7 +3,6 @@ package app.downloads.ui;
 import M8.Unit;
 import X.Composer;
 import X.RecomposeScopeImplKt;
-import c9.Function0;
 import c9.Function2;
 import c9.g_2;
 import d9.Lambda;
@@ -14,11 +13,11 @@ import d9.Lambda;
 public final class DownloadsScreenContent extends Lambda implements Function2 {
     public final DownloadsViewModel $actions;
     public final int $$changed;
-    public final Function0 $onDownloadClick;
+    public final c9.a_2 $onDownloadClick;
     public final g_2 $downloadsContent;
     public final int $$default;
 
-    public DownloadsScreenContent(g_2 $downloadsContent, Function0 $onDownloadClick,
+    public DownloadsScreenContent(g_2 $downloadsContent, c9.a_2 $onDownloadClick,
             DownloadsViewModel $actions, int $changed, int $default) {
         super(2);
         this.$downloadsContent = $downloadsContent;

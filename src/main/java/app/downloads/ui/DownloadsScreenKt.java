@@ -146,7 +146,7 @@ public abstract class DownloadsScreenKt {
                     B0_2 viewModel = O1.d_2.viewModel(DownloadsViewModel.class, owner, null, factory, creationExtras, composerImpl, 36936, 0);
                     composerImpl.x(false);
                     composerImpl.x(false);
-                    currentViewModel = (DownloadsViewModel) viewModel;
+                    currentViewModel = (DownloadsViewModel) (Object) viewModel;
                     // The resolved view model did not come from the caller, so its change bits are
                     // cleared.
                     dirty &= ~0x380;
@@ -370,7 +370,7 @@ public abstract class DownloadsScreenKt {
             d8.y_2.v(composerImpl, false, false, true, false);
             composerImpl.x(false);
             S1_2.Spacer(androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion, screenSpacing), composerImpl, 6);
-            StorageBar(((DownloadsUiState) uiState.getValue_2()).usedStorageBytes, ((DownloadsUiState) uiState.getValue_2()).totalStorageBytes, dynamicBranding.accent, composerImpl, 0);
+            StorageBar(((DownloadsUiState) uiState.getValue_2()).usedStorageBytes, ((DownloadsUiState) uiState.getValue_2()).totalStorageBytes, dynamicBranding.accentColor, composerImpl, 0);
             S1_2.Spacer(androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion, screenSpacing), composerImpl, 6);
             // Loading is checked before emptiness, so an empty list shows the spinner rather than
             // EmptyState while loading.
@@ -420,7 +420,7 @@ public abstract class DownloadsScreenKt {
                 // The list receives the view model and the content callback resolved above, never
                 // the raw defaulted arguments.
                 E.o_2.LazyColumn(listModifier, null, androidx.compose.foundation.layout.f_2.b(0.0F, 0.0F, 0.0F, 24, 7), false,
-                        listArrangement, null, null, false, new DownloadsListContent(activeDownloads, groupedEntries, dynamicBranding, currentViewModel, completedItems, currentContent), composerImpl,
+                        listArrangement, null, null, false, new DownloadListContent(activeDownloads, groupedEntries, dynamicBranding, currentViewModel, completedItems, currentContent), composerImpl,
                         24960, 234);
                 composerImpl.x(false);
             }
@@ -431,7 +431,7 @@ public abstract class DownloadsScreenKt {
         // A restart lambda is registered only when a scope comes back. It is rebuilt with the
         // original changed and defaults, so defaulted arguments are resolved again on restart.
         if (scope != null) {
-            DownloadsScreenRestart restart = new DownloadsScreenRestart(currentContent, currentOnBack, currentViewModel, changed, defaults);
+            DownloadsScreenContent restart = new DownloadsScreenContent(currentContent, currentOnBack, currentViewModel, changed, defaults);
             ((G1_2) scope).updateScope(restart);
         }
     }
@@ -554,13 +554,13 @@ public abstract class DownloadsScreenKt {
             // (unchanged).
             l1_2.Button(onBack, null, false, K.i_2.RoundedCornerShape_0680j_4(12), buttonColors, null, null,
                     androidx.compose.foundation.layout.f_2.PaddingValues_YgX7TsA(buttonSpacing, 10), null,
-                    ComposableSingletons$DownloadsScreenKt.INSTANCE.getLambda_7$app_release(), composerImpl, dirty >> 3 & 0xe | 0x30c00000, 358);
+                    DownloadsComposables.INSTANCE.getLambda_7$app_release(), composerImpl, dirty >> 3 & 0xe | 0x30c00000, 358);
             composerImpl.x(false);
             D.N_2.w(composerImpl, true, false, false);
         }
         p2 scope = ((X.A_2) stateComposer).endRestartGroup();
         if (scope != null) {
-            EmptyStateRestart restart = new EmptyStateRestart(changed, defaults, onBack, currentModifier);
+            ModifierScreenContent restart = new ModifierScreenContent(changed, defaults, onBack, currentModifier);
             ((G1_2) scope).updateScope(restart);
         }
     }
@@ -598,11 +598,11 @@ public abstract class DownloadsScreenKt {
             long surfaceColor = AppColors.Surface;
             P9_2.Surface_T9BRK9s(z.v_2.border_xT4_qwU(androidx.compose.foundation.layout.g_2.fillMaxWidth(l0.w_2.Companion,
                     1.0F), 1, AppColors.Border, K.i_2.RoundedCornerShape_0680j_4(cornerRadius)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    h0.u_2.composableLambda(barComposer, -1705035593, true, new StorageBarContent(usedFraction, freeGb, totalGb, usedGb, usedMb)), barComposer, 12582912, 120);
+                    h0.u_2.composableLambda(barComposer, -1705035593, true, new StorageInfoSection(usedFraction, freeGb, totalGb, usedGb, usedMb)), barComposer, 12582912, 120);
         }
         p2 scope = ((X.A_2) barComposer).endRestartGroup();
         if (scope != null) {
-            StorageBarRestart restart = new StorageBarRestart(usedBytes, totalBytes, accentColor, changed);
+            StatusIconBinding restart = new StatusIconBinding(usedBytes, totalBytes, accentColor, changed);
             ((G1_2) scope).updateScope(restart);
         }
     }
@@ -649,12 +649,12 @@ public abstract class DownloadsScreenKt {
             long surfaceColor = AppColors.Surface;
             P9_2.Surface_T9BRK9s(z.v_2.border_xT4_qwU(androidx.compose.foundation.layout.g_2.fillMaxWidth(l0.w_2.Companion,
                     1.0F), 1, AppColors.Border, K.i_2.RoundedCornerShape_0680j_4(cornerRadius)), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    h0.u_2.composableLambda(cardComposer, -1443507186, true, new DownloadProgressCardContent(onClick, downloadEntity, progress, percent, totalMb, downloadedMb)), cardComposer, 12582912,
+                    h0.u_2.composableLambda(cardComposer, -1443507186, true, new DownloadItemCard(onClick, downloadEntity, progress, percent, totalMb, downloadedMb)), cardComposer, 12582912,
                     120);
         }
         p2 scope = ((X.A_2) cardComposer).endRestartGroup();
         if (scope != null) {
-            DownloadProgressCardRestart restart = new DownloadProgressCardRestart(downloadEntity, accentColor, onClick, changed);
+            DownloadItemCardWrapper restart = new DownloadItemCardWrapper(downloadEntity, accentColor, onClick, changed);
             ((G1_2) scope).updateScope(restart);
         }
     }
@@ -708,7 +708,7 @@ public abstract class DownloadsScreenKt {
             }
             P9_2.Surface_T9BRK9s(z.v_2.border_xT4_qwU(fullWidth, borderWidth, borderColor, K.i_2.RoundedCornerShape_0680j_4(cornerRadius)), shape, surfaceColor, 0L,
                     0.0F, 0.0F, null,
-                    h0.u_2.composableLambda(composerImpl, -1604261809, true, new DownloadRowContent(completedDownloadItem, expired, onPlay, onDelete, download, sizeMb, context)),
+                    h0.u_2.composableLambda(composerImpl, -1604261809, true, new DownloadItemView(completedDownloadItem, expired, onPlay, onDelete, download, sizeMb, context)),
                     composerImpl, 12582912, 120);
         }
         p2 scope = ((X.A_2) rowComposer).endRestartGroup();
@@ -799,12 +799,12 @@ public abstract class DownloadsScreenKt {
             K.h_2 shape = K.i_2.RoundedCornerShape_0680j_4(10);
             long cardColor = AppColors.SurfaceVariant;
             P9_2.Surface_T9BRK9s(androidx.compose.foundation.layout.g_2.fillMaxWidth(l0.w_2.Companion, 1.0F), shape, cardColor, 0L,
-                    0.0F, 0.0F, null, h0.u_2.composableLambda(cardComposer, -812154199, true, new EpisodeCardContent(onPlay, onDelete, label, episodeTitle, completedDownloadItem)),
+                    0.0F, 0.0F, null, h0.u_2.composableLambda(cardComposer, -812154199, true, new CompletedDownloadItemContent(onPlay, onDelete, label, episodeTitle, completedDownloadItem)),
                     cardComposer, 12582918, 120);
         }
         p2 scope = ((X.A_2) cardComposer).endRestartGroup();
         if (scope != null) {
-            EpisodeCardRestart restart = new EpisodeCardRestart(completedDownloadItem, onPlay, onDelete, changed);
+            DownloadItemContent restart = new DownloadItemContent(completedDownloadItem, onPlay, onDelete, changed);
             ((G1_2) scope).updateScope(restart);
         }
     }
@@ -813,7 +813,7 @@ public abstract class DownloadsScreenKt {
      * The expandable section card uses four slots: requests 0xe, header 0x70, onFirst 0x380,
      * onSecond 0x1c00.
      */
-    public static final void AnimatedSection(DownloadSection requests, c9.a_2 header, c9.c_2 onFirst, c9.c_2 onSecond, X.u_2 composer, int changed) {
+    public static final void AnimatedSection(SeriesDownloadGroup requests, c9.a_2 header, c9.c_2 onFirst, c9.c_2 onSecond, X.u_2 composer, int changed) {
         int dirty;
         X.u_2 sectionComposer = ((X.A_2) composer).startRestartGroup(649335337);
         if ((changed & 0xe) == 0) {
@@ -846,11 +846,11 @@ public abstract class DownloadsScreenKt {
             // size animation as the section content changes.
             P9_2.Surface_T9BRK9s(androidx.compose.animation.a_2.animateContentSize(borderedModifier, y.r_2.b(400.0F, 5, null), null),
                     shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    h0.u_2.composableLambda(sectionComposer, 133903236, true, new AnimatedSectionContent(header, requests, onFirst, onSecond)), sectionComposer, 12582912, 120);
+                    h0.u_2.composableLambda(sectionComposer, 133903236, true, new SeriesCardContent(header, requests, onFirst, onSecond)), sectionComposer, 12582912, 120);
         }
         p2 scope = ((X.A_2) sectionComposer).endRestartGroup();
         if (scope != null) {
-            AnimatedSectionRestart restart = new AnimatedSectionRestart(requests, header, onFirst, onSecond, changed);
+            SeriesCardContentWrapper restart = new SeriesCardContentWrapper(requests, header, onFirst, onSecond, changed);
             ((G1_2) scope).updateScope(restart);
         }
     }

@@ -169,7 +169,7 @@ public final class DownloadsViewModel extends ViewModel {
                 if (downloadListEntry instanceof SeriesItem) {
                     SeriesItem seriesItem = (SeriesItem) downloadListEntry;
                     if (z_2.c(seriesItem.getGroup().getGroupKey(), groupKey) || z_2.c(String.valueOf(seriesItem.getGroup().seriesContentId), groupKey)) {
-                        downloadListEntry = seriesItem.copy(SeriesDownloadGroup.withExpanded(seriesItem.getGroup(), !seriesItem.getGroup().isExpanded));
+                        downloadListEntry = seriesItem.copy(SeriesDownloadGroup.copyWithExpanded(seriesItem.getGroup(), !seriesItem.getGroup().isExpanded));
                     }
                 }
                 arrayList.add(downloadListEntry);

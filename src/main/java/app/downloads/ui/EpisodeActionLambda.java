@@ -1,14 +1,14 @@
 package app.downloads.ui;
 
 import M8.Unit;
-import c9.Function0;
-import c9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import d9.Lambda;
 
 /**
  * Click handler bound to one episode. $i only selects a branch.
  */
-public final class EpisodeActionLambda extends Lambda implements Function0 {
+public final class EpisodeActionLambda extends Lambda implements c9.a_2 {
     public final int $i;
     public final Function1 $onPlay;
     public final CompletedDownloadItem $episode;

@@ -24,8 +24,8 @@ import c9.f_2;
 
 import d9.z_2;
 
-import app.ui2.t_2;
-import app.ui2.w_2;
+import l0.t_2;
+import l0.w_2;
 
 import r0.P_2;
 import r0.Q_2;

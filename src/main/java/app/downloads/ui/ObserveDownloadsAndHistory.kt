@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 internal suspend fun DownloadsViewModel.observeDownloadsAndHistory() {
     // Nothing is emitted until both flows have emitted at least once.
     val flow = combine(
-        flow = downloadRepository
+        flow = DownloadsViewModel.getDownloadRepository(this)
             .getAllDownloads(),
-        flow2 = watchHistoryDao
+        flow2 = DownloadsViewModel.getWatchHistoryDao(this)
             .getAllWatchHistory(),
-        transform = DownloadStateCombiner(this)
+        transform = DownloadStateCombiner(this, null) as suspend (Any?, Any?) -> Unit
     )
     // A newer combined value cancels handling of the previous one.
     flow.collectLatest(DownloadsCollector())

@@ -46,7 +46,7 @@ public final class OpenFileAction extends d9.A_2 implements c9.a_2 {
                         // The authority is the package name plus ".fileprovider" and has to equal
                         // the authority declared for the FileProvider. A file outside its
                         // configured paths throws, and the catch below handles it.
-                        Uri uriForFile = FileProvider.d(context, file2, context.getPackageName() + ".fileprovider");
+                        Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uriForFile, "video/*");
                         intent.addFlags(1);

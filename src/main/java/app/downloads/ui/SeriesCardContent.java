@@ -48,8 +48,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.theme.BrandingColors;
 import app.watchlist.InvokeBlock;
 
-import c9.Function0;
-import c9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c9.Function2;
 import c9.Function3;
 
@@ -283,7 +283,7 @@ public final class SeriesCardContent extends Lambda implements Function2 {
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f3), composerImpl2, 6);
         // Badge under the title with corners of 4 and a background derived from accent with 0.14f.
         // Its content is built by CollectionRemoteSource from the same item.
-        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f3), Q_2.a(0.14f, BrandingColors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl2, -2138141447, true, new CollectionRemoteSource(requestRepository)), composerImpl2, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f3), Q_2.a(0.14f, BrandingColors.accent), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl2, -2138141447, true, new SavedEpisodesHeader(requestRepository)), composerImpl2, 12582912, 121);
         y_2.v(composerImpl2, false, true, false, false);
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, f2), composerImpl2, 6);
         boolean expanded = requestRepository.isExpanded;
@@ -300,7 +300,7 @@ public final class SeriesCardContent extends Lambda implements Function2 {
         composerImpl2.x(false);
         // Expandable section fed with both action callbacks, shown or hidden as item.expanded
         // says. Because it sits inside the outer column, it stacks under the row.
-        ComposableLambda sectionContent = ComposableLambdaKt.composableLambda(composerImpl2, 868968054, true, new AnimatedSectionHolder(requestRepository, this.onPrimaryAction, this.onSecondaryAction));
+        ComposableLambda sectionContent = ComposableLambdaKt.composableLambda(composerImpl2, 868968054, true, new AnimatedEpisodesContent(requestRepository, this.onPrimaryAction, this.onSecondaryAction));
         AnimatedVisibilityKt.AnimatedVisibility(columnScope, requestRepository.isExpanded, null, null, null, null, sectionContent, composerImpl2, 1572870, 30);
         y_2.v(composerImpl2, false, true, false, false);
     }

@@ -5,8 +5,6 @@ import X.Composer;
 
 import M8.Unit;
 
-import c9.Function0;
-import c9.Function1;
 import c9.Function2;
 import d9.Lambda;
 
@@ -17,11 +15,11 @@ import d9.Lambda;
 public final class SeriesCardContentWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final SeriesDownloadGroup item;
-    public final Function0 onClick;
-    public final Function1 onPrimaryAction;
-    public final Function1 onSecondaryAction;
+    public final c9.a_2 onClick;
+    public final c9.c_2 onPrimaryAction;
+    public final c9.c_2 onSecondaryAction;
 
-    public SeriesCardContentWrapper(SeriesDownloadGroup requestRepository, Function0 function0, Function1 function1, Function1 function12, int i) {
+    public SeriesCardContentWrapper(SeriesDownloadGroup requestRepository, c9.a_2 function0, c9.c_2 function1, c9.c_2 function12, int i) {
         super(2);
         this.item = requestRepository;
         this.onClick = function0;

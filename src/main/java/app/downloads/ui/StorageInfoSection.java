@@ -240,13 +240,13 @@ public final class StorageInfoSection extends Lambda implements Function2 {
         // pass, when the slot is still empty. Otherwise the same StorageProgress instance is
         // handed to the bar.
         if (progressChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new StorageProgress(progress);
+            rememberedValue = new ConstantFloat(progress);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function0 progressProvider = (Function0) rememberedValue;
         // Must close before the bar is emitted, or the bar would be placed inside the remember
         // group.
-        composerImpl2.endReplaceableGroup(false);
+        composerImpl2.x(false);
         // Corner radius 4 is half the bar height of 8, giving fully rounded ends.
         Modifier clip = Clips.clip(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(modifier, 1.0f), dotSize), Shapes.RoundedCornerShape_0680j_4(4));
         long accentColor = BrandingColors.brandAccent;

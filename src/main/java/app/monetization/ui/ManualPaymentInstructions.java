@@ -286,7 +286,7 @@ public final class ManualPaymentInstructions extends d9.A_2 implements c9.e_2 {
                 lc.Text__4IGK_g(manualPaymentMethodDto.getAccountNumberOrAddress(), null, BrandingColors.White, Z0.D_2.b(13), null, fontWeightCompanion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
                 // The copy button has size 28 and hands the navigator, this method and the context
                 // to t0_2, together with 15.
-                Y3_2.IconButton(new t0_2(this.navigator, manualPaymentMethodDto, this.context, 15), androidx.compose.foundation.layout.g_2.size_3ABfNKs(companion, 28), false, null, null, ComposableSingletons_ManualPaymentInstructionsKt.INSTANCE.getLambda_4$app_release(), composerImpl2, 196656, 28);
+                Y3_2.IconButton(new t0_2(this.navigator, manualPaymentMethodDto, this.context, 15), androidx.compose.foundation.layout.g_2.size_3ABfNKs(companion, 28), false, null, null, ComposableSingletons.INSTANCE.getLambda_4$app_release(), composerImpl2, 196656, 28);
                 ComposeUtils.endNodeGroups(composerImpl2, false, true, false, false);
                 composerImpl2.X(1510055869);
                 String instructions = manualPaymentMethodDto.getInstructions();
@@ -324,7 +324,7 @@ public final class ManualPaymentInstructions extends d9.A_2 implements c9.e_2 {
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         composerImpl2.x(false);
-        ComposableSingletons_ManualPaymentInstructionsKt singletons = ComposableSingletons_ManualPaymentInstructionsKt.INSTANCE;
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         // The reference field shows the current referenceText value and writes changes back
         // through the remembered setter.
         a6_2.OutlinedTextField(str, (c9.c_2) rememberedValue, fillMaxWidth4, false, false, null, singletons.getLambda_5$app_release(), singletons.getLambda_6$app_release(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, m2colors0hiis_0, composerImpl2, 14156208, 12582912, 0, 4063032);

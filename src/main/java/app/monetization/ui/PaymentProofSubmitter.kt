@@ -1,7 +1,10 @@
 package app.monetization.ui
 
 import androidx.lifecycle.viewModelScope
+import com.elrenix.app.data.network.models.DailyQuotaDto
+import com.elrenix.app.data.network.models.ManualPaymentMethodDto
 import com.elrenix.app.data.network.models.SubscriptionPlanDto
+import com.elrenix.app.data.network.models.SubscriptionStatusDto
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -33,7 +36,7 @@ internal class PaymentProofSubmitter(
             // submit is running.
             if (uiChannel.compareAndSet(
                     cur,
-                    cur.copy(isSubmitting = true, successMessage = null, error = null)
+                    cur.copy(cur.isLoading, cur.plans, cur.manualMethods, cur.dailyQuota, cur.subscriptionStatus, true, null, null)
                 )
             ) break
         }
@@ -47,9 +50,8 @@ internal class PaymentProofSubmitter(
                 val cur = uiChannel.value
                 if (uiChannel.compareAndSet(
                         cur,
-                        cur.copy(
-                            isSubmitting = false,
-                            successMessage = "Payment proof submitted successfully! Your ${plan.name} membership will be activated once verified by admin."
+                        cur.copy(cur.isLoading, cur.plans, cur.manualMethods, cur.dailyQuota, cur.subscriptionStatus, false,
+                            "Payment proof submitted successfully! Your ${plan.name} membership will be activated once verified by admin.", cur.errorMessage
                         )
                     )
                 ) break
@@ -59,18 +61,18 @@ internal class PaymentProofSubmitter(
             viewModel.viewModelScope.launch {
                 while (true) {
                     val cur = uiChannel.value
-                    if (uiChannel.compareAndSet(cur, cur.copy(isLoading = true))) break
+                    if (uiChannel.compareAndSet(cur, cur.copy(true, cur.plans, cur.manualMethods, cur.dailyQuota, cur.subscriptionStatus, cur.isSubmitting, cur.successMessage, cur.errorMessage))) break
                 }
                 launch {
                     // Null statuses are skipped, so isLoading stays true until a real status
                     // arrives or the timeout below fires.
-                    bilR.subscriptionStatus.collectLatest { status ->
+                    bilR.getSubscriptionStatus().collectLatest { result -> val status = result.getOrNull() as? SubscriptionStatusDto
                         if (status != null) {
                             while (true) {
                                 val cur = uiChannel.value
                                 if (uiChannel.compareAndSet(
                                         cur,
-                                        cur.copy(subscriptionStatus = status, isLoading = false)
+                                        cur.copy(false, cur.plans, cur.manualMethods, cur.dailyQuota, status, cur.isSubmitting, cur.successMessage, cur.errorMessage)
                                     )
                                 ) break
                             }
@@ -78,18 +80,18 @@ internal class PaymentProofSubmitter(
                     }
                 }
                 launch {
-                    bilR.plans.collectLatest { plans ->
+                    bilR.getPlans().collectLatest { result -> val plans = result.getOrNull() as? List<SubscriptionPlanDto> ?: return@collectLatest
                         while (true) {
                             val cur = uiChannel.value
-                            if (uiChannel.compareAndSet(cur, cur.copy(plans = plans))) break
+                            if (uiChannel.compareAndSet(cur, cur.copy(cur.isLoading, plans, cur.manualMethods, cur.dailyQuota, cur.subscriptionStatus, cur.isSubmitting, cur.successMessage, cur.errorMessage))) break
                         }
                     }
                 }
                 launch {
-                    bilR.manualPaymentMethods.collectLatest { methods ->
+                    bilR.getManualPaymentMethods().collectLatest { result -> val methods = result.getOrNull() as? List<ManualPaymentMethodDto> ?: return@collectLatest
                         while (true) {
                             val cur = uiChannel.value
-                            if (uiChannel.compareAndSet(cur, cur.copy(paymentMethods = methods))) break
+                            if (uiChannel.compareAndSet(cur, cur.copy(cur.isLoading, cur.plans, methods, cur.dailyQuota, cur.subscriptionStatus, cur.isSubmitting, cur.successMessage, cur.errorMessage))) break
                         }
                     }
                 }
@@ -99,7 +101,7 @@ internal class PaymentProofSubmitter(
                     if (quotaResult.isSuccess) {
                         while (true) {
                             val cur = uiChannel.value
-                            if (uiChannel.compareAndSet(cur, cur.copy(dailyQuotaUsed = quotaResult.getOrNull()))) break
+                            if (uiChannel.compareAndSet(cur, cur.copy(cur.isLoading, cur.plans, cur.manualMethods, quotaResult.getOrNull() as? DailyQuotaDto, cur.subscriptionStatus, cur.isSubmitting, cur.successMessage, cur.errorMessage))) break
                         }
                     }
                 }
@@ -109,7 +111,7 @@ internal class PaymentProofSubmitter(
                     val cur = uiChannel.value
                     // If a status already cleared isLoading, the state is left as it is.
                     if (!cur.isLoading) break
-                    if (uiChannel.compareAndSet(cur, cur.copy(isLoading = false))) break
+                    if (uiChannel.compareAndSet(cur, cur.copy(false, cur.plans, cur.manualMethods, cur.dailyQuota, cur.subscriptionStatus, cur.isSubmitting, cur.successMessage, cur.errorMessage))) break
                 }
             }
         } else {
@@ -117,9 +119,8 @@ internal class PaymentProofSubmitter(
                 val cur = uiChannel.value
                 if (uiChannel.compareAndSet(
                         cur,
-                        cur.copy(
-                            isSubmitting = false,
-                            error = result.exceptionOrNull()?.message
+                        cur.copy(cur.isLoading, cur.plans, cur.manualMethods, cur.dailyQuota, cur.subscriptionStatus, false, cur.successMessage,
+                            result.exceptionOrNull()?.message
                                 ?: "Failed to submit payment proof."
                         )
                     )

@@ -10,12 +10,12 @@ import com.elrenix.app.data.network.models.SubscriptionPlanDto;
  */
 public final class PlanCardLambda extends d9.A_2 implements c9.e_2 {
     public final int $$changed;
-    public final c9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final SubscriptionPlanDto $plan;
     public final boolean $quarterly;
     public final long $tint;
 
-    public PlanCardLambda(SubscriptionPlanDto plan, boolean quarterly, long tint, c9.a_2 onClick, int changed) {
+    public PlanCardLambda(SubscriptionPlanDto plan, boolean quarterly, long tint, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.$plan = plan;
         this.$quarterly = quarterly;

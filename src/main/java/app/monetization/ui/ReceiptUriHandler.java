@@ -1,6 +1,6 @@
 package app.monetization.ui;
 
-import X.U0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -17,11 +17,11 @@ import java.io.InputStream;
 public final class ReceiptUriHandler extends d9.A_2 implements c9.c_2 {
     public final Context context;
 
-    public final U0_2 proofFile;
+    public final MutableState proofFile;
 
-    public final U0_2 proofFileName;
+    public final MutableState proofFileName;
 
-    public ReceiptUriHandler(Context context, U0_2 mutableState, U0_2 mutableState2) {
+    public ReceiptUriHandler(Context context, MutableState mutableState, MutableState mutableState2) {
         super(1);
         this.context = context;
         this.proofFile = mutableState;

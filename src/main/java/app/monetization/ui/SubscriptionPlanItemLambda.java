@@ -11,9 +11,9 @@ import java.util.List;
  * construction, so each rerun repeats the original call.
  */
 public final class SubscriptionPlanItemLambda extends d9.A_2 implements c9.e_2 {
-    public final c9.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public final c9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final SubscriptionPlanDto plan;
 
@@ -25,7 +25,7 @@ public final class SubscriptionPlanItemLambda extends d9.A_2 implements c9.e_2 {
 
     public final int changedFlags;
 
-    public SubscriptionPlanItemLambda(SubscriptionPlanDto subscriptionPlanDto, List list, boolean z, long j, c9.a_2 function0, c9.f_2 function3, int i) {
+    public SubscriptionPlanItemLambda(SubscriptionPlanDto subscriptionPlanDto, List list, boolean z, long j, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function3 function3, int i) {
         super(2);
         this.plan = subscriptionPlanDto;
         this.items = list;
@@ -45,6 +45,6 @@ public final class SubscriptionPlanItemLambda extends d9.A_2 implements c9.e_2 {
     public final void invoke(X.u_2 composer, int i) {
         // The captured flags always get their lowest bit set before H1_2.b. The plan, list,
         // selection, colour and callbacks are passed on unchanged.
-        SubscriptionPlanItemKt.SubscriptionPlanItem(this.plan, this.items, this.selected, this.color, this.onClick, this.content, composer, H1_2.b(this.changedFlags | 1));
+        SubscriptionPlansKt.purchaseDialog(this.plan, this.items, this.selected, this.color, this.onClick, this.content, composer, H1_2.b(this.changedFlags | 1));
     }
 }

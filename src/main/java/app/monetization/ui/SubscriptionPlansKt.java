@@ -1141,16 +1141,16 @@ public abstract class SubscriptionPlansKt {
         // 4 (0xe000) into slot 0 of this call, the position onDismiss takes here.
         U.Y_2.AlertDialog_Oix01E0(onDismiss,
                 ComposableLambdaKt.composableLambda(composerImpl, -417327266, true,
-                        new ActionButton(onSubmit, isSubmitting, accentColor, mutableState3, mutableState4,
-                                mutableState)),
+                        new ActionButton((c9.Function3) onSubmit, isSubmitting, accentColor, (X.MutableState) mutableState3, (X.MutableState) mutableState4,
+                                (X.MutableState) mutableState)),
                 null,
                 ComposableLambdaKt.composableLambda(composerImpl, 81229536, true, new TextActionButton(onDismiss)),
                 null,
                 ComposableLambdaKt.composableLambda(composerImpl, 579786338, true,
                         new PlanSummary(subscriptionPlanDto)),
                 ComposableLambdaKt.composableLambda(composerImpl, 829064739, true,
-                        new ManualPaymentInstructions(list, accentColor, clipboardManager, context, mutableState3,
-                                mutableState4, rememberLauncherForActivityResult, mutableState2)),
+                        new ManualPaymentInstructions(list, accentColor, (G0.o1_2) clipboardManager, context, (X.U0_2) mutableState3,
+                                (X.U0_2) mutableState4, rememberLauncherForActivityResult, (X.U0_2) mutableState2)),
                 null, surface, 0L, 0L, 0L, 0.0F, null, composerImpl, changed >> 12 & 0xe | 0x1b0c30, 0, 16020);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

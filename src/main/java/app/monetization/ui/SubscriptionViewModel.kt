@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
  * The plans screen: plans, manual payment methods, subscription status and daily quota, each
@@ -49,5 +50,10 @@ class SubscriptionViewModel(internal val billingRepository: BillingRepository) :
             val quota = billingRepository.getDailyQuota().getOrNull() as? DailyQuotaDto ?: return@launch
             _uiState.update { it.copy(it.isLoading, it.plans, it.manualMethods, quota, it.subscriptionStatus, it.isSubmitting, it.successMessage, it.errorMessage) }
         }
+    }
+
+    /** Sends the proof of an offline payment for the plan (PaymentProofSubmitter does the work). */
+    fun submitPaymentProof(plan: SubscriptionPlanDto, reference: String, note: String, proofFile: File) {
+        viewModelScope.launch { PaymentProofSubmitter(this@SubscriptionViewModel, plan, reference, note, proofFile).submit() }
     }
 }

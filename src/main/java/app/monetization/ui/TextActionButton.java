@@ -3,7 +3,7 @@ package app.monetization.ui;
 import U.ButtonKt;
 import X.Composer;
 import X.ComposerImpl;
-import c9.Function0;
+import kotlin.jvm.functions.Function0;
 import c9.Function2;
 import c9.Function3;
 import M8.Unit;
