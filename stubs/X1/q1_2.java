@@ -5,8 +5,6 @@ package X1;
 import androidx.navigation.PopUpToBuilder;
 
 public class q1_2 extends PopUpToBuilder {
-    public boolean a;
-
     @Override
     public boolean getInclusive() {
         return a || super.getInclusive();

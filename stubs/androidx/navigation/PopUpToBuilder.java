@@ -20,4 +20,7 @@ public class PopUpToBuilder {
     public void setSaveState(boolean saveState) {
         this.saveState = saveState;
     }
+
+    /** R8 name of the inclusive flag (callers write it on the builder they are handed). */
+    public boolean a;
 }

@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 /** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope; a and c are R8's getTargetState/getInitialState. */
-public interface AnimatedContentTransitionScope {
+public interface AnimatedContentTransitionScope<S> {
     Object getInitialState();
 
     Object getTargetState();

@@ -49,8 +49,8 @@ import app.ui.WordmarkKt;
 
 import d9.z_2;
 
-import app.ui2.t_2;
-import app.ui2.w_2;
+import l0.t_2;
+import l0.w_2;
 
 import l9.O_2;
 

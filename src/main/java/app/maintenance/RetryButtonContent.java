@@ -24,7 +24,7 @@ import c9.f_2;
 import d9.A_2;
 import d9.z_2;
 
-import app.ui2.w_2;
+import l0.w_2;
 
 public final class RetryButtonContent extends A_2 implements f_2 {
     /**

@@ -22,8 +22,8 @@ import app.ui.y_2;
 import d9.A_2;
 import d9.z_2;
 
-import app.ui2.t_2;
-import app.ui2.w_2;
+import l0.t_2;
+import l0.w_2;
 
 import r0.E_2;
 import r0.F_2;

@@ -7,7 +7,7 @@ import X.u_2;
 
 import d9.A_2;
 
-import app.ui2.w_2;
+import l0.w_2;
 
 public final class OnboardingPageContent extends A_2 implements c9.e_2 {
     public final OnboardingPageData $pageData;
