@@ -42,10 +42,10 @@ import animation.transition.M_2;
  * disabled color.
  */
 public final class HeroIconLabel extends A_2 implements c9.e_2 {
-    public final v0.h_2 $heroIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $heroIcon;
     public final String $label;
 
-    public HeroIconLabel(v0.h_2 heroIcon, String label) {
+    public HeroIconLabel(androidx.compose.ui.graphics.vector.ImageVector heroIcon, String label) {
         super(2);
         this.$heroIcon = heroIcon;
         this.$label = label;

@@ -11,9 +11,9 @@ public final class HeroIconLabelContent extends A_2 implements c9.e_2 {
 
     public final String $label;
     public final int $$changed;
-    public final v0.h_2 $heroIcon;
+    public final androidx.compose.ui.graphics.vector.ImageVector $heroIcon;
 
-    public HeroIconLabelContent(v0.h_2 heroIcon, String label, int changed) {
+    public HeroIconLabelContent(androidx.compose.ui.graphics.vector.ImageVector heroIcon, String label, int changed) {
         super(2);
         this.$heroIcon = heroIcon;
         this.$label = label;

@@ -21,14 +21,14 @@ public final class OnboardingPageData {
 
     public final long iconTint;
     private final List<M8.o_2> badges;
-    private final v0.h_2 heroIcon;
+    private final androidx.compose.ui.graphics.vector.ImageVector heroIcon;
     private final String subtitle;
     private final String title;
 
     /**
      * iconTint is a primitive long and is the one argument not passed to z_2.n.
      */
-    public OnboardingPageData(String title, String subtitle, v0.h_2 heroIcon, long iconTint, List badges) {
+    public OnboardingPageData(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector heroIcon, long iconTint, List badges) {
         z_2.n(title, "title");
         z_2.n(subtitle, "subtitle");
         z_2.n(heroIcon, "heroIcon");
@@ -48,7 +48,7 @@ public final class OnboardingPageData {
         return this.subtitle;
     }
 
-    public final v0.h_2 component3() {
+    public final androidx.compose.ui.graphics.vector.ImageVector component3() {
         return this.heroIcon;
     }
 
@@ -62,7 +62,7 @@ public final class OnboardingPageData {
     /**
      * Every argument is required; there are no defaults that keep unchanged fields.
      */
-    public final OnboardingPageData copy_42QJj7c(String title, String subtitle, v0.h_2 heroIcon, long iconTint, List<M8.o_2> badges) {
+    public final OnboardingPageData copy_42QJj7c(String title, String subtitle, androidx.compose.ui.graphics.vector.ImageVector heroIcon, long iconTint, List<M8.o_2> badges) {
         z_2.n(title, "title");
         z_2.n(subtitle, "subtitle");
         z_2.n(heroIcon, "heroIcon");
@@ -99,7 +99,7 @@ public final class OnboardingPageData {
         return this.badges;
     }
 
-    public final v0.h_2 getHeroIcon() {
+    public final androidx.compose.ui.graphics.vector.ImageVector getHeroIcon() {
         return this.heroIcon;
     }
 
@@ -114,7 +114,7 @@ public final class OnboardingPageData {
     @Override
     public final int hashCode() {
         int titleSubtitleHash = N_2.b(this.title.hashCode() * 31, 31, this.subtitle);
-        v0.h_2 heroIcon = this.heroIcon;
+        androidx.compose.ui.graphics.vector.ImageVector heroIcon = this.heroIcon;
         P_2 colorCompanion = Q_2.Companion;
         return this.badges.hashCode() + M_2.c(this.iconTint, (titleSubtitleHash + heroIcon.hashCode()) * 31, 31);
     }
@@ -123,7 +123,7 @@ public final class OnboardingPageData {
     public String toString() {
         String title = this.title;
         String subtitle = this.subtitle;
-        v0.h_2 heroIcon = this.heroIcon;
+        androidx.compose.ui.graphics.vector.ImageVector heroIcon = this.heroIcon;
         String iconTintText = Q_2.toString_impl(this.iconTint);
         List<M8.o_2> badges = this.badges;
         // Output reads OnboardingPageData(title=…, subtitle=…, heroIcon=…, iconTint=…, badges=…).

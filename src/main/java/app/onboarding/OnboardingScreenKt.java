@@ -86,8 +86,8 @@ import app.ui.WordmarkKt;
 
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
+import M8.Pair;
+import M8.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +103,7 @@ import app.theme.BrandingColors;
 import animation.transition.M_2;
 
 public abstract class OnboardingScreenKt {
-    public static final void OnboardingScreen(Function1 onNavigateNext, OnboardingViewModel viewModel, Composer $composer, int $changed, int $default) {
+    public static final void OnboardingScreen(c9.c_2 onNavigateNext, OnboardingViewModel viewModel, Composer $composer, int $changed, int $default) {
         Intrinsics.n(onNavigateNext, "onNavigateNext");
         Composer $composer2 = ((ComposerImpl) $composer).startRestartGroup(-2076308046);
         int $dirty;
@@ -182,7 +182,7 @@ public abstract class OnboardingScreenKt {
             // while the dot loop below uses a literal 3 and the last-page test uses index 2. All
             // three must change together with the pages list, or dots and the button label stop
             // matching the pager.
-            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, PageCountProvider.INSTANCE, composer, 390, 2);
+            H.n0_2 pagerState = PagerStateKt.rememberPagerState(0, 0.0F, PageCountProvider.INSTANCE, composer, 390, 2);
             composer.X(773894976);
             composer.X(-492369756);
             // The coroutine scope is created only the first time, while the slot is still empty,
@@ -613,7 +613,7 @@ public abstract class OnboardingScreenKt {
         composer.X(1445806464);
         // A spacer follows every chip, the last one included, so three badges produce three 8dp
         // gaps inside the centered row. An empty badge list leaves the row empty.
-        for (Pair badge : pageData.getBadges()) {
+        for (M8.o_2 badge : pageData.getBadges()) {
             badgeChip((ImageVector) badge.a, (String) badge.b, composer, 0);
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(Modifier.Companion, smallGap), composer, 6);
         }
