@@ -36,7 +36,7 @@ public final class AuthViewModel extends ViewModel {
         // Starts as Idle. Each login call sets Loading or Error before any job runs.
         this._uiState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
         this.uiState = FlowKt.asStateFlow(this._uiState);
-        this._featureFlags = StateFlowKt.MutableStateFlow(new FeatureFlagsDto(false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, 33554431, null));
+        this._featureFlags = StateFlowKt.MutableStateFlow(new FeatureFlagsDto());
         this.featureFlags = FlowKt.asStateFlow(this._featureFlags);
         // Bootstrap observation starts with the view model, so the default flags are visible until
         // a payload arrives.

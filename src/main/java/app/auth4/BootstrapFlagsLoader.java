@@ -49,7 +49,7 @@ public final class BootstrapFlagsLoader extends SuspendLambda implements Functio
         // A payload without flags resets them to the same defaults the view model starts with,
         // instead of keeping the previous flags.
         if (featureFlags == null) {
-            featureFlags = new FeatureFlagsDto(false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, 33554431, null);
+            featureFlags = new FeatureFlagsDto();
         }
         ((X3_2) featureFlagsState).e(featureFlags);
         return Unit.INSTANCE;
