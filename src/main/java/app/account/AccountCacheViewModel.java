@@ -10,7 +10,7 @@ import app.auth2.TokenStore;
 
 import com.elrenix.app.data.network.ShowboxApiService;
 
-import c9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import d9.Intrinsics;
 
@@ -21,7 +21,7 @@ import n9.BuildersKt;
 import n9.Dispatchers;
 
 import q9.FlowKt;
-import q9.MutableStateFlow;
+import flow.MutableStateFlow;
 import q9.StateFlow;
 import q9.StateFlowImpl;
 import q9.StateFlowKt;

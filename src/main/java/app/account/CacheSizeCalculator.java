@@ -47,18 +47,18 @@ public final class CacheSizeCalculator extends SuspendLambda implements Function
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         AccountCacheViewModel viewModel = this.viewModel;
-        File cacheDir = AccountCacheViewModel.contextOf(viewModel).getCacheDir();
+        File cacheDir = AccountCacheViewModel.getContext(viewModel).getCacheDir();
         long size;
         // A missing directory counts as 0. For example, 3,145,728 bytes internal and no external
         // cache publishes 3,145,728.
         if (cacheDir != null) {
-            size = AccountCacheViewModel.directorySize(cacheDir);
+            size = AccountCacheViewModel.getDirectorySize(cacheDir);
         } else {
             size = 0L;
         }
-        File externalCacheDir = AccountCacheViewModel.contextOf(viewModel).getExternalCacheDir();
-        long total = externalCacheDir != null ? size + AccountCacheViewModel.directorySize(externalCacheDir) : size;
-        MutableStateFlow cacheSizeFlow = AccountCacheViewModel.cacheSizeFlowOf(viewModel);
+        File externalCacheDir = AccountCacheViewModel.getContext(viewModel).getExternalCacheDir();
+        long total = externalCacheDir != null ? size + AccountCacheViewModel.getDirectorySize(externalCacheDir) : size;
+        MutableStateFlow cacheSizeFlow = AccountCacheViewModel.getMutableCacheSizeBytes(viewModel);
         Long boxedTotal = Boxing.boxLong(total);
         ((StateFlowImpl) cacheSizeFlow).setValue(boxedTotal);
         return Unit.INSTANCE;

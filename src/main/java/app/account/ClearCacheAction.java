@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutinesjvm.SuspendLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import intrinsics.IntrinsicsKt;
@@ -55,10 +55,10 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AccountCacheViewModel viewModel = this.viewModel;
-        AccountCacheViewModel.clearDirectory(AccountCacheViewModel.contextOf(viewModel).getCacheDir());
-        File externalCacheDir = AccountCacheViewModel.contextOf(viewModel).getExternalCacheDir();
+        AccountCacheViewModel.deleteRecursively(AccountCacheViewModel.getContext(viewModel).getCacheDir());
+        File externalCacheDir = AccountCacheViewModel.getContext(viewModel).getExternalCacheDir();
         if (externalCacheDir != null) {
-            AccountCacheViewModel.clearDirectory(externalCacheDir);
+            AccountCacheViewModel.deleteRecursively(externalCacheDir);
         }
         // Recompute the cache size in the background, then notify the caller on the main thread
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,

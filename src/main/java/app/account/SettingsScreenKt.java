@@ -205,10 +205,10 @@ public abstract class SettingsScreenKt {
                 // Reached on first composition or when defaults were invalidated. This is the only
                 // place the no-op callbacks and the Hilt view model are substituted.
                 if (walkthroughDefault != 0) {
-                    walkthroughAction = NoOpAction.defaultAction;
+                    walkthroughAction = NoOpAction.NO_OP;
                 }
                 if (historyDefault != 0) {
-                    historyAction = NoOpAction.defaultWatchAction;
+                    historyAction = NoOpAction.NO_OP_ALT;
                 }
                 if ((defaults & 0x80) != 0) {
                     composerImpl.startReplaceableGroup(1890788296);
@@ -329,7 +329,7 @@ public abstract class SettingsScreenKt {
             Function0 onPlansClick = (Function0) plansClickValue;
             composerImpl.end(false);
             Modifier cardModifier = ClickableKt.clickable(7, onPlansClick, fullWidth, false);
-            ComposableSingletons$SettingsScreenKt singletons = ComposableSingletons$SettingsScreenKt.INSTANCE;
+            ComposeSingletons singletons = ComposeSingletons.INSTANCE;
             SurfaceKt.Surface_T9BRK9s(cardModifier, cardShape, surfaceColor, 0L, 0.0F, 0.0F, cardBorder,
                     singletons.getLambda_2$app_release(), composerImpl, 12582912, 56);
             float sectionSpacing = 20;
@@ -458,7 +458,7 @@ public abstract class SettingsScreenKt {
                                 new ButtonContent(showClearCacheDialog)),
                         singletons.getLambda_9$app_release(), singletons.getLambda_10$app_release(),
                         ComposableLambdaKt.composableLambda(composerImpl, -1701453202, true,
-                                new SignInFacebookContinuation(model, cacheSizeState)),
+                                new CacheClearDescription(model, cacheSizeState)),
                         null, surfaceColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797174, 0, 16004);
             }
             ComposeUtils.recordBooleans(composerImpl, false, false, true, false);

@@ -308,7 +308,7 @@ public abstract class AppealScreenKt {
             }
             Composer rowSkippable = SkippableUpdater.constructor_impl(composerImpl);
             y_2.t(0, rowContent, new SkippableUpdater(rowSkippable), composerImpl, 2058660585);
-            composables singletons = composables.INSTANCE;
+            AppealComposables singletons = AppealComposables.INSTANCE;
             Function2 backIcon = singletons.getLambda_1$app_release();
             // Moves onNavigateBack's bits 4-6 down to bits 1-3, the slot of the callee's first
             // parameter. For example, (32 >> 3) & 0xE = 4. Reused for the back button in the

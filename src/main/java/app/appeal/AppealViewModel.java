@@ -71,7 +71,7 @@ public final class AppealViewModel extends ViewModel {
             // Submitting is set before the job is handed to the view model scope, so observers see
             // it before any result the job writes.
             this._uiState.setValue(AppealSubmitting.INSTANCE);
-            BuildersKt.b(ViewModelKt.getViewModelScope(this), null, null, new SubmitAppealJob(this, email, appealNote, null), 3);
+            n9.m_2.b(ViewModelKt.getViewModelScope(this), null, null, new SubmitAppealJob(this, email, appealNote, null), 3);
         }
     }
 }

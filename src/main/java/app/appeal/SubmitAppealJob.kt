@@ -10,33 +10,33 @@ private fun AppealViewModel.submitAppeal(email: String, reason: String) {
         viewModelScope.launch {
             // A missing token does not stop the appeal; it is sent without one.
             val idToken = try {
-                firebaseAuthManager.getIdToken(false)
+                AppealViewModel.`access$getFirebaseAuthManager$p`(this@submitAppeal).getIdToken(false)
             } catch (e: Throwable) {
                 null
             }
             try {
-                val response = apiService.submitAccountAppeal(
+                val response = AppealViewModel.`access$getApiService$p`(this@submitAppeal).submitAccountAppeal(
                     AppealAccountRequest(
                         idToken = idToken,
                         email = email.takeIf { it.isNotBlank() },
-                        reason = reason
+                        appealNote = reason
                     )
                 )
                 // Success needs both a 2xx response and a body flagged isSuccess; a null body
                 // counts as failure.
                 if (response.isSuccessful && response.body()?.isSuccess == true) {
-                    _uiState.tryEmit(AppealUiState.Success("Your appeal has been submitted to EXAMPLEAPP Admin. You will be notified via email once reviewed."))
+                    AppealViewModel.`access$get_uiState$p`(this@submitAppeal).tryEmit(AppealSuccess("Your appeal has been submitted to EXAMPLEAPP Admin. You will be notified via email once reviewed."))
                 } else {
                     // The server's message is shown when the body has one, otherwise a fixed
                     // fallback.
-                    _uiState.tryEmit(
-                        AppealUiState.ErrorState(
+                    AppealViewModel.`access$get_uiState$p`(this@submitAppeal).tryEmit(
+                        ErrorState(
                             response.body()?.message ?: "Failed to submit appeal. Please try again later."
                         )
                     )
                 }
             } catch (e: Throwable) {
-                _uiState.tryEmit(AppealUiState.ErrorState(e.message ?: "Network error occurred."))
+                AppealViewModel.`access$get_uiState$p`(this@submitAppeal).tryEmit(ErrorState(e.message ?: "Network error occurred."))
             }
         }
     }
