@@ -34,6 +34,11 @@ class BootstrapProvider(private val bootstrapRepository: BootstrapRepository) : 
 
     init {
         // One fresh fetch per launch; a failure leaves the cached bootstrap in place.
+        refresh()
+    }
+
+    /** Fetches the bootstrap again (the maintenance screen's retry); a failure keeps the cached one. */
+    fun refresh() {
         viewModelScope.launch {
             runCatching { BootstrapRefreshJob(bootstrapRepository).run() }
         }

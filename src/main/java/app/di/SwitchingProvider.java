@@ -96,7 +96,7 @@ public final class SwitchingProvider implements ScopedProvider {
         AppComponent appComponent = this.component;
         int i = this.id;
         switch (i) {
-            // Chain: 0 needs apiService (1), which needs retrofit (2), which needs okOkHttpClient
+            // Chain: 0 needs apiService (1), which needs retrofit (2), which needs okHttpClient
             // (3) and gson (13). AppComponent.crashReportingTree casts this result to
             // CrashReportContext.
             case 0:
@@ -115,7 +115,7 @@ public final class SwitchingProvider implements ScopedProvider {
                 }
             case 2:
                 {
-                    OkHttpClient client = (OkHttpClient) appComponent.okOkHttpClient.get();
+                    OkHttpClient client = (OkHttpClient) appComponent.okHttpClient.get();
                     Gson gson = (Gson) appComponent.gson.get();
                     Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, gson);
                     Checks.checkNotNull(retrofit);
@@ -131,9 +131,9 @@ public final class SwitchingProvider implements ScopedProvider {
                     AuthHeaderInterceptor authInterceptor = (AuthHeaderInterceptor) appComponent.authInterceptor.get();
                     EncryptedResponseInterceptor retryInterceptor = (EncryptedResponseInterceptor) appComponent.decryptionInterceptor.get();
                     TokenAuthenticator headerInterceptor = (TokenAuthenticator) appComponent.tokenAuthenticator.get();
-                    // Argument order follows provideOkOkHttpClient's parameter list; the four
+                    // Argument order follows provideOkHttpClient's parameter list; the four
                     // interceptors have distinct types, so swapping two fails to compile.
-                    OkHttpClient client = NetworkModule.INSTANCE.provideOkOkHttpClient(context, networkInterceptor, authInterceptor, retryInterceptor, headerInterceptor);
+                    OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(context, networkInterceptor, authInterceptor, retryInterceptor, headerInterceptor);
                     Checks.checkNotNull(client);
                     return client;
                 }
@@ -228,7 +228,7 @@ public final class SwitchingProvider implements ScopedProvider {
                 {
                     Context context = appComponent.module.applicationContext;
                     Checks.checkNotNull(context);
-                    OkHttpClient client = (OkHttpClient) appComponent.okOkHttpClient.get();
+                    OkHttpClient client = (OkHttpClient) appComponent.okHttpClient.get();
                     DownloadLauncher delegateService = (DownloadLauncher) appComponent.downloadLauncher.get();
                     EngineSelector router = DownloadModule.INSTANCE.provideDownloadEngineRouter(context, client, delegateService);
                     Checks.checkNotNull(router);
@@ -251,7 +251,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     return new BillingRepository(service, dao, gson);
                 }
             case 20:
-                return new VidStuckResolver();
+                return VidStuckResolver.INSTANCE;
             case 21:
                 {
                     Context context = appComponent.module.applicationContext;

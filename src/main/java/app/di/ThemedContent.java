@@ -55,7 +55,7 @@ public final class ThemedContent extends d9.A_2 implements c9.e_2 {
             // These two calls close the two groups opened above, in reverse order of opening.
             composer.x(false);
             composer.x(false);
-            BootstrapProvider bootstrapViewModel = (BootstrapProvider) viewModel;
+            BootstrapProvider bootstrapViewModel = (BootstrapProvider) (Object) viewModel;
 
             // Both flows are collected as state, so a branding or flag change recomposes the
             // theme.

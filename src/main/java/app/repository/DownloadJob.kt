@@ -81,8 +81,8 @@ class DownloadJob(
             Timber.i("Resolving embed stream in background before download: $streamUrl")
             try {
                 val extracted = StreamExtractor.extractStream(
-                    context = manager.context,
-                    embedUrl = streamUrl,
+                    appContext = manager.context,
+                    streamUrl = streamUrl,
                     timeoutMs = 8000L
                 )
                 // A blob: URL only has meaning inside the page that created it, so it is rejected
@@ -121,14 +121,18 @@ class DownloadJob(
         val extensionSuffix = if (streamType == "mp4" || streamType == "dash") "mp4" else "ts"
         val rawFile = File(manager.context.cacheDir, "raw_$downloadId.$extensionSuffix")
         val stream = DownloadableStream(
-            id = totalBytes.toString(),
-            title = title,
-            quality = quality,
-            url = streamUrl,
-            streamType = streamType,
-            mediaType = mediaType,
-            referer = referer,
-            expectedSizeBytes = expectedSize
+            totalBytes.toString(),
+            title,
+            mediaType,
+            streamUrl,
+            streamType,
+            quality,
+            false,
+            null,
+            expectedSize ?: 0L,
+            0.0,
+            null,
+            null
         )
 
         // Build download options
@@ -140,11 +144,11 @@ class DownloadJob(
         }
 
         val options = DownloadOptions(
-            outputPath = rawFile.absolutePath,
-            userAgent = headers["User-Agent"] ?: "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36",
-            cookie = headers["Cookie"],
-            referer = finalReferer,
-            headers = headers
+            rawFile.absolutePath,
+            headers["User-Agent"] ?: "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36",
+            headers["Cookie"],
+            finalReferer,
+            headers
         )
 
         try {
@@ -276,11 +280,10 @@ class DownloadJob(
 
             // Update metadata
             entity.copy(
-                filePath = destinationFile.absolutePath,
-                fileSize = destinationFile.length(),
-                downloadedBytes = destinationFile.length(),
-                status = "completed",
-                errorMessage = null,
+                localFilePath = destinationFile.absolutePath,
+                fileSizeBytes = destinationFile.length(),
+                bytesDownloaded = destinationFile.length(),
+                downloadStatus = "completed",
                 completedAt = System.currentTimeMillis()
             ).also {
                 // The completed row is written only after the file is in place. Both sizes come

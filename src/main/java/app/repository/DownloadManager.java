@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import n9.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -179,6 +179,13 @@ public final class DownloadManager {
     return engineRouter;
   }
 
+  /**
+   * Runs after a download has finished. startDownload launches every download at once, so no
+   * request is ever left waiting and there is nothing to start here.
+   */
+  public final void processQueue() {
+  }
+
   public final Object getOfflineStorageUsed(Continuation<? super Long> continuation) {
     return BuildersKt.withContext(Dispatchers.getIO(), new DownloadsSizeCoroutine(this, null), continuation);
   }
@@ -283,7 +290,7 @@ public final class DownloadManager {
     long currentTimeMillis = System.currentTimeMillis();
     // New rows start in "downloading" with both counters at 0.
     DownloadEntity entity = new DownloadEntity(downloadId, ownerId, profileId, contentType, contentId, episodeId,
-        title, posterUrl, absolutePath, quality, 0L, 0L, "downloading", null, currentTimeMillis, null, 44032, null);
+        title, posterUrl, absolutePath, quality, 0L, 0L, "downloading", null, currentTimeMillis, null);
     Job job = BuildersKt.b(scope, null, null,
         new DownloadTaskAction(this, entity, downloadId, title, streamUrl, headers, contentId, contentType, quality,
             posterUrl, episodeId, source, rawFile, outputFile, null), 3);

@@ -32,7 +32,7 @@ class DownloadProgressCollector(
                 downloadDao.updateProgress(downloadId, progress.bytesDownloaded, "downloading")
             }
             // The raw total is passed on even when it is zero or negative.
-            notificationManager.showProgress(downloadId, label, progress.bytesDownloaded, progress.totalBytes)
+            notificationManager.showDownloadProgress(downloadId, label, progress.bytesDownloaded, progress.totalBytes)
         }
     }
 }

@@ -38,17 +38,17 @@ suspend fun WatchlistRepository.syncWatchlist(userId: Long): Result<Unit> {
             if (resolvedContentId <= 0) return@mapNotNull null
 
             WatchlistEntity(
-                userId = userId,
+                profileId = userId,
                 contentType = resolvedContentType,
                 contentId = resolvedContentId,
-                contentTitle = contentObj?.title ?: "Content #$resolvedContentId",
-                contentPosterPath = contentObj?.posterUrl,
-                contentBackdropPath = contentObj?.backdropUrl,
-                rating = contentObj?.voteAverage ?: 0.0,
+                title = contentObj?.title ?: "Content #$resolvedContentId",
+                posterUrl = contentObj?.posterUrl,
+                backdropUrl = contentObj?.backdropUrl,
+                voteAverage = contentObj?.voteAverage ?: 0.0,
                 releaseDate = contentObj?.releaseDate ?: contentObj?.firstAirDate,
                 overview = contentObj?.overview,
                 isSynced = true,
-                watchlistedAt = System.currentTimeMillis()
+                addedAt = System.currentTimeMillis()
             )
         }
 

@@ -39,7 +39,7 @@ public abstract class DownloadGuideComposables {
             int stableMarker = X.B_2.a;
             // (i2 >> 6) & 14 moves the onDismiss slot into the first slot, matching onDismiss as
             // Dialog's first argument. For example, 128 becomes 2.
-            d1.k_2.Dialog(onDismiss, null, h0.u_2.composableLambda(restartComposer, 596993764, true, new DownloadGuideContentLambda(title, onDismiss, onPlayAndDownload)), restartComposer, ((i2 >> 6) & 14) | 384, 2);
+            d1.k_2.Dialog(onDismiss, null, h0.u_2.composableLambda(restartComposer, 596993764, true, new DownloadGuideContent(title, onDismiss, onPlayAndDownload)), restartComposer, ((i2 >> 6) & 14) | 384, 2);
         }
         // When a scope comes back, it gets a lambda holding the same arguments and the caller's i,
         // not i2.
