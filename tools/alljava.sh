@@ -11,6 +11,6 @@ find src/main/java stubs target/generated-sources/r -name '*.java' > target/allj
 rm -rf target/alljava-out && mkdir -p target/alljava-out
 javac -J-Xmx3g -nowarn -proc:none -Xmaxerrs 200000 -d target/alljava-out -cp "$cp" @target/alljava-files.txt > target/alljava.log 2>&1
 grep -E 'error:' target/alljava.log | wc -l
-grep -A2 'cannot find symbol' target/alljava.log | grep -oE 'symbol: +(class|variable|method) [A-Za-z0-9_$]+' | sort | uniq -c | sort -rn > target/alljava-symbols.txt
+grep -A3 'cannot find symbol' target/alljava.log | grep -oE 'symbol: +(class|variable|method) [A-Za-z0-9_$]+' | sort | uniq -c | sort -rn > target/alljava-symbols.txt
 grep -oE 'package [A-Za-z0-9_.]+ does not exist' target/alljava.log | sort | uniq -c | sort -rn > target/alljava-missing.txt
 echo "errors: target/alljava.log; missing packages: target/alljava-missing.txt; symbols: target/alljava-symbols.txt"
