@@ -8,7 +8,7 @@ internal suspend fun SybeMexViewModel.sendChatMessage(roomId: String, message: S
     val userId = profileRepository.getActiveProfileId() ?: 1L
     sybeMexRepository.sendChat(roomId, message.trim(), userId)
         .onSuccess { msg ->
-            if (msg.id > lastUpdateTime) {
+            if (msg != null && msg.id > lastUpdateTime) {
                 // Uses the same id cursor as polling, so a message echoed by the next poll isn't
                 // added twice.
                 mutableChatMessages.value = mutableChatMessages.value + msg

@@ -77,7 +77,7 @@ public abstract class CollectionBottomSheetKt {
         // keyed on Unit, so a new onLoadCollections instance swaps the remembered block but does
         // not restart a load already launched
         EffectsKt.LaunchedEffect(unit, loadCollectionsEffect, $composer2, 70);
-        ComposableLambda content$iv = ComposableLambdaKt.composableLambda($composer2, 1254615200, true, new SaveToCollectionSheetContent(isLoading, collections, onDismiss, contentTitle, isLoadingState, newCollectionName, newCollectionDescription, isCreatingNew, onCreateCollection, onAddToCollection));
+        ComposableLambda content$iv = ComposableLambdaKt.composableLambda($composer2, 1254615200, true, new SaveToCollectionSheet(isLoading, collections, (c9.a_2) onDismiss, contentTitle, (X.U0_2) isLoadingState, (X.U0_2) newCollectionName, (X.U0_2) newCollectionDescription, (X.U0_2) isCreatingNew, (c9.f_2) onCreateCollection, (c9.c_2) onAddToCollection));
         // shifting right by 18 and masking 14 moves onDismiss's change bits (parameter 6, from bit
         // 19) to bit 1, where the sheet's first parameter sits
         U.n5_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, BrandingColors.brandText, 0L, 0.0f, 0L, null, null, null, content$iv, $composer2, (($changed >> 18) & 14) | 805306368, 384, 3546);
@@ -87,6 +87,6 @@ public abstract class CollectionBottomSheetKt {
         if (scopeUpdateScope$iv == null) {
             return;
         }
-        scopeUpdateScope$iv.updateScope(new SaveToCollectionBottomSheetRestart(contentTitle, collections, isLoading, onLoadCollections, onAddToCollection, onCreateCollection, onDismiss, $changed));
+        scopeUpdateScope$iv.updateScope(new SaveToCollectionSheetContent(contentTitle, collections, isLoading, (c9.a_2) onLoadCollections, (c9.c_2) onAddToCollection, (c9.f_2) onCreateCollection, (c9.a_2) onDismiss, $changed));
     }
 }

@@ -58,7 +58,7 @@ public final class CollectionItem extends d9.A_2 implements c9.g_2 {
                 1.0F), 0.0F, 3, 1);
         P9_2.Surface_T9BRK9s(androidx.compose.foundation.b_2.b(7, new ActionLambda(this.$onItemClick, userCollectionDto, this.$onItemLongClick, 6), itemModifier, false),
                 roundedCornerShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                h0.u_2.composableLambda(composerImpl2, -1572923359, true, new CollectionItemContent(userCollectionDto)), composerImpl2, 12582912, 120);
+                h0.u_2.composableLambda(composerImpl2, -1572923359, true, new CollectionSummaryRow(userCollectionDto)), composerImpl2, 12582912, 120);
         // Closes the group opened by X(1332862277). The two calls must stay paired.
         composerImpl2.x(false);
     }

@@ -21,7 +21,7 @@ public final class ComposableSingletons2 {
 	public static Function3 lambda_4 = ComposableLambdaKt.composableLambdaInstance(-1119583494, false, JoinRoomButton.instance);
 	public static Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(-1861943307, false, ExampleCodeText.instance);
 	public static Function3 lambda_6 = ComposableLambdaKt.composableLambdaInstance(1206549533, false, BackButtonContent2.INSTANCE);
-	public static Function3 lambda_7 = ComposableLambdaKt.composableLambdaInstance(1565105424, false, JoinRoomButtonLabel.instance);
+	public static Function3 lambda_7 = ComposableLambdaKt.composableLambdaInstance(1565105424, false, JoinRoomButtonLabel.INSTANCE);
 
 	public final Function2 getLambda_1$app_release() {
 		return lambda_1;

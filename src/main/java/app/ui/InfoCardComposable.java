@@ -113,7 +113,7 @@ public final class InfoCardComposable extends Lambda<Unit> implements Function2<
             animation.transition.M_2.g(currentCompositeKeyHash, updaterImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Composer skippableUpdater = SkippableUpdater.constructor_impl(composerImpl2);
-        MagicNumber.materialize(0, materializer, new SkippableUpdater(skippableUpdater), composerImpl2, 2058660585);
+        ComposeUtils.applyModifierContent(0, materializer, new SkippableUpdater(skippableUpdater), composerImpl2, 2058660585);
         Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f),
                 RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f));
         CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(BrandingColors.brandText, 0L, 0L, 0L, composerImpl2, 6, 14);
@@ -126,7 +126,7 @@ public final class InfoCardComposable extends Lambda<Unit> implements Function2<
         // The card content gets a fixed key with tracking on, so it can recompose without
         // rebuilding the card.
         CardKt.Card(cardModifier, cardShape, cardColors, null, null, ComposableLambdaKt.composableLambda(composerImpl2, 419237969, true,
-                new InfoCardContent(trailerUrl, onAction, title, subtitle, isVisibleState)), composerImpl2, 196608, 24);
-        MagicNumber.endLayout(composerImpl2, false, true, false, false);
+                new TrailerCard(trailerUrl, onAction, title, subtitle, isVisibleState)), composerImpl2, 196608, 24);
+        ComposeUtils.endLayoutGroups(composerImpl2, false, true, false, false);
     }
 }

@@ -182,7 +182,7 @@ public final class JoinPartyContent extends Lambda implements Function2 {
             // The branch follows the declaration order of JoinStatus. Ordinal 0 shows the intro
             // and ordinal 1 shows code entry; any other status draws nothing. Reordering the enum
             // constants changes which layout appears.
-            int ordinal = ((JoinStatus) statusState.getValue()).ordinal();
+            int ordinal = ((SybeMexStep) statusState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // An empty group still gets its own key, so moving to or from this status
@@ -217,7 +217,7 @@ public final class JoinPartyContent extends Lambda implements Function2 {
                     Object valueChangeHandler = composerImpl2.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (valueChangeHandler == composerCompanion.getEmpty()) {
-                        valueChangeHandler = new UppercaseTextStateSetter(roomCodeState);
+                        valueChangeHandler = new UppercaseTextStateSetter((X.U0_2) roomCodeState);
                         composerImpl2.updateRememberedValue(valueChangeHandler);
                     }
                     Function1 onValueChange = (Function1) valueChangeHandler;
@@ -284,7 +284,7 @@ public final class JoinPartyContent extends Lambda implements Function2 {
                     boolean changed = composerImpl2.changed(onJoinCallback);
                     Object joinAction = composerImpl2.rememberedValue();
                     if (changed || joinAction == composerCompanion.getEmpty()) {
-                        joinAction = new InputActionHandler(onJoinCallback, roomCodeState, 1);
+                        joinAction = new InputActionHandler(onJoinCallback, (X.U0_2) roomCodeState, 1);
                         composerImpl2.updateRememberedValue(joinAction);
                     }
                     Function0 onJoinClick = (Function0) joinAction;

@@ -6,7 +6,7 @@ import U.R9;
 import U.Y9;
 import U.gb;
 import U.lc;
-import actions.SaveCollectionAction;
+import outline.ComposeOutlines;
 import app.theme.BrandingColors;
 import animation.transition.LongHashCombiner;
 
@@ -104,7 +104,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
             LongHashCombiner.createSetter(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         X.u_2 skippableUpdater = X.s2_2.constructor_impl(composerImpl);
-        SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf, new X.s2_2(skippableUpdater), composerImpl, 2058660585);
+        ComposeOutlines.applyMaterializer(0, modifierMaterializerOf, new X.s2_2(skippableUpdater), composerImpl, 2058660585);
         // Header row: title, subtitle and close button
         l0.w_2 fillMaxWidth = androidx.compose.foundation.layout.g_2.fillMaxWidth(modifierCompanion, 1.0F);
         D.w_2 spaceBetween = arrangement.getSpaceBetween();
@@ -133,7 +133,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
             LongHashCombiner.createSetter(currentCompositeKeyHash1, updaterComposer1, currentCompositeKeyHash1, setCompositeKeyHash1);
         }
         X.u_2 skippableUpdater1 = X.s2_2.constructor_impl(composerImpl);
-        SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf1, new X.s2_2(skippableUpdater1), composerImpl, 2058660585);
+        ComposeOutlines.applyMaterializer(0, modifierMaterializerOf1, new X.s2_2(skippableUpdater1), composerImpl, 2058660585);
         D.K1_2 rowScope = D.K1_2.INSTANCE;
         composerImpl.X(-483455358);
         D0.s0_2 columnMeasurePolicy2 = D.N_2.c(alignment, arrangement.getTop(), composerImpl, 0, -1323940314);
@@ -158,7 +158,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
             LongHashCombiner.createSetter(currentCompositeKeyHash2, updaterComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         X.u_2 skippableUpdater2 = X.s2_2.constructor_impl(composerImpl);
-        SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf2, new X.s2_2(skippableUpdater2), composerImpl, 2058660585);
+        ComposeOutlines.applyMaterializer(0, modifierMaterializerOf2, new X.s2_2(skippableUpdater2), composerImpl, 2058660585);
         X.U0_2 isCreatingState = this.isCreatingState;
         // The header title follows isCreatingState, so opening or cancelling the form switches it
         // between "New Collection" and "Save to Collection".
@@ -173,7 +173,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
         long disabled = BrandingColors.disabled;
         lc.Text__4IGK_g(subtitle, null, disabled, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3072,
                 3120, 120818);
-        SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
+        ComposeOutlines.endGroups(composerImpl, false, true, false, false);
         // 28 sets the size of both the close button here and the progress indicator in the loading
         // branch.
         float iconSize = 28;
@@ -182,7 +182,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
         c9.e_2 closeIcon = singletons.getLambda_1$app_release();
         c9.a_2 onBackClick = this.onBackClick;
         U.Y3_2.IconButton(onBackClick, iconModifier, false, null, null, closeIcon, composerImpl, 196656, 28);
-        SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
+        ComposeOutlines.endGroups(composerImpl, false, true, false, false);
         // 16 is used both for the gap under the header and for the gap above the cancel and save
         // row.
         float spacing = 16;
@@ -230,7 +230,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
             // Like the name setter, this is built once and stays bound to the first
             // descriptionState seen.
             if (rememberedDescriptionSetter == composerCompanion.getEmpty()) {
-                rememberedDescriptionSetter = new DescriptionTextSetter(descriptionState);
+                rememberedDescriptionSetter = new TextStateSetter2(descriptionState);
                 composerImpl.updateRememberedValue(rememberedDescriptionSetter);
             }
             c9.c_2 onDescriptionChange = (c9.c_2) rememberedDescriptionSetter;
@@ -267,7 +267,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
                 LongHashCombiner.createSetter(currentCompositeKeyHash3, updaterComposer3, currentCompositeKeyHash3, setCompositeKeyHash3);
             }
             X.u_2 skippableUpdater3 = X.s2_2.constructor_impl(composerImpl);
-            SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf3, new X.s2_2(skippableUpdater3), composerImpl, 2058660585);
+            ComposeOutlines.applyMaterializer(0, modifierMaterializerOf3, new X.s2_2(skippableUpdater3), composerImpl, 2058660585);
             composerImpl.X(-483455358);
             D0.s0_2 columnMeasurePolicy4 = D.N_2.c(alignment, arrangement.getTop(), composerImpl, 0, -1323940314);
             int currentCompositeKeyHash4 = X.p_2.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -291,7 +291,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
                 LongHashCombiner.createSetter(currentCompositeKeyHash4, updaterComposer4, currentCompositeKeyHash4, setCompositeKeyHash4);
             }
             X.u_2 skippableUpdater4 = X.s2_2.constructor_impl(composerImpl);
-            SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf4, new X.s2_2(skippableUpdater4), composerImpl, 2058660585);
+            ComposeOutlines.applyMaterializer(0, modifierMaterializerOf4, new X.s2_2(skippableUpdater4), composerImpl, 2058660585);
             X.U0_2 isPublicState = this.isPublicState;
             // The label and the hint below both follow isPublicState. The text changes when the
             // switch flips, with no other input.
@@ -302,7 +302,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
             long hintSize = Z0.D_2.b(11);
             lc.Text__4IGK_g(visibilityHint, null, BrandingColors.success, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 3072, 0, 131058);
-            SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
+            ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             boolean isPublic = (Boolean) isPublicState.getValue_2();
             composerImpl.X(539596148);
             Object rememberedToggle = composerImpl.rememberedValue();
@@ -317,7 +317,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
             Y9.Switch(isPublic, onPublicChange, null, null, false,
                     R9.INSTANCE.colors_V1nXRL4(brandSecondary, r0.Q_2.a(0.3F, brandSecondary), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, composerImpl, 0, 0, 65532), null, composerImpl, 48, 92);
-            SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
+            ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             D.S1_2.Spacer(androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion, spacing), composerImpl, 6);
             // Cancel / save buttons
             l0.w_2 buttonRowModifier = androidx.compose.foundation.layout.g_2.fillMaxWidth(modifierCompanion, 1.0F);
@@ -347,7 +347,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
                 LongHashCombiner.createSetter(currentCompositeKeyHash5, updaterComposer5, currentCompositeKeyHash5, setCompositeKeyHash5);
             }
             X.u_2 skippableUpdater5 = X.s2_2.constructor_impl(composerImpl);
-            SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf5, new X.s2_2(skippableUpdater5), composerImpl, 2058660585);
+            ComposeOutlines.applyMaterializer(0, modifierMaterializerOf5, new X.s2_2(skippableUpdater5), composerImpl, 2058660585);
             U.Y0_2 buttonDefaults = U.Y0_2.INSTANCE;
             U.X0_2 cancelColors = buttonDefaults.buttonColors_ro_MJ88(brandLogo, 0L, 0L, 0L, composerImpl, 0, 14);
             l0.w_2 cancelModifier = rowScope.weight(modifierCompanion, 1.0F, true);
@@ -386,7 +386,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
             // blank.
             U.l1_2.Button(onSave, saveModifier, canSave, null, saveColors, null, null, null, null, singletons.getLambda_6$app_release(), composerImpl,
                     805306368, 488);
-            SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
+            ComposeOutlines.endGroups(composerImpl, false, true, false, false);
             composerImpl.x(false);
         } else {
             composerImpl.X(1717326518);
@@ -423,11 +423,11 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
                     LongHashCombiner.createSetter(currentCompositeKeyHash3, updaterComposer3, currentCompositeKeyHash3, setCompositeKeyHash3);
                 }
                 X.u_2 skippableUpdater3 = X.s2_2.constructor_impl(composerImpl);
-                SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf3, new X.s2_2(skippableUpdater3), composerImpl, 2058660585);
+                ComposeOutlines.applyMaterializer(0, modifierMaterializerOf3, new X.s2_2(skippableUpdater3), composerImpl, 2058660585);
                 long brandSecondary = BrandingColors.brandSecondary;
                 J6_2.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.g_2.size_3ABfNKs(modifierCompanion, iconSize), brandSecondary,
                         0.0F, 0L, 0, composerImpl, 6, 28);
-                SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
+                ComposeOutlines.endGroups(composerImpl, false, true, false, false);
                 composerImpl.x(false);
             } else {
                 // Collection picker: "create new" entry followed by the existing collections
@@ -473,6 +473,6 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
             }
             composerImpl.x(false);
         }
-        SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
+        ComposeOutlines.endGroups(composerImpl, false, true, false, false);
     }
 }

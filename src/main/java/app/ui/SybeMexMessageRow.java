@@ -120,7 +120,7 @@ public final class SybeMexMessageRow extends Lambda<Unit> implements Function4<L
             animation.transition.M_2.g(currentCompositeKeyHash, updaterImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         Composer skippableUpdater = SkippableUpdater.constructor_impl(composerImpl2);
-        MagicNumber.materialize(0, materializer, new SkippableUpdater(skippableUpdater), composerImpl2, 2058660585);
+        ComposeUtils.applyModifierContent(0, materializer, new SkippableUpdater(skippableUpdater), composerImpl2, 2058660585);
         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
         Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
@@ -150,7 +150,7 @@ public final class SybeMexMessageRow extends Lambda<Unit> implements Function4<L
             animation.transition.M_2.g(rowCompositeKeyHash, rowUpdaterImpl, rowCompositeKeyHash, rowSetCompositeKeyHash);
         }
         Composer rowSkippableUpdater = SkippableUpdater.constructor_impl(composerImpl2);
-        MagicNumber.materialize(0, rowMaterializer, new SkippableUpdater(rowSkippableUpdater), composerImpl2, 2058660585);
+        ComposeUtils.applyModifierContent(0, rowMaterializer, new SkippableUpdater(rowSkippableUpdater), composerImpl2, 2058660585);
         String displayName = sybeMexMessageDto.getDisplayName();
         long displayNameSize = TextUnitKt.b(10);
         FontWeight bold = FontWeight.Companion.getBold();
@@ -170,13 +170,13 @@ public final class SybeMexMessageRow extends Lambda<Unit> implements Function4<L
         TextKt.Text__4IGK_g(time, null, BrandingColors.success, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2,
                 3072, 0, 131058);
         // Closes the row. The message text below belongs to the column, under the name and time.
-        MagicNumber.endLayout(composerImpl2, false, true, false, false);
+        ComposeUtils.endLayoutGroups(composerImpl2, false, true, false, false);
         String message = sybeMexMessageDto.getMessage();
         long messageSize = TextUnitKt.b(12);
         TextKt.Text__4IGK_g(message, null, BrandingColors.messageText, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl2, 3072, 0, 131058);
         // Closes the column. end(false) then closes the outer item group.
-        MagicNumber.endLayout(composerImpl2, false, true, false, false);
+        ComposeUtils.endLayoutGroups(composerImpl2, false, true, false, false);
         composerImpl2.end(false);
     }
 }

@@ -51,7 +51,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import app.actions.ContextAction;
 import app.theme.BrandingColors;
 
 import com.elrenix.app.data.network.models.SybeMexMessageDto;
@@ -96,7 +95,7 @@ public abstract class SybeMexOverlayKt {
 		if (roomState == null) {
 			ScopeUpdateScope scope = ((ComposerImpl) restartComposer).endRestartGroup();
 			if (scope != null) {
-				SybeMexOverlayEmptyRestart restart = new SybeMexOverlayEmptyRestart(roomState, chatMessages, isSynced,
+				SybeMexOverlayContent restart = new SybeMexOverlayContent(roomState, chatMessages, isSynced,
 						onSendMessage, onLeaveRoom, overlayModifier, changed, defaults);
 				((RecomposeScopeImpl) scope).updateScope(restart);
 			}
@@ -321,7 +320,7 @@ public abstract class SybeMexOverlayKt {
 		RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(dp12);
 		long badgeColor = ColorKt.Color(872415231);
 		SurfaceKt.Surface_T9BRK9s(PaddingKt.d(modifierCompanion, 0.0F, 0.0F, dp6, 0.0F, 11), badgeShape, badgeColor, 0L, 0.0F,
-				0.0F, null, ComposableLambdaKt.composableLambda(composerImpl, -644317654, true, new BadgeContent(isSynced)),
+				0.0F, null, ComposableLambdaKt.composableLambda(composerImpl, -644317654, true, new CountBadge(isSynced)),
 				composerImpl, 12583302, 120);
 		composerImpl.startReplaceableGroup(-28593888);
 		// The toggle callback is remembered once, so IconButton gets the same instance on every
@@ -394,7 +393,7 @@ public abstract class SybeMexOverlayKt {
 				EnterExitTransitionKt.g(null, 3).plus(EnterExitTransitionKt.f()),
 				EnterExitTransitionKt.h(null, 3).plus(EnterExitTransitionKt.m()), null,
 				ComposableLambdaKt.composableLambda(composerImpl, 1456997096, true,
-						new ChatPanelContent(chatMessages, chatListState, onSendMessage, chatInputs)),
+						new SybeMexPanel(chatMessages, (E.o0_2) chatListState, (c9.c_2) onSendMessage, (X.U0_2) chatInputs)),
 				composerImpl, 1600518, 18);
 		ComposeUtils.endGroups(composerImpl, false, true, false, false);
 		ComposeUtils.endGroups(composerImpl, false, true, false, false);
@@ -403,7 +402,7 @@ public abstract class SybeMexOverlayKt {
 		// flags.
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			SybeMexOverlayRestart restart = new SybeMexOverlayRestart(roomState, chatMessages, isSynced, onSendMessage,
+			SybeMexOverlayContent restart = new SybeMexOverlayContent(roomState, chatMessages, isSynced, onSendMessage,
 					onLeaveRoom, overlayModifier, changed, defaults);
 			((RecomposeScopeImpl) scope).updateScope(restart);
 		}

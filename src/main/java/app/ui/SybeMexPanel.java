@@ -206,7 +206,7 @@ public final class SybeMexPanel extends d9.A_2 implements c9.f_2 {
         Object rememberedValue = composerImpl.rememberedValue();
         X.t_2 composerCompanion = X.u_2.Companion;
         if (rememberedValue == composerCompanion.getEmpty()) {
-            rememberedValue = new SybeMexSheetKt$InputFields$1$1(linkState);
+            rememberedValue = new TextStateSetter(linkState);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         c9.c_2 onLinkChange = (c9.c_2) rememberedValue;

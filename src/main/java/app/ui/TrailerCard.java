@@ -244,7 +244,7 @@ public final class TrailerCard extends Lambda implements Function3 {
 			boolean changed = p.changed(fallbackUrl);
 			Object remembered = p.rememberedValue();
 			if (changed || remembered == Composer.Companion.getEmpty()) {
-				remembered = new FallbackWebViewFactory(fallbackUrl, urlState);
+				remembered = new WebViewFactory(fallbackUrl, (X.U0_2) urlState);
 				p.updateRememberedValue(remembered);
 			}
 			viewFactory = (Function1) remembered;

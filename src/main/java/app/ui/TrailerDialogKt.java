@@ -141,7 +141,7 @@ public abstract class TrailerDialogKt {
             // Moves onDismiss's slot down to Dialog's first parameter: 256 >> 6 = 4, the "changed"
             // value of slot one.
             int shifted = dirty >> 6;
-            AndroidDialog_androidKt.Dialog(onDismiss, dialogProperties, content, restartedImpl, (shifted & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, dialogProperties, (kotlin.jvm.functions.Function2) content, restartedImpl, (shifted & 14) | 432, 0);
             int runtimeMarkerEnd = X.B_2.a;
         } else {
             restartedImpl.R();
@@ -149,7 +149,7 @@ public abstract class TrailerDialogKt {
         ScopeUpdateScope scope = restartedImpl.endRestartGroup();
         if (scope != null) {
             // Built from the caller's changed value rather than dirty.
-            InAppTrailerDialogRestart restart = new InAppTrailerDialogRestart(trailerUrl, title, onDismiss, changed);
+            InAppTrailerDialogContent restart = new InAppTrailerDialogContent(trailerUrl, title, onDismiss, changed);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
