@@ -248,7 +248,7 @@ public abstract class ContentDetailScreenKt {
         if (scope != null) {
             // Re-invokes this method with the same member, onClick and flags when the scope is
             // recomposed.
-            CastMemberItemRestart restart = new CastMemberItemRestart(member, onClick, i);
+            CastMemberRow restart = new CastMemberRow(member, onClick, i);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
@@ -323,7 +323,7 @@ public abstract class ContentDetailScreenKt {
                 highlighted = false;
             }
             if (defaultRemove != 0) {
-                removeClick = NoOpAction.removeDefault;
+                removeClick = NoOpAction.instance2;
             }
             if (defaultModifier != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -347,13 +347,13 @@ public abstract class ContentDetailScreenKt {
             Function0 clickAction = (Function0) clickSlot;
             composerImpl.x(false);
             SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, clickAction, cardModifier, false), shape, backgroundColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdaKt.composableLambda(composerImpl, 2135718983, true, new EpisodeCardContent(highlighted, removeClick, onDownloadClick, onPlayClick, episode)), composerImpl, 12582912, 56);
+                    ComposableLambdaKt.composableLambda(composerImpl, 2135718983, true, new EpisodeItemContent(highlighted, removeClick, onDownloadClick, onPlayClick, episode)), composerImpl, 12582912, 56);
         }
         ScopeUpdateScope scope = ((ComposerImpl) restarted).endRestartGroup();
         if (scope != null) {
             // The restart receives the values after defaults were applied, together with the
             // original i and i2.
-            EpisodeCardRestart restart = new EpisodeCardRestart(episode, highlighted, onClick, onPlayClick, onDownloadClick, removeClick, resolvedModifier, i, i2);
+            EpisodeItemContentLambda restart = new EpisodeItemContentLambda(episode, highlighted, onClick, onPlayClick, onDownloadClick, removeClick, resolvedModifier, i, i2);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
@@ -795,9 +795,9 @@ public abstract class ContentDetailScreenKt {
                     ShowboxPullRefreshKt.ShowboxPullRefresh(isRefreshing(refreshing), new ViewModelCallback(viewModel, 5),
                             SizeKt.b(Modifier.Companion),
                             ComposableLambdaKt.composableLambda(composerImpl, 301258794, true,
-                            new DetailSuccessContent(hasSeasons, detail, selectedSeason, onNavigateBack, context, contentType, featureFlags, viewModel, success, reminderSet, share,
-                            togglingReminder, onPlayClick, playContentType, playContentId, titleOverride, playbackPosition, downloadEpisodeId, downloadSeason, downloadEpisode, showDownloadGuide, showInbuiltDownload, showServerSheet, showRating,
-                            showComments, showTrailer, showCollections, showSybeMex, episodeClick, branding)), composerImpl, 3456, 0);
+                            new PullRefreshContent(hasSeasons, detail, selectedSeason, (c9.a_2) onNavigateBack, context, contentType, (X.k3_2) featureFlags, viewModel, success, (X.k3_2) reminderSet, (c9.a_2) share,
+                            (X.k3_2) togglingReminder, (c9.g_2) onPlayClick, (X.U0_2) playContentType, (X.U0_2) playContentId, (X.U0_2) titleOverride, (X.U0_2) playbackPosition, (X.U0_2) downloadEpisodeId, (X.U0_2) downloadSeason, (X.U0_2) downloadEpisode, (X.U0_2) showDownloadGuide, (X.U0_2) showInbuiltDownload, (X.U0_2) showServerSheet, (X.U0_2) showRating,
+                            (X.U0_2) showComments, (X.U0_2) showTrailer, (X.U0_2) showCollections, (X.U0_2) showSybeMex, episodeClick, branding)), composerImpl, 3456, 0);
                     // Every optional sheet below opens its own group whether or not it is shown.
                     // Toggling one sheet therefore never shifts the remembered slots of the sheets
                     // after it. Keep each start paired with the end that follows its if block.
@@ -809,7 +809,7 @@ public abstract class ContentDetailScreenKt {
                         boolean sourcesLoading = (Boolean) loadingSources.getValue();
                         String override = getTitleOverride(titleOverride);
                         String sheetTitle = StringsKt.isBlank(override) ? detail.getTitle() : override;
-                        ServerSourceSelectedAction onSourceSelected = new ServerSourceSelectedAction(context, detail, onPlayClick, showServerSheet, titleOverride, playContentType, playContentId, playbackPosition, availableSources);
+                        VideoSourceClickHandler onSourceSelected = new VideoSourceClickHandler(context, detail, (c9.g_2) onPlayClick, (X.U0_2) showServerSheet, (X.U0_2) titleOverride, (X.U0_2) playContentType, (X.U0_2) playContentId, (X.U0_2) playbackPosition, (X.k3_2) availableSources);
                         ServerSheetDownloadAction onDownload = new ServerSheetDownloadAction(context, showServerSheet, detail);
                         composerImpl.startReplaceableGroup(948389105);
                         Object dismissSlot = composerImpl.rememberedValue();
@@ -848,7 +848,7 @@ public abstract class ContentDetailScreenKt {
                             // MutableStates above, which are the same objects on every
                             // composition, so building it once is enough. The dismiss callbacks in
                             // this method follow the same rule.
-                            startSlot = new InbuiltDownloadAction(showInbuiltDownload, downloadSource, showAddDownload);
+                            startSlot = new StreamSourceSetter(showInbuiltDownload, downloadSource, showAddDownload);
                             composerImpl.updateRememberedValue(startSlot);
                         }
                         Function3 onStart = (Function3) startSlot;
@@ -894,7 +894,7 @@ public abstract class ContentDetailScreenKt {
                         composerImpl.startReplaceableGroup(948478814);
                         Object pickSlot = composerImpl.rememberedValue();
                         if (pickSlot == composerCompanion.getEmpty()) {
-                            pickSlot = new DownloadSourcePickedAction(downloadSource, showSourcePicker, showDownloadOptions);
+                            pickSlot = new VideoSourceChosen(downloadSource, showSourcePicker, showDownloadOptions);
                             composerImpl.updateRememberedValue(pickSlot);
                         }
                         Function1 onPick = (Function1) pickSlot;
@@ -946,7 +946,7 @@ public abstract class ContentDetailScreenKt {
                                 source = (VideoSourceDto) CollectionsKt.firstOrNull(getAvailableSources(availableSources));
                             }
                         }
-                        DownloadOptionSelectedAction onOption = new DownloadOptionSelectedAction(source, context, sheetTitle, showDownloadOptions, showAddDownload);
+                        DownloadOptionHandler onOption = new DownloadOptionHandler(source, context, sheetTitle, showDownloadOptions, showAddDownload);
                         composerImpl.startReplaceableGroup(948566808);
                         Object dismissSlot = composerImpl.rememberedValue();
                         if (dismissSlot == Composer.Companion.getEmpty()) {
@@ -1031,9 +1031,9 @@ public abstract class ContentDetailScreenKt {
                         int rating = userRating != null ? userRating.intValue() : 0;
                         ContentRatingsResponse ratingsData = success.getRatingsData();
                         String sortBy = getReviewsSortBy(reviewsSortBy);
-                        RatingSubmitAction onRate = new RatingSubmitAction(resolvedViewModel);
-                        ReviewSubmitAction onReview = new ReviewSubmitAction(resolvedViewModel);
-                        ReviewSortChangeAction onSortChange = new ReviewSortChangeAction(resolvedViewModel);
+                        SortChangeHandler onRate = new SortChangeHandler(resolvedViewModel);
+                        VoteReviewHandler onReview = new VoteReviewHandler(resolvedViewModel);
+                        SubmitRatingHandler onSortChange = new SubmitRatingHandler(resolvedViewModel);
                         ViewModelCallback ratingCallback = new ViewModelCallback(resolvedViewModel, 0);
                         composerImpl.startReplaceableGroup(948655822);
                         Object dismissSlot = composerImpl.rememberedValue();
@@ -1056,7 +1056,7 @@ public abstract class ContentDetailScreenKt {
                         boolean loadingCollections = isCollectionsLoading(collectionsLoading);
                         ViewModelCallback onCreate = new ViewModelCallback(resolvedViewModel, 1);
                         A.v_2 onToggle = new A.v_2(resolvedViewModel, context, showCollections, 4);
-                        CollectionSelectAction onSelect = new CollectionSelectAction(resolvedViewModel, context, showCollections);
+                        CollectionCreator onSelect = new CollectionCreator(resolvedViewModel, context, showCollections);
                         composerImpl.startReplaceableGroup(948696082);
                         Object dismissSlot = composerImpl.rememberedValue();
                         if (dismissSlot == Composer.Companion.getEmpty()) {
@@ -1082,8 +1082,8 @@ public abstract class ContentDetailScreenKt {
                         // isPlanLimit is reset to false on both branches of this check, so the
                         // quota dialog below starts from false on every composition.
                         isPlanLimit = false;
-                        SybeMexCreateAction onCreate = new SybeMexCreateAction(resolvedViewModel, context, onPlayClick, contentType, contentId, detail, showSybeMex);
-                        SybeMexJoinAction onJoin = new SybeMexJoinAction(resolvedViewModel, context, onPlayClick, contentType, contentId, detail, showSybeMex);
+                        CreatePartyAction onCreate = new CreatePartyAction(resolvedViewModel, context, (functions.Function4) onPlayClick, contentType, contentId, detail, showSybeMex);
+                        JoinPartyAction onJoin = new JoinPartyAction(resolvedViewModel, context, (functions.Function4) onPlayClick, contentType, contentId, detail, showSybeMex);
                         composerImpl.startReplaceableGroup(948741075);
                         Object dismissSlot = composerImpl.rememberedValue();
                         if (dismissSlot == Composer.Companion.getEmpty()) {
@@ -1111,10 +1111,10 @@ public abstract class ContentDetailScreenKt {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.endReplaceableGroup();
-                        CommentSubmitAction onSubmit = new CommentSubmitAction(resolvedViewModel);
-                        CommentCallback firstCallback = new CommentCallback(resolvedViewModel, 0);
-                        CommentCallback secondCallback = new CommentCallback(resolvedViewModel, 1);
-                        CommentEditAction onEdit = new CommentEditAction(resolvedViewModel);
+                        CommentPoster onSubmit = new CommentPoster(resolvedViewModel);
+                        ViewModelLauncher firstCallback = new ViewModelLauncher(resolvedViewModel, 0);
+                        ViewModelLauncher secondCallback = new ViewModelLauncher(resolvedViewModel, 1);
+                        CommentReporter onEdit = new CommentReporter(resolvedViewModel);
                         // onDismiss and onClose are two separately remembered callbacks, both
                         // built on showComments and each with its own group.
                         composerImpl.startReplaceableGroup(948773436);
@@ -1179,8 +1179,8 @@ public abstract class ContentDetailScreenKt {
                         U.Y_2.AlertDialog_Oix01E0(new ViewModelCallback(resolvedViewModel, 2),
                                 ComposableLambdaKt.composableLambda(composerImpl, 322666224, true, new QuotaConfirmButton(isNetworkIssue, isPlanLimit, branding, resolvedViewModel, share)), null,
                                 ComposableLambdaKt.composableLambda(composerImpl, 249081646, true, new QuotaDismissButton(isNetworkIssue, isPlanLimit, resolvedViewModel)), null,
-                                ComposableLambdaKt.composableLambda(composerImpl, 175497068, true, new QuotaDialogTitle(isNetworkIssue)),
-                                ComposableLambdaKt.composableLambda(composerImpl, -2008778869, true, new QuotaDialogText(promptMessage)), null, containerColor, 0L, 0L, 0L,
+                                ComposableLambdaKt.composableLambda(composerImpl, 175497068, true, new ConnectionNoticeTitleLambda(isNetworkIssue)),
+                                ComposableLambdaKt.composableLambda(composerImpl, -2008778869, true, new MessageTextLambda(promptMessage)), null, containerColor, 0L, 0L, 0L,
                                 0.0F, null, composerImpl, 1772592, 0, 16020);
                     }
                 } else {
@@ -1197,7 +1197,7 @@ public abstract class ContentDetailScreenKt {
         if (scope != null) {
             // The restart receives the resolved share, episodeClick and view model together with
             // the original i and i2, so the next run of this scope sees the same instances.
-            DetailScreenRestart restart = new DetailScreenRestart(contentType, contentId, onNavigateBack, onPlayClick, share, episodeClick, resolvedViewModel, i, i2);
+            DetailScreenContent restart = new DetailScreenContent(contentType, contentId, onNavigateBack, (c9.g_2) onPlayClick, share, (c9.c_2) episodeClick, resolvedViewModel, i, i2);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }

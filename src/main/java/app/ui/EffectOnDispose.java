@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.effects.StateDisposer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

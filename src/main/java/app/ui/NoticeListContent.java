@@ -41,7 +41,7 @@ public final class NoticeListContent extends Lambda implements Function1 {
         // and item lambdas, so they must see the same number of entries.
         int size = list.size();
         NoticeItemContentType contentType = new NoticeItemContentType(list);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CollectionItem(list, this.$onAction, this.$onDismiss));
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CollectionItem(list, (c9.c_2) this.$onAction, (c9.a_2) this.$onDismiss));
         ((E.A_2) lazyListScope).items(size, null, contentType, itemContent);
     }
 }

@@ -19,7 +19,7 @@ public final class ServerItemsProvider extends Lambda implements Function1 {
 	 */
 	public final Object invoke(int index) {
 		Object item = items.get(index);
-		return NoOpSelector.selector.invoke(item);
+		return NoOpSelector.INSTANCE.invoke(item);
 	}
 
 	@Override

@@ -65,10 +65,10 @@ public final class StateToggleAction extends Lambda implements Function0 {
             case 11:
                 // Ids 11 and 12 store a SelectionMode, not a Boolean. A state used with them must
                 // not also be used with the flipping ids.
-                mutableState.setValue(SelectionMode.Join);
+                mutableState.setValue(SybeMexStep.Join);
                 return Unit.INSTANCE;
             case 12:
-                mutableState.setValue(SelectionMode.Select);
+                mutableState.setValue(SybeMexStep.Select);
                 return Unit.INSTANCE;
             case 13:
                 mutableState.setValue(!(Boolean) mutableState.getValue());

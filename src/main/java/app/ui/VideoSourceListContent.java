@@ -7,7 +7,7 @@ import d9.Lambda;
 import h0.ComposableLambdaKt;
 import M8.Unit;
 
-import com.elrenix.app.data.network.models.VideoSourceDto;
+import com.elrenix.app.data.network.models.SybeMexMessageDto;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import java.util.List;
  * empty list gives an empty column.
  */
 public final class VideoSourceListContent extends Lambda implements Function1 {
-    public final List<VideoSourceDto> $sources;
+    public final List<SybeMexMessageDto> $sources;
 
-    public VideoSourceListContent(List<VideoSourceDto> list) {
+    public VideoSourceListContent(List<SybeMexMessageDto> list) {
         super(1);
         this.$sources = list;
     }
@@ -31,7 +31,7 @@ public final class VideoSourceListContent extends Lambda implements Function1 {
 
     public final void invoke(LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        List<VideoSourceDto> list = this.$sources;
+        List<SybeMexMessageDto> list = this.$sources;
         // The second argument supplies item keys. LazyColumn requires non-null keys to be unique,
         // so two sources with the same key fail at runtime.
         LazyColumn.items(list.size(), new SybeMexItemSource(list), new ServerItemsProvider(list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SybeMexMessageRow(list)));
