@@ -23,7 +23,7 @@ public final class DownloadModule {
             DownloadLauncher oneDMDelegateService) {
         // The direct, FFmpeg, Media3 HLS and MediaMuxer engines all receive this same
         // okHttpClient.
-        DirectEngine directEngine = new DirectEngine(okHttpClient);
+        DirectEngine directEngine = new DirectEngine(new x9.A0_2(okHttpClient.newBuilder()));
         OneDmEngine oneDmEngine = new OneDmEngine(oneDMDelegateService);
         FfmpegEngine ffmpegEngine = new FfmpegEngine(context, okHttpClient);
         Media3HlsEngine media3HlsEngine = new Media3HlsEngine(context, okHttpClient);
