@@ -44,7 +44,7 @@ public final class ActionButtonContent extends d9.Lambda implements c9.Function2
         }
         c9.Function0 onClick = (c9.Function0) remembered;
         composerImpl.x(false);
-        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getLambda_2$app_release(),
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, WatchHistoryComposables.INSTANCE.getLambda_2$app_release(),
                 composerImpl, 805306374, 510);
     }
 }

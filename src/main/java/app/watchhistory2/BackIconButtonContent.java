@@ -29,7 +29,7 @@ public final class BackIconButtonContent extends d9.Lambda implements c9.Functio
             }
         }
         final int i2 = X.B_2.a;
-        final c9.Function2 backIcon = ComposableSingletons.INSTANCE.getLambda_6$app_release();
+        final c9.Function2 backIcon = WatchHistoryComposables.INSTANCE.getLambda_6$app_release();
         IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, composer, 196608, 30);
     }
 }

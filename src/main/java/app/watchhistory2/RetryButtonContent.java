@@ -5,7 +5,7 @@ import U.ButtonKt;
 
 import X.U0_2;
 
-import app.ui.actor.IndexedAction;
+import app.ui.actor.ActorFilmographyAction;
 
 import r0.ColorKt;
 
@@ -40,8 +40,8 @@ public final class RetryButtonContent extends d9.Lambda implements c9.Function2 
             }
         }
         final int i2 = X.B_2.a;
-        ButtonKt.TextButton(new IndexedAction(this.viewModel, onRetry, 25), null, false, null,
+        ButtonKt.TextButton(new ActorFilmographyAction(this.viewModel, onRetry, 25), null, false, null,
                 ButtonDefaults.INSTANCE.textButtonColors_ro_MJ88(0L, ColorKt.b(4293212469L), 0L, 0L, composer, 48, 13), null, null, null,
-                null, ComposableSingletons.INSTANCE.getLambda_1$app_release(), composer, 805306368, 494);
+                null, WatchHistoryComposables.INSTANCE.getLambda_1$app_release(), composer, 805306368, 494);
     }
 }

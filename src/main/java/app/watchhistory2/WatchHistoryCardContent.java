@@ -325,7 +325,7 @@ public final class WatchHistoryCardContent extends d9.Lambda implements Function
         // Remove button
         app.ui2.Modifier iconModifier = SizeKt.size_3ABfNKs(companion, 36);
         // The remove icon is the shared lambda from ComposableSingletons, not a new one per card.
-        Function2 removeIcon = ComposableSingletons.INSTANCE.getLambda_12$app_release();
+        Function2 removeIcon = WatchHistoryComposables.INSTANCE.getLambda_12$app_release();
         // The 36-square remove button follows the weighted column, so it always sits at the row's
         // end.
         IconButtonKt.IconButton(onRemoveClick, iconModifier, false, null, null, removeIcon, composerImpl, 196656, 28);

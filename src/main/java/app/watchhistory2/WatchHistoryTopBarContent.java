@@ -41,7 +41,7 @@ public final class WatchHistoryTopBarContent extends d9.Lambda implements c9.Fun
         final int i2 = X.B_2.a;
         // Only the container colour is given; the other colour arguments are left at 0. The
         // actions lambda receives scrollBehavior and actionContent unchanged.
-        AppBarKt.TopAppBar(ComposableSingletons.INSTANCE.getLambda_5$app_release(), null,
+        AppBarKt.TopAppBar(WatchHistoryComposables.INSTANCE.getLambda_5$app_release(), null,
                 h0.ComposableLambdaKt.composableLambda(composer, 1615652110, true, new BackIconButtonContent(onBack)),
                 h0.ComposableLambdaKt.composableLambda(composer, -1033984521, true, new WatchHistoryTopBarActions(scrollBehavior, actionContent)), null,
                 TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(ColorKt.b(4279045402L), 0L, 0L, 0L, 0L, composer, 6, 30), null, composer, 3462, 82);
