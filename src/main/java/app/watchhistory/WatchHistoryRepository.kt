@@ -181,4 +181,11 @@ class WatchHistoryRepository(
             )
         }
     }
+
+    companion object {
+        /** recordProgressAsync with no profile and no subtitle, as the player calls it. */
+        @JvmStatic
+        fun recordProgressAsyncNoProfile(repository: WatchHistoryRepository, contentType: String, contentId: Long, episodeId: Long?, title: String, positionMs: Long, durationMs: Long) =
+            repository.recordProgressAsync(null, contentType, contentId, episodeId, title, null, positionMs, durationMs)
+    }
 }

@@ -3,6 +3,8 @@ package app.player.ui
 import app.playback.EpisodeInfo
 import com.elrenix.app.data.local.entities.DownloadEntity
 import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.io.File
 
 /**
@@ -12,7 +14,11 @@ class NextDownloadedEpisodeResolver(
     private val contentId: Long,
     private val episodeTitle: String,
     private val owner: PlayerViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(contentId: Long, completion: Continuation<*>?, episodeTitle: String, owner: PlayerViewModel) : this(contentId, episodeTitle, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
+
     suspend fun resolve() {
         try {
             val allDownloads = owner.downloadDao.getCompletedDownloadsList()

@@ -3,15 +3,21 @@ package app.player.ui
 import com.elrenix.app.data.network.models.VideoSourceDto
 import java.io.File
 import java.net.URLDecoder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PlayOfflineJob(
     private val contentId: Long,
     private val seasonEpisodeKey: Long,
-    private val source: VideoSourceDto,
+    private val source: VideoSourceDto?,
     private val offlineId: String?,
     private val contentType: String,
     private val playerHolder: PlayerHolder,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(contentId: Long, seasonEpisodeKey: Long, completion: Continuation<*>?, source: VideoSourceDto?, offlineId: String?, contentType: String, playerHolder: PlayerHolder) : this(contentId, seasonEpisodeKey, source, offlineId, contentType, playerHolder)
+
+    override suspend fun invoke(scope: CoroutineScope) = playOffline()
+
     suspend fun playOffline() {
         // Ways to resolve the local file path:
         // 1. offlineId "offline:<path>", URL-decoded

@@ -197,7 +197,7 @@ public final class PlayerViewModel extends ViewModel {
             WatchHistoryRepository.recordProgressAsyncNoProfile(viewModel.syncManager, type, viewModel.mediaId, Intrinsics.areEqual(type, "series") ? Long.valueOf(viewModel.mediaId) : null, viewModel.currentTitle, positionMs, durationMs);
             if (positionSec >= 10L && !viewModel.startReported) {
                 viewModel.startReported = true;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaybackStartedReporter(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamQuotaRecorder(viewModel, null));
             }
             // Stream heartbeat at most every 30 seconds
             long nowMs = System.currentTimeMillis();
@@ -279,7 +279,7 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     public final void seekForwardAndSave() {
-        playerManager.skipForward();
+        playerManager.seekForward();
         reportProgressSnapshot();
     }
 
@@ -346,7 +346,7 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     public final void toggleQualityLock() {
-        playerManager.toggleLocked();
+        playerManager.toggleControlsLocked();
     }
 
     public final void setManualQuality(Integer height) {
@@ -387,14 +387,14 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     public final void handleSourceFailure(String reason) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamQuotaRecorder(this, reason, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchBackupSourceJob(this, reason, null));
     }
 
     public final void changePlaybackSpeed(float speed) {
         ShowboxPlayerManager manager = this.playerManager;
         // Kept within 1x..2x
-        manager.speedBoost = RangesKt.coerceIn(speed, 1.0F, 2.0F);
-        manager.applySpeedBoost();
+        manager.volumeBoost = RangesKt.coerceIn(speed, 1.0F, 2.0F);
+        manager.applyLoudness();
     }
 
     public final void playNextEpisode(EpisodeInfo nextEp) {

@@ -8,7 +8,7 @@ internal suspend fun updateProgressTimestamp(owner: PlayerViewModel, position: L
     // Waits 50 ms, then stamps the scrub time before reporting the position.
     delay(50)
     owner.lastScrubTime = System.currentTimeMillis()
-    owner.playerManager.reportPosition(position)
+    owner.playerManager.seekPreviewTo(position)
 }
 
 /**

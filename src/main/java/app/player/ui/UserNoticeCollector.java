@@ -42,10 +42,10 @@ public final class UserNoticeCollector extends SuspendLambda implements Function
         // A failed resume result is rethrown before any notice is forwarded.
         ResultKt.throwOnFailure(obj);
         WaterfallTransition event = (WaterfallTransition) this.notice;
-        z3_2 mutableWaterfallNotice = PlayerViewModel.getMutableWaterfallNotice(this.player);
+        kotlinx.coroutines.flow.MutableStateFlow<String> mutableWaterfallNotice = PlayerViewModel.access$get_waterfallNotice$p(this.player);
         // The body has no suspension point, so each event is handled in a single pass.
         String userNotice = event.getUserNotice();
-        ((X3_2) mutableWaterfallNotice).e(userNotice);
+        mutableWaterfallNotice.setValue(userNotice);
         return Unit.INSTANCE;
     }
 
