@@ -63,4 +63,11 @@ public final class X0_2 {
     public static StringBuilder v(Object a, Object b, Object c, Object d, Object e) {
         return ComposeOutlines.builder(a, b, c, d, e);
     }
+
+    /** StringBuilder started with the two pieces; the caller appends the rest (TorrentInfoContent). */
+    public static StringBuilder F(String a, String b) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        return sb;
+    }
 }

@@ -106,13 +106,13 @@ public final class FfmpegEngine implements DownloadEngine {
    }
 
    @Override
-   public Flow download(DownloadableStream stream, DownloadOptions options) {
+   public q9.o_2 download(DownloadableStream stream, DownloadOptions options) {
       Intrinsics.checkNotNullParameter(stream, "stream");
       Intrinsics.checkNotNullParameter(options, "options");
       // A fresh flow is built per call. flowOn moves the upstream work onto the IO dispatcher, so
       // the collector's thread is not blocked by network reads.
-      Flow flow = FlowKt.flow(new ManifestDownloader(options, this, stream, null));
-      return FlowKt.flowOn(flow, Dispatchers.getIO());
+      Flow flow = q9.q_2.flow(new ManifestDownloader(options, this, stream, null));
+      return q9.q_2.flowOn(flow, Dispatchers.getIO());
    }
 
    @Override

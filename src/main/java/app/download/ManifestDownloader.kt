@@ -10,7 +10,13 @@ internal class ManifestDownloader(
     private val request: DownloadOptions,
     private val client: FfmpegEngine,
     private val manifest: DownloadableStream,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (FlowCollector<DownloadProgress>) -> Unit {
+    /** The flow body the Java side builds as `flow(new ManifestDownloader(…, null))`. */
+    override suspend fun invoke(collector: FlowCollector<DownloadProgress>) {
+        download(collector)
+    }
+
     suspend fun download(collector: FlowCollector<DownloadProgress>) {
         // A single random id ties the starting, per-segment and completed events of one run
         // together.
@@ -19,11 +25,7 @@ internal class ManifestDownloader(
         // Parent folders must exist before the output stream opens the file below.
         outputFile.parentFile?.mkdirs()
 
-        collector.emit(DownloadProgress(
-            taskId = taskId, state = DownloadState.DOWNLOADING,
-            downloadedBytes = 0, totalBytes = 0, progress = 0, client.engineId,
-            phaseLabel = "converting"
-        ))
+        collector.emit(DownloadProgress(taskId, DownloadState.DOWNLOADING, 0, 0, 0, client.engineId, "converting"))
 
         // Fetch the manifest (it's a text file with URLs)
         val builder = Request.Builder()
@@ -34,7 +36,7 @@ internal class ManifestDownloader(
         request.extraHeaders?.forEach { (k, v) -> builder.header(k, v) }
         val streamRequest = builder.build()
 
-        client.getOkHttpClient().newCall(streamRequest).execute().use { response ->
+        FfmpegEngine.okHttpClientOf(client).newCall(streamRequest).execute().use { response ->
             if (!response.isSuccessful) throw Exception("Stream request failed: ${response.code}")
             // A missing body becomes an empty string, which yields no URLs and fails at the
             // empty-list check.
@@ -58,27 +60,18 @@ internal class ManifestDownloader(
                     request.extraHeaders?.forEach { (k, v) -> segBuilder.header(k, v) }
                     val segRequest = segBuilder.build()
 
-                    client.getOkHttpClient().newCall(segRequest).execute().use { segResp ->
+                    FfmpegEngine.okHttpClientOf(client).newCall(segRequest).execute().use { segResp ->
                         segResp.body?.byteStream()?.copyTo(output, 8192)
                     }
                     // Integer percent of segments done, e.g. 3 of 4 gives 75; totalBytes stays 0
                     // until the final event.
                     val pct = ((index + 1) * 100 / urls.size)
-                    collector.emit(DownloadProgress(
-                        taskId = taskId, state = DownloadState.DOWNLOADING,
-                        downloadedBytes = outputFile.length(), totalBytes = 0,
-                        progress = pct, client.engineId, phaseLabel = "converting"
-                    ))
+                    collector.emit(DownloadProgress(taskId, DownloadState.DOWNLOADING, outputFile.length(), 0, pct, client.engineId, "converting"))
                 }
             }
         }
 
         val totalBytes = outputFile.length()
-        collector.emit(DownloadProgress(
-            taskId = taskId, state = DownloadState.COMPLETED,
-            downloadedBytes = totalBytes, totalBytes = totalBytes,
-            progress = 100, client.engineId,
-            phaseLabel = "complete"
-        ))
+        collector.emit(DownloadProgress(taskId, DownloadState.COMPLETED, totalBytes, totalBytes, 100, client.engineId, "complete"))
     }
 }

@@ -1,6 +1,7 @@
 package app.download
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
@@ -11,11 +12,17 @@ class NamedEngineDownload(
     private val analyzer: EngineSelector,
     private val engineId: String,
     private val stream: DownloadableStream,
-    private val options: DownloadOptions
-) {
+    private val options: DownloadOptions,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (FlowCollector<DownloadProgress>) -> Unit {
+    /** The flow body the Java side builds as `flow(new ...(…, null))`: it emits what download() emits. */
+    override suspend fun invoke(collector: FlowCollector<DownloadProgress>) {
+        collector.emitAll(download())
+    }
+
     fun download(): Flow<DownloadProgress> = flow {
         // Checks run on collection. An unknown id is a caller error.
-        val engine = analyzer.engines.firstOrNull { it.engineId == engineId }
+        val engine = analyzer.allEngines.firstOrNull { it.engineId == engineId }
             ?: throw IllegalArgumentException("Unknown engine: $engineId")
 
         if (!engine.isAvailable) throw ResolveException("Engine not available: $engineId")

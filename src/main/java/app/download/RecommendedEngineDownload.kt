@@ -1,6 +1,7 @@
 package app.download
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
@@ -10,8 +11,14 @@ import kotlinx.coroutines.flow.flow
 class RecommendedEngineDownload(
     private val analyzer: EngineSelector,
     private val stream: DownloadableStream,
-    private val options: DownloadOptions
-) {
+    private val options: DownloadOptions,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (FlowCollector<DownloadProgress>) -> Unit {
+    /** The flow body the Java side builds as `flow(new ...(…, null))`: it emits what download() emits. */
+    override suspend fun invoke(collector: FlowCollector<DownloadProgress>) {
+        collector.emitAll(download())
+    }
+
     fun download(): Flow<DownloadProgress> = flow {
         // Runs only when the flow is collected, so its exceptions reach the collector.
         val analysis = analyzer.analyze(stream)
@@ -20,7 +27,7 @@ class RecommendedEngineDownload(
 
         // The recommendation is matched back to a live engine by id. A mismatch is a state error,
         // not missing support.
-        val engine = analyzer.engines
+        val engine = analyzer.allEngines
             .firstOrNull { it.engineId == recommended.engineId }
             ?: throw IllegalStateException("Engine not found: ${recommended.engineId}")
 

@@ -22,7 +22,7 @@ internal class SegmentDownloadAll(
     private val bytesCounter: AtomicLong,
     private val segmentCounter: AtomicLong,
     private val totalSize: Long,
-    private val sender: f0_2,
+    private val sender: f0_2<DownloadProgress>,
     private val taskId: String,
     private val keyMap: HashMap<String, ByteArray>,
 ) {

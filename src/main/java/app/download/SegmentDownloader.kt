@@ -20,7 +20,7 @@ internal class SegmentDownloader(
     private val segmentCounter: AtomicLong,
     private val segmentList: List<HlsSegment>,
     private val totalSize: Long,
-    private val sender: f0_2,
+    private val sender: f0_2<DownloadProgress>,
     private val taskIdRef: String,
     private val keyMap: HashMap<String, ByteArray>,
 ) {

@@ -4,6 +4,8 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import okhttp3.Request
 
@@ -13,8 +15,14 @@ import okhttp3.Request
 class StreamDownloader(
     private val options: DownloadOptions,
     private val engine: DirectEngine,
-    private val stream: DownloadableStream
-) {
+    private val stream: DownloadableStream,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (FlowCollector<DownloadProgress>) -> Unit {
+    /** The flow body the Java side builds as `flow(new StreamDownloader(…, null))`: it emits what download() emits. */
+    override suspend fun invoke(collector: FlowCollector<DownloadProgress>) {
+        collector.emitAll(download())
+    }
+
     /**
      * Cold flow: each collection sends a new request and gets a new taskId. execute() blocks the
      * collecting thread until headers arrive.
@@ -37,7 +45,7 @@ class StreamDownloader(
             }
             .build()
 
-        val response = engine.getOkHttpClient.newCall(request).execute()
+        val response = DirectEngine.okHttpClientOf(engine).newCall(request).execute()
 
         response.use { resp ->
             if (!resp.isSuccessful) throw Exception("HTTP ${resp.code}")
@@ -68,15 +76,7 @@ class StreamDownloader(
                             val pct = if (contentLength > 0) {
                                 (bytesRead * 100 / contentLength).toInt()
                             } else 0
-                            emit(DownloadProgress(
-                                taskId = taskId,
-                                state = DownloadState.DOWNLOADING,
-                                bytesDownloaded = bytesRead,
-                                bytesTotal = contentLength,
-                                percent = pct.coerceIn(0, 100),
-                                engine = engine.engineId,
-                                message = "downloading"
-                            ))
+                            emit(DownloadProgress(taskId, DownloadState.DOWNLOADING, bytesRead, contentLength, pct.coerceIn(0, 100), engine.engineId, "downloading"))
                             lastReport = now
                         }
                     }
@@ -85,14 +85,6 @@ class StreamDownloader(
         }
 
         // Both totals come from the written file, so a wrong estimate does not show here.
-        emit(DownloadProgress(
-            taskId = taskId,
-            state = DownloadState.COMPLETED,
-            bytesDownloaded = outputFile.length(),
-            bytesTotal = outputFile.length(),
-            percent = 100,
-            engine = engine.engineId,
-            message = "complete"
-        ))
+        emit(DownloadProgress(taskId, DownloadState.COMPLETED, outputFile.length(), outputFile.length(), 100, engine.engineId, "complete"))
     }
 }

@@ -75,7 +75,7 @@ public final class DownloadGuideCardLambda extends d9.A_2 implements c9.e_2 {
             animation.transition.M_2.g(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         X.u_2 skippableComposer = X.s2_2.constructor_impl(composerStartRestartGroup);
-        ComposeNodeOutlines.startContent(0, modifierMaterializerOf, new X.s2_2(skippableComposer), composerStartRestartGroup, 2058660585);
+        ComposeUtils.invokeMaterializer(0, modifierMaterializerOf, new X.s2_2(skippableComposer), composerStartRestartGroup, 2058660585);
 
         // Inner row: icon circle, spacer and text column
         D.K1_2 rowScope = D.K1_2.INSTANCE;
@@ -106,7 +106,7 @@ public final class DownloadGuideCardLambda extends d9.A_2 implements c9.e_2 {
             animation.transition.M_2.g(currentCompositeKeyHash2, updaterComposer2, currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         X.u_2 skippableComposer2 = X.s2_2.constructor_impl(composerStartRestartGroup);
-        ComposeNodeOutlines.startContent(0, modifierMaterializerOf2, new X.s2_2(skippableComposer2), composerStartRestartGroup, 2058660585);
+        ComposeUtils.invokeMaterializer(0, modifierMaterializerOf2, new X.s2_2(skippableComposer2), composerStartRestartGroup, 2058660585);
 
         // Circular badge with the bolt icon
         l0.w_2 iconCircle = o0.g_2.clip(SizeKt.size_3ABfNKs(companion, 30), K.i_2.getCircleShape());
@@ -139,13 +139,13 @@ public final class DownloadGuideCardLambda extends d9.A_2 implements c9.e_2 {
             animation.transition.M_2.g(currentCompositeKeyHash3, updaterComposer3, currentCompositeKeyHash3, setCompositeKeyHash3);
         }
         X.u_2 skippableComposer3 = X.s2_2.constructor_impl(composerStartRestartGroup);
-        ComposeNodeOutlines.startContent(0, modifierMaterializerOf3, new X.s2_2(skippableComposer3), composerStartRestartGroup, 2058660585);
+        ComposeUtils.invokeMaterializer(0, modifierMaterializerOf3, new X.s2_2(skippableComposer3), composerStartRestartGroup, 2058660585);
         // The 17 icon is centred by the box inside the 30 circle, leaving (30 - 17) / 2 = 6.5 on
         // each side.
         U.d4_2.Icon_ww6aTOc_3(R.f_2.getBolt(P.b_2.INSTANCE), null, SizeKt.size_3ABfNKs(companion, 17), accent, composerStartRestartGroup, 432, 0);
         // Closes the icon box before the spacer, so the spacer is a sibling of the box inside the
         // inner row, not its child.
-        ComposeNodeOutlines.endContent(composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.endGroups(composerStartRestartGroup, false, true, false, false);
         D.S1_2.Spacer(SizeKt.width_3ABfNKs(companion, spacing), composerStartRestartGroup, 6);
 
         // Title and subtitle column
@@ -174,19 +174,19 @@ public final class DownloadGuideCardLambda extends d9.A_2 implements c9.e_2 {
             animation.transition.M_2.g(currentCompositeKeyHash4, updaterComposer4, currentCompositeKeyHash4, setCompositeKeyHash4);
         }
         X.u_2 skippableComposer4 = X.s2_2.constructor_impl(composerStartRestartGroup);
-        ComposeNodeOutlines.startContent(0, modifierMaterializerOf4, new X.s2_2(skippableComposer4), composerStartRestartGroup, 2058660585);
+        ComposeUtils.invokeMaterializer(0, modifierMaterializerOf4, new X.s2_2(skippableComposer4), composerStartRestartGroup, 2058660585);
         // Title is 12, bold, white. The subtitle below is 10 in the disabled colour, so the title
         // stays dominant.
         lc.Text__4IGK_g("How to Download via 1DM", null, BrandingColors.white, Z0.D_2.b(12), null, S0.h0_2.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199686, 0, 131026);
         lc.Text__4IGK_g("Tap for step-by-step instructions & Play Store link", null, BrandingColors.disabled, Z0.D_2.b(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3078, 0, 131058);
         // The first call closes the column; the second closes the inner row. Both must come before
         // the badge.
-        ComposeNodeOutlines.endContent(composerStartRestartGroup, false, true, false, false);
-        ComposeNodeOutlines.endContent(composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.endGroups(composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.endGroups(composerStartRestartGroup, false, true, false, false);
         // Emitted only after the inner row is closed, so the badge becomes the last child of the
         // outer row. The content comes from ComposableSingletons4.
         P9_2.Surface_T9BRK9s(null, K.i_2.RoundedCornerShape_0680j_4(6), r0.Q_2.a(0.2f, accent), 0L, 0.0f, 0.0f, null, ComposableSingletons4.INSTANCE.getLambda_3$app_release(), composerStartRestartGroup, 12582912, 121);
         // Closes the outer row, the fourth endContent matching the four startContent calls.
-        ComposeNodeOutlines.endContent(composerStartRestartGroup, false, true, false, false);
+        ComposeUtils.endGroups(composerStartRestartGroup, false, true, false, false);
     }
 }

@@ -284,7 +284,7 @@ public final class DownloadGuideContent extends Lambda implements Function2 {
                                 BorderStroke borderStroke = BorderStrokeKt.BorderStroke_cXLIe8U(1, ColorKt.Color(872415231));
                                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                                 ButtonColors outlinedColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, BrandingColors.disabled, 0L, 0L, composerImpl, 48, 13);
-                                ComposableSingletons$DownloadGuideSheetKt singletons = ComposableSingletons$DownloadGuideSheetKt.INSTANCE;
+                                ComposableLambdas2 singletons = ComposableLambdas2.INSTANCE;
                                 // The outlined button calls onDismiss directly. Only the confirm
                                 // button goes through the remembered action below.
                                 ButtonKt.OutlinedButton(this.onDismiss, outlinedModifier, false, buttonShape, outlinedColors, null, borderStroke, null, null, singletons.getLambda_1$app_release(), composerImpl, 806879232, 420);

@@ -7,10 +7,10 @@ package app.ui;
 public final class DownloadOptionRow extends d9.Lambda implements c9.Function2 {
     public final String $title;
     public final String $subtitle;
-    public final c9.Function0 $onClick;
+    public final c9.a_2 $onClick;
     public final int $$changed;
 
-    public DownloadOptionRow(String title, String subtitle, c9.Function0 onClick, int i) {
+    public DownloadOptionRow(String title, String subtitle, c9.a_2 onClick, int i) {
         super(2);
         this.$title = title;
         this.$subtitle = subtitle;

@@ -52,7 +52,7 @@ public abstract class DownloadOptionsKt {
             long j10 = BrandingColors.BrandText;
             // Shifting by 6 moves onDismiss's flags (bits 7 to 9) to the first slot, matching its
             // place as the sheet's first argument: 256 >> 6 = 4.
-            U.ModalBottomSheet_androidKt.ModalBottomSheet_dYc4hso(function0, null, stateRememberModalBottomSheetState2, 0.0F, null, j10, 0L, 0.0F, 0L, DownloadOptionsLambdaCache.INSTANCE.getLambda_1$app_release(), null, null, h0.ComposableLambdaKt.composableLambda(composerImplB2, -456912007, true, new DownloadOptionsSheetContent(str2, function0, function1)), composerImplB2, (i11 >> 6) & 14 | 805306368, 384, 3546);
+            U.ModalBottomSheet_androidKt.ModalBottomSheet_dYc4hso(function0, null, stateRememberModalBottomSheetState2, 0.0F, null, j10, 0L, 0.0F, 0L, ComposableSingletonsB.INSTANCE.getLambda_1$app_release(), null, null, h0.ComposableLambdaKt.composableLambda(composerImplB2, -456912007, true, new DownloadOptionsSheet(str2, (c9.a_2) function0, (c9.c_2) function1)), composerImplB2, (i11 >> 6) & 14 | 805306368, 384, 3546);
         }
         X.ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplB2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -65,7 +65,7 @@ public abstract class DownloadOptionsKt {
      * Row with a download icon beside a title and subtitle. It has no defaults, so the three flag
      * slots of str, str2 and function0 are always checked.
      */
-    public static final void DownloadOptionRow(String str, String str2, c9.Function0 function0, X.Composer composer, int i7) {
+    public static final void DownloadOptionRow(String str, String str2, c9.a_2 function0, X.Composer composer, int i7) {
         int i10;
         X.ComposerImpl composerImplB = (X.ComposerImpl) ((X.ComposerImpl) composer).startRestartGroup(222322363);
         if ((i7 & 14) == 0) {
@@ -135,7 +135,7 @@ public abstract class DownloadOptionsKt {
                 LongHashCombiner.g(currentCompositeKeyHash, rowUpdater, currentCompositeKeyHash, function2E);
             }
             X.Composer rowSkippableUpdater = X.SkippableUpdater.constructor_impl(composerImplB);
-            SignUpEmailContinuation.emitNode(0, function3Modifier_materialize, new X.SkippableUpdater(rowSkippableUpdater), composerImplB, 2058660585);
+            ComposeUtils.invokeMaterializer(0, function3Modifier_materialize, new X.SkippableUpdater(rowSkippableUpdater), composerImplB, 2058660585);
             v0.ImageVector fileDownload = R.FileDownloadKt.getFileDownload(P.Icons.Filled.INSTANCE);
             long j11 = BrandingColors.White;
             U.IconKt.Icon_ww6aTOc_3(fileDownload, null, androidx.compose.foundation.layout.SizeKt.size_3ABfNKs(modifierCompanion, 26), j11, composerImplB, 432, 0);
@@ -164,7 +164,7 @@ public abstract class DownloadOptionsKt {
                 LongHashCombiner.g(currentCompositeKeyHash2, columnUpdaterImpl, currentCompositeKeyHash2, columnSetHash);
             }
             X.Composer columnSkippableUpdater = X.SkippableUpdater.constructor_impl(composerImplB);
-            SignUpEmailContinuation.emitNode(0, columnMaterializer, new X.SkippableUpdater(columnSkippableUpdater), composerImplB, 2058660585);
+            ComposeUtils.invokeMaterializer(0, columnMaterializer, new X.SkippableUpdater(columnSkippableUpdater), composerImplB, 2058660585);
             // i10 & 14 hands the title's own flags to Text, whose first parameter is also the
             // text.
             U.TextKt.Text__4IGK_g(str, null, j11, Z0.TextUnitKt.getSp(15), null, S0.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplB, i10 & 14 | 199680, 0, 131026);
@@ -173,8 +173,8 @@ public abstract class DownloadOptionsKt {
             U.TextKt.Text__4IGK_g(str2, null, BrandingColors.TextSecondary, Z0.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplB, (i10 >> 3) & 14 | 3072, 0, 131058);
             // The first call closes the column and the second the row. They must stay in this
             // order and match the two node starts above.
-            SignUpEmailContinuation.endLayoutGroups(composerImplB, false, true, false, false);
-            SignUpEmailContinuation.endLayoutGroups(composerImplB, false, true, false, false);
+            ComposeUtils.endLayoutGroups(composerImplB, false, true, false, false);
+            ComposeUtils.endLayoutGroups(composerImplB, false, true, false, false);
         }
         X.ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplB.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

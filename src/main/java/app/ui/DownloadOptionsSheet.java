@@ -139,7 +139,7 @@ public final class DownloadOptionsSheet extends d9.A_2 implements c9.f_2 {
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         composerImpl2.x(false);
-        RequestsViewModel.DownloadOptionRow("Inbuilt IDM Downloader", "Showbox In-App Fast Manager", (c9.a_2) rememberedValue, composerImpl2, 54);
+        DownloadOptionsKt.DownloadOptionRow("Inbuilt IDM Downloader", "Showbox In-App Fast Manager", (c9.a_2) rememberedValue, composerImpl2, 54);
         composerImpl2.X(683448860);
         boolean changed2 = composerImpl2.changed(onOptionSelected);
         Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -148,7 +148,7 @@ public final class DownloadOptionsSheet extends d9.A_2 implements c9.f_2 {
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         composerImpl2.x(false);
-        RequestsViewModel.DownloadOptionRow("External 1DM App", "Installed on Phone (Optional)", (c9.a_2) rememberedValue2, composerImpl2, 54);
+        DownloadOptionsKt.DownloadOptionRow("External 1DM App", "Installed on Phone (Optional)", (c9.a_2) rememberedValue2, composerImpl2, 54);
         composerImpl2.X(683458268);
         boolean changed3 = composerImpl2.changed(onOptionSelected);
         Object rememberedValue3 = composerImpl2.rememberedValue();
@@ -157,7 +157,7 @@ public final class DownloadOptionsSheet extends d9.A_2 implements c9.f_2 {
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         composerImpl2.x(false);
-        RequestsViewModel.DownloadOptionRow("External ADM App", "Installed on Phone (Optional)", (c9.a_2) rememberedValue3, composerImpl2, 54);
+        DownloadOptionsKt.DownloadOptionRow("External ADM App", "Installed on Phone (Optional)", (c9.a_2) rememberedValue3, composerImpl2, 54);
         // Paired with the options column opened above; the sheet column's matching call is the
         // last line.
         ComposeUtils.recordBooleans(composerImpl2, false, true, false, false);

@@ -38,8 +38,8 @@ import Z0.TextUnitKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import c9.Function0;
-import c9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c9.Function2;
 import c9.Function3;
 import com.elrenix.app.data.network.models.VideoSourceDto;
@@ -272,7 +272,7 @@ public final class DownloadServerSheet extends Lambda implements Function3 {
             ComposeUtils.applyModifierContent(0, modifierMaterializerOf7, new SkippableUpdater(composer12), composerImpl, 2058660585);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerImpl.X(-483455358);
-            MeasurePolicy columnMeasurePolicy5 = ComposeUtils.columnMeasurePolicyOf(Arrangement.INSTANCE, centerHorizontally, composerImpl, 48, -1323940314);
+            MeasurePolicy columnMeasurePolicy5 = (MeasurePolicy) ComposeUtils.columnMeasurePolicyOf(Arrangement.INSTANCE, centerHorizontally, composerImpl, 48, -1323940314);
             int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash((Composer) composerImpl, 0);
             CompositionLocalMap currentCompositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor8 = companion.getConstructor();
@@ -350,7 +350,7 @@ public final class DownloadServerSheet extends Lambda implements Function3 {
                 MutableState mutableState = this.$selectedServer$delegate;
                 // The list items receive the selection state itself, so tapping an item updates
                 // the same state that enables the Download button below.
-                LazyDslKt.LazyColumn(listModifier, null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(10), null, null, false, new LazyColumnContent(list, mutableState), composerImpl, 24576, 238);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(10), null, null, false, new LazyColumnContent(list, (X.U0_2) mutableState), composerImpl, 24576, 238);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 20), (Composer) composerImpl, 6);
                 Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Arrangement.HorizontalOrVertical buttonsArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(10);

@@ -66,7 +66,7 @@ public abstract class DownloadSourcePickerKt {
         long j10 = BrandingColors.BrandText;
         // Shifting by 12 moves onDismiss's flags (fifth parameter, bits 13 to 15) into the first
         // slot, since it is the sheet's first argument.
-        U.ModalBottomSheet_androidKt.ModalBottomSheet_dYc4hso(function0, null, stateRememberModalBottomSheetState2, 0.0F, null, j10, 0L, 0.0F, 0L, DownloadSourcePickerLambdaCache.INSTANCE.getLambda_1$app_release(), null, null, h0.ComposableLambdaKt.composableLambda(composerImplB, 1491175249, true, new DownloadServerSheet(z10, list, mutableState, function0, function1)), composerImplB, (i7 >> 12) & 14 | 805306368, 384, 3546);
+        U.ModalBottomSheet_androidKt.ModalBottomSheet_dYc4hso(function0, null, stateRememberModalBottomSheetState2, 0.0F, null, j10, 0L, 0.0F, 0L, ComposableSingletonsB.INSTANCE.getLambda_1$app_release(), null, null, h0.ComposableLambdaKt.composableLambda(composerImplB, 1491175249, true, new DownloadServerSheet(z10, list, mutableState, function0, function1)), composerImplB, (i7 >> 12) & 14 | 805306368, 384, 3546);
         X.ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplB.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             ((X.RecomposeScopeImpl) recomposeScopeEndRestartGroup).updateScope(new DownloadSourcePickerContent(str, list, z10, function1, function0, i7, i10));

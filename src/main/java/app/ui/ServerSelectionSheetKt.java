@@ -44,12 +44,12 @@ public abstract class ServerSelectionSheetKt {
         Context context = (Context) composerStartRestartGroup.consume(localContext);
         // onDismiss is passed straight through, so every way of dismissing the sheet goes through
         // the caller's callback.
-        n5_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, BrandingColors.brandText, 0L, 0.0f, 0L, ComposableSingletons$ServerSelectionBottomSheetKt.INSTANCE.getLambda_1$app_release(), null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1376654875, true, new ServerSheetBody(showDetails, sources, l2, onSelectSource)), composerStartRestartGroup, ((i >> 21) & 14) | 805306368, 384, 3546);
+        n5_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, BrandingColors.brandText, 0L, 0.0f, 0L, ComposableSingletonsB.INSTANCE.getLambda_1$app_release(), null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1376654875, true, new ServerSheetContent(showDetails, sources, l2, onSelectSource)), composerStartRestartGroup, ((i >> 21) & 14) | 805306368, 384, 3546);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda captures the resolved arguments, so recomposing this scope reruns
             // with the same inputs and defaults.
-            ServerSelectionBottomSheetRestart restart = new ServerSelectionBottomSheetRestart(sources, showDetails, str2, l2, onSelectSource, function12, function13, onDismiss, i, i2);
+            ServerSelectionBottomSheetContent restart = new ServerSelectionBottomSheetContent(sources, showDetails, str2, l2, onSelectSource, function12, function13, onDismiss, i, i2);
             scopeUpdateScopeEndRestartGroup.updateScope(restart);
         }
     }

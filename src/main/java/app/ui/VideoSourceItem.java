@@ -87,10 +87,10 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
         boolean invalid = composerImpl.changed(selectedSource) | composerImpl.changed(videoSourceDto);
         Object rememberedClick = composerImpl.rememberedValue();
         if (invalid || rememberedClick == X.Composer.Companion.getEmpty()) {
-            rememberedClick = new SourceClickLambda(videoSourceDto, selectedSource, 0);
+            rememberedClick = new SetVideoSourceAction(videoSourceDto, selectedSource, 0);
             composerImpl.updateRememberedValue(rememberedClick);
         }
-        c9.Function0 onClick = (c9.Function0) rememberedClick;
+        c9.a_2 onClick = (c9.a_2) rememberedClick;
         composerImpl.x(false);
         // Modifiers apply in chain order: border, then clickable, then padding of 14 horizontally
         // and 12 vertically. Because padding comes after clickable, the padded area also responds
@@ -132,7 +132,7 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
             animation.transition.M_2.g(currentCompositeKeyHash, rowUpdaterImpl, currentCompositeKeyHash, rowSetHash);
         }
         X.Composer rowSkippable = X.SkippableUpdater.constructor_impl(composerImpl);
-        LayoutGroups.applyMaterializer(0, rowMaterializer, new X.SkippableUpdater(rowSkippable), composerImpl, 2058660585);
+        ComposeUtils.applyMaterializer(0, rowMaterializer, new X.SkippableUpdater(rowSkippable), composerImpl, 2058660585);
         D.RowScopeInstance rowScope = D.RowScopeInstance.INSTANCE;
         l0.d_2 centerVertically1 = alignment.getCenterVertically();
         // With fill set to true, the inner row takes its whole weighted share even when its
@@ -161,7 +161,7 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
             animation.transition.M_2.g(currentCompositeKeyHash1, innerRowUpdaterImpl, currentCompositeKeyHash1, innerRowSetHash);
         }
         X.Composer innerRowSkippable = X.SkippableUpdater.constructor_impl(composerImpl);
-        LayoutGroups.applyMaterializer(0, innerRowMaterializer, new X.SkippableUpdater(innerRowSkippable), composerImpl, 2058660585);
+        ComposeUtils.applyMaterializer(0, innerRowMaterializer, new X.SkippableUpdater(innerRowSkippable), composerImpl, 2058660585);
         // This is a 32-size circle holding the status icon. The 18-size check and the 16-size
         // server icon both fit inside it with a margin.
         app.ui2.Modifier iconBoxModifier = androidx.compose.foundation.BackgroundKt.b(o0.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size_3ABfNKs(modifier,
@@ -191,7 +191,7 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
             animation.transition.M_2.g(currentCompositeKeyHash2, boxUpdaterImpl, currentCompositeKeyHash2, boxSetHash);
         }
         X.Composer boxSkippable = X.SkippableUpdater.constructor_impl(composerImpl);
-        LayoutGroups.applyMaterializer(0, boxMaterializer, new X.SkippableUpdater(boxSkippable), composerImpl, 2058660585);
+        ComposeUtils.applyMaterializer(0, boxMaterializer, new X.SkippableUpdater(boxSkippable), composerImpl, 2058660585);
         // Selected items show a check; all other items show a server icon in the muted colour.
         if (isSelected) {
             composerImpl.X(1314700542);
@@ -210,7 +210,7 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
             composerImpl.x(false);
         }
         // Closes the icon box. The spacer and column that follow still belong to the inner row.
-        LayoutGroups.closeGroups(composerImpl, false, true, false, false);
+        ComposeUtils.endGroups(composerImpl, false, true, false, false);
         D.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width_3ABfNKs(modifier, spacing), composerImpl, 6);
         composerImpl.X(-483455358);
         D0.MeasurePolicy columnMeasurePolicy = D.N_2.c(alignment, arrangement.getTop(), composerImpl, 0, -1323940314);
@@ -235,7 +235,7 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
             animation.transition.M_2.g(currentCompositeKeyHash3, columnUpdaterImpl, currentCompositeKeyHash3, columnSetHash);
         }
         X.Composer columnSkippable = X.SkippableUpdater.constructor_impl(composerImpl);
-        LayoutGroups.applyMaterializer(0, columnMaterializer, new X.SkippableUpdater(columnSkippable), composerImpl, 2058660585);
+        ComposeUtils.applyMaterializer(0, columnMaterializer, new X.SkippableUpdater(columnSkippable), composerImpl, 2058660585);
         l0.d_2 centerVertically2 = alignment.getCenterVertically();
         composerImpl.X(693286680);
         D0.MeasurePolicy titleRowMeasurePolicy = X.X0_2.h(arrangement, centerVertically2, composerImpl, 48, -1323940314);
@@ -260,7 +260,7 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
             animation.transition.M_2.g(currentCompositeKeyHash4, titleRowUpdaterImpl, currentCompositeKeyHash4, titleRowSetHash);
         }
         X.Composer titleRowSkippable = X.SkippableUpdater.constructor_impl(composerImpl);
-        LayoutGroups.applyMaterializer(0, titleRowMaterializer, new X.SkippableUpdater(titleRowSkippable), composerImpl, 2058660585);
+        ComposeUtils.applyMaterializer(0, titleRowMaterializer, new X.SkippableUpdater(titleRowSkippable), composerImpl, 2058660585);
         // Locale.ROOT keeps the uppercasing independent of the device locale, so a provider name
         // renders the same on every device. A null provider throws here.
         String upperCase = videoSourceDto.getProvider().toUpperCase(Locale.ROOT);
@@ -274,7 +274,7 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
         TextKt.Text__4IGK_g(videoSourceDto.getQuality(), null, r0.ColorKt.Color(4293240414L), Z0.TextUnitKt.b(12), null, fontWeights.getSemiBold(), null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         // Closes the title row. The optional badge row below sits under it in the same column.
-        LayoutGroups.closeGroups(composerImpl, false, true, false, false);
+        ComposeUtils.endGroups(composerImpl, false, true, false, false);
         composerImpl.X(1289399820);
         // A null badge and a blank badge both skip the whole row, including its 3-unit top gap.
         if (badge != null && !l9.StringsKt.isBlank(badge)) {
@@ -305,7 +305,7 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
                 animation.transition.M_2.g(currentCompositeKeyHash5, badgeRowUpdaterImpl, currentCompositeKeyHash5, badgeRowSetHash);
             }
             X.Composer badgeRowSkippable = X.SkippableUpdater.constructor_impl(composerImpl);
-            LayoutGroups.applyMaterializer(0, badgeRowMaterializer, new X.SkippableUpdater(badgeRowSkippable), composerImpl, 2058660585);
+            ComposeUtils.applyMaterializer(0, badgeRowMaterializer, new X.SkippableUpdater(badgeRowSkippable), composerImpl, 2058660585);
             v0.ImageVector bolt = R.BoltKt.getBolt(P.b_2.INSTANCE);
             long boltTint = r0.ColorKt.Color(4283096704L);
             U.IconKt.Icon_ww6aTOc_3(bolt, null, androidx.compose.foundation.layout.SizeKt.size_3ABfNKs(modifier, 13), boltTint, composerImpl, 3504,
@@ -313,13 +313,13 @@ public final class VideoSourceItem extends d9.Lambda implements c9.g_2 {
             D.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width_3ABfNKs(modifier, badgeGap), composerImpl, 6);
             TextKt.Text__4IGK_g(badge, null, r0.ColorKt.Color(4283096704L), Z0.TextUnitKt.b(11), null, fontWeights.getMedium(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            LayoutGroups.closeGroups(composerImpl, false, true, false, false);
+            ComposeUtils.endGroups(composerImpl, false, true, false, false);
         }
         // These three calls close the column, the inner row and the outer row, innermost first.
         // Adding or removing a nested layout above needs a matching change here.
-        LayoutGroups.closeGroups(composerImpl, false, false, true, false);
-        LayoutGroups.closeGroups(composerImpl, false, false, true, false);
-        LayoutGroups.closeGroups(composerImpl, false, false, true, false);
+        ComposeUtils.endGroups(composerImpl, false, false, true, false);
+        ComposeUtils.endGroups(composerImpl, false, false, true, false);
+        ComposeUtils.endGroups(composerImpl, false, false, true, false);
         composerImpl.x(false);
         composerImpl.x(false);
     }

@@ -45,7 +45,7 @@ public final class VideoSourceList extends d9.Lambda implements c9.Function1 {
         Context context = this.$context;
         X.U0_2 selectedSource = this.$selectedSource;
         X.U0_2 startDownloadDialogVisible = this.$startDownloadDialogVisible;
-        h0.a_2 itemContent = h0.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SourceItemContent(list, context, selectedSource, startDownloadDialogVisible, onSourceClick, title));
+        h0.a_2 itemContent = h0.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DownloadOptionContent(list, context, selectedSource, startDownloadDialogVisible, onSourceClick, title));
         ((E.A_2) LazyColumn).items(size, null, itemLookupLambda, itemContent);
     }
 }

@@ -39,7 +39,7 @@ public abstract class DownloadGuideComposables {
             int stableMarker = X.B_2.a;
             // (i2 >> 6) & 14 moves the onDismiss slot into the first slot, matching onDismiss as
             // Dialog's first argument. For example, 128 becomes 2.
-            d1.k_2.Dialog(onDismiss, null, h0.u_2.composableLambda(restartComposer, 596993764, true, new DownloadGuideContentLambda(title, onDismiss, onPlayAndDownload)), restartComposer, ((i2 >> 6) & 14) | 384, 2);
+            d1.k_2.Dialog(onDismiss, null, h0.u_2.composableLambda(restartComposer, 596993764, true, new DownloadGuideSurface(title, onDismiss, onPlayAndDownload)), restartComposer, ((i2 >> 6) & 14) | 384, 2);
         }
         // When a scope comes back, it gets a lambda holding the same arguments and the caller's i,
         // not i2.
@@ -109,7 +109,7 @@ public abstract class DownloadGuideComposables {
                 animation.transition.M_2.g(currentCompositeKeyHash, updaterImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             X.u_2 skippableUpdater = X.s2_2.constructor_impl(composerImpl);
-            SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf, new X.s2_2(skippableUpdater), composerImpl, 2058660585);
+            ComposeUtils.applyModifierContent(0, modifierMaterializerOf, new X.s2_2(skippableUpdater), composerImpl, 2058660585);
             D.K1_2 rowScopeInstance = D.K1_2.INSTANCE;
             // Circular badge holding the step label
             l0.w_2 b = androidx.compose.foundation.a_2.b(o0.g_2.clip(SizeKt.size_3ABfNKs(modifierCompanion, 28), K.i_2.getCircleShape()), r0.U_2.b(4293240414L));
@@ -138,7 +138,7 @@ public abstract class DownloadGuideComposables {
                 animation.transition.M_2.g(currentCompositeKeyHash2, updaterImpl2, currentCompositeKeyHash2, setCompositeKeyHash2);
             }
             X.u_2 skippableUpdater2 = X.s2_2.constructor_impl(composerImpl);
-            SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf2, new X.s2_2(skippableUpdater2), composerImpl, 2058660585);
+            ComposeUtils.applyModifierContent(0, modifierMaterializerOf2, new X.s2_2(skippableUpdater2), composerImpl, 2058660585);
             r0.Q_2.Companion.getClass();
             long j = r0.Q_2.b;
             long stepFontSize = Z0.D_2.b(13);
@@ -146,7 +146,7 @@ public abstract class DownloadGuideComposables {
             // (i2 & 14) passes the step slot straight through to its Text.
             lc.Text__4IGK_g(step, null, j, stepFontSize, null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (i2 & 14) | 200064, 0, 131026);
             // Pairs with the box around the step label, so it must come after that label.
-            SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
+            ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
             D.S1_2.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 12), composerImpl, 6);
             // Weight 1.0 with the flag true gives the column the width left after the badge and
             // spacer.
@@ -174,7 +174,7 @@ public abstract class DownloadGuideComposables {
                 animation.transition.M_2.g(currentCompositeKeyHash3, updaterImpl3, currentCompositeKeyHash3, setCompositeKeyHash3);
             }
             X.u_2 skippableUpdater3 = X.s2_2.constructor_impl(composerImpl);
-            SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf3, new X.s2_2(skippableUpdater3), composerImpl, 2058660585);
+            ComposeUtils.applyModifierContent(0, modifierMaterializerOf3, new X.s2_2(skippableUpdater3), composerImpl, 2058660585);
             // (i2 >> 6) & 14 shifts the title slot into the first slot. For example, 256 becomes
             // 4.
             lc.Text__4IGK_g(title, null, BrandingColors.textPrimary, Z0.D_2.b(13), null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 200064, 0, 131026);
@@ -183,8 +183,8 @@ public abstract class DownloadGuideComposables {
             // the font size of 11.
             lc.Text__4IGK_g(description, null, BrandingColors.textSecondary, Z0.D_2.b(11), null, null, null, 0L, null, null, Z0.D_2.b(15), 0, false, 0, 0, null, null, composerImpl, ((i2 >> 9) & 14) | 3456, 6, 130034);
             // These two calls pair with the column and then the row, in that order.
-            SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
-            SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
+            ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
+            ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
         }
         X.p2 endRestartGroup = ((X.A_2) restartComposer).endRestartGroup();
         if (endRestartGroup != null) {
