@@ -6,16 +6,16 @@ import M8.Q_2;
 
 import d9.A_2;
 
-import n9.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OnboardingNextAction extends A_2 implements c9.a_2 {
     public final boolean $isFinalPage;
     public final n0_2 $pagerState;
     public final c9.c_2 $onCompleted;
     public final OnboardingViewModel $viewModel;
-    public final d0_2 $scope;
+    public final CoroutineScope $scope;
 
-    public OnboardingNextAction(boolean isFinalPage, OnboardingViewModel viewModel, c9.c_2 onCompleted, d0_2 scope, n0_2 pagerState) {
+    public OnboardingNextAction(boolean isFinalPage, OnboardingViewModel viewModel, c9.c_2 onCompleted, CoroutineScope scope, n0_2 pagerState) {
         super(0);
         this.$isFinalPage = isFinalPage;
         this.$viewModel = viewModel;

@@ -623,7 +623,7 @@ public abstract class OnboardingScreenKt {
         int runtimeFlagEnd = B_2.a;
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            OnboardingPageContent onboardingPageContent = new OnboardingPageContent(pageData, modifier2, $changed, $default);
+            OnboardingPageContent onboardingPageContent = new OnboardingPageContent(pageData, (l0.w_2) modifier2, $changed, $default);
             ((RecomposeScopeImpl) scopeUpdateScope).updateScope(onboardingPageContent);
         }
     }

@@ -68,7 +68,7 @@ public final class OnboardingViewModel extends ViewModel {
         return this.uiState;
     }
 
-    public final void skipOnboarding(c9.c_2 onSkipped) {
+    public final void skipOnboarding(kotlin.jvm.functions.Function1 onSkipped) {
         z_2.n(onSkipped, "onSkipped");
         n9.m_2.b(ViewModelKt.getViewModelScope(this), null, null, new SkipOnboardingContinuation(this, onSkipped, null), 3);
     }
