@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import vector.ImageVector;
 import kotlin.Unit;
 import functions.Function0;

@@ -53,7 +53,7 @@ public final class LoadProfilesContinuation extends SuspendLambda implements Fun
         Long activeProfileId = ProfileSelectViewModel.getProfileRepository(this.viewModel).getActiveProfileId();
         // An empty profile list becomes a single "Primary" profile with id 1, so the row is never
         // empty.
-        List listSafeProfiles = profilesResponseDto.getSafeProfiles().isEmpty() ? p0_2.listOf(new ProfileDto(1L, "Primary", false, null, false, null, 32, null)) : profilesResponseDto.getSafeProfiles();
+        List listSafeProfiles = profilesResponseDto.getSafeProfiles().isEmpty() ? p0_2.listOf(new ProfileDto(1L, "Primary", false, null, false, "PG-13")) : profilesResponseDto.getSafeProfiles();
         MutableStateFlow mutableUiState = ProfileSelectViewModel.getMutableUiState(this.viewModel);
         // With no stored active id, the first profile becomes active, in the state only; the
         // repository is not updated. The new state clears any pin prompt, dialog or error.

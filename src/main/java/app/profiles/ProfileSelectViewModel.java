@@ -35,7 +35,7 @@ public final class ProfileSelectViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(bootstrapRepository, "bootstrapRepository");
         this.profileRepository = profileRepository;
         this.bootstrapRepository = bootstrapRepository;
-        this.defaultProfile = new ProfileDto(1L, "Primary", false, null, false, null, 32, null);
+        this.defaultProfile = new ProfileDto(1L, "Primary", false, null, false, "PG-13");
         // Starts in ProfilesLoading, and the constructor always launches a load.
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(ProfilesLoading.INSTANCE);
         this._uiState = mutableStateFlow;
