@@ -26,7 +26,7 @@ public final class AddProfileSlot extends Lambda implements Function3 {
         } else {
             int compilerKey = X.B_2.a;
             // compilerKey is never read.
-            ProfileScreensKt.AddProfileButton(new ShowCreateDialogHandler(this.$viewModel, 2), composer, 0);
+            ProfileScreensKt.AddProfileButton(new ProfileViewModelAction(this.$viewModel, 2), (X.Composer) composer, 0);
         }
     }
 

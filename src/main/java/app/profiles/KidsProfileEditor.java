@@ -262,7 +262,7 @@ public final class KidsProfileEditor extends Lambda implements Function2 {
         if (objRememberedValue3 == composerCompanion.getEmpty()) {
             // The field shows only what pinState holds, so an edit that PinDigitsFilter does not
             // store never appears on screen.
-            objRememberedValue3 = new PinDigitsFilter(pinState);
+            objRememberedValue3 = new PinDigitsFilter2(pinState);
             composerImpl.updateRememberedValue(objRememberedValue3);
         }
         Function1 onPinChange = (Function1) objRememberedValue3;
@@ -285,7 +285,7 @@ public final class KidsProfileEditor extends Lambda implements Function2 {
         }
         Function1 onAvatarChange = (Function1) objRememberedValue4;
         composerImpl.endReplaceableGroup();
-        AvatarCatalog.AvatarSelectionGallery(str3, onAvatarChange, null, composerImpl, 48, 4);
+        AvatarCatalog.AvatarSelectionGallery(str3, (c9.c_2) onAvatarChange, null, composerImpl, 48, 4);
         // Conditional group for the optional message. When message is null, neither the 8 dp
         // spacer nor the text is emitted, and the form ends at the gallery.
         composerImpl.startReplaceableGroup(-251203692);

@@ -57,7 +57,7 @@ public final class PinUnlockButton extends Lambda implements Function2 {
         Object objRememberedValue = composerImpl.rememberedValue();
         MutableState mutableState = this.$pinState;
         if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new InputActionHandler(onPinChange, mutableState, 3);
+            objRememberedValue = new InputActionHandler(onPinChange, (X.U0_2) mutableState, 3);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
         Function0 onClick = (Function0) objRememberedValue;

@@ -309,7 +309,7 @@ public abstract class ProfileScreensKt {
                     // Items are spaced 20 apart and centered vertically. The row content captures
                     // this composition's success state, the branding and the selection callback.
                     LazyDslKt.LazyRow(null, null, null, false, arrangement.spacedBy_0680j_4(20), alignmentCompanion.getCenterVertically(), null,
-                            false, new ProfilesRowContent(successState = (SuccessState) state, branding, viewModel2, onProfileSelected), composer, 221184, 207);
+                            false, new ProfileLazyRowContent(successState = (SuccessState) state, branding, viewModel2, onProfileSelected), composer, 221184, 207);
                     composer.startReplaceableGroup(326809555);
                     SuccessState success = (SuccessState) state;
                     // The row error message is shown only when present. The same message is also
@@ -330,7 +330,7 @@ public abstract class ProfileScreensKt {
                         ProfileViewModelAction dismissPin = new ProfileViewModelAction(viewModel2, 3);
                         // The PIN submit action gets the same success-state snapshot the row used,
                         // which is the state as of this composition.
-                        PinSubmitAction submitPin = new PinSubmitAction(viewModel2, onProfileSelected, successState);
+                        PinEntryHandler submitPin = new PinEntryHandler(viewModel2, onProfileSelected, successState);
                         showPinPromptDialog(name, success.isSubmitting, errorMessage, dismissPin, submitPin, composer, 0);
                     }
                     composer.end(false);
@@ -340,7 +340,7 @@ public abstract class ProfileScreensKt {
                         String errorMessage = success.getErrorMessage();
                         long primaryColor = branding.primaryColor;
                         ProfileViewModelAction dismissCreate = new ProfileViewModelAction(viewModel2, 4);
-                        CreateProfileAction createProfile = new CreateProfileAction(viewModel2);
+                        CreateProfileHandler createProfile = new CreateProfileHandler(viewModel2);
                         showPinEntryDialog(success.isSubmitting, errorMessage, primaryColor, dismissCreate, createProfile, composer, 0);
                     }
                 } else {
@@ -431,7 +431,7 @@ public abstract class ProfileScreensKt {
                     ComposableLambdaKt.composableLambda(composer, -1364758587, true, new CreateProfileConfirmButton(onCreate, isSubmitting, primaryColor, profileName, isKids, pin, selectedAvatar)), null,
                     ComposableLambdaKt.composableLambda(composer, -383803773, true, new CreateProfileDismissButton(onDismissRequest)), null,
                     LockScreenComposables.INSTANCE.getLambda_6$app_release(),
-                    ComposableLambdaKt.composableLambda(composer, -1059855200, true, new CreateProfileDialogText(primaryColor, errorMessage, profileName, isKids, pin, selectedAvatar)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1059855200, true, new KidsProfileEditor(primaryColor, errorMessage, profileName, isKids, pin, selectedAvatar)), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 9 & 0xe | 0x1b0c30, 0, 16020);
         }
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) $composer2).endRestartGroup();
@@ -484,10 +484,10 @@ public abstract class ProfileScreensKt {
             MutableState pin = (MutableState) pinValue;
             composer.end(false);
             long containerColor = BrandingColors.surface;
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, ComposableLambdaKt.composableLambda(composer, 1601037363, true, new PinConfirmButton(onSubmitPin, isSubmitting, pin)), null,
-                    ComposableLambdaKt.composableLambda(composer, -2026548043, true, new PinDismissButton(onDismissRequest)), null,
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismissRequest, ComposableLambdaKt.composableLambda(composer, 1601037363, true, new PinUnlockButton(onSubmitPin, isSubmitting, pin)), null,
+                    ComposableLambdaKt.composableLambda(composer, -2026548043, true, new PinTextButton(onDismissRequest)), null,
                     LockScreenComposables.INSTANCE.getLambda_3$app_release(),
-                    ComposableLambdaKt.composableLambda(composer, 1122008440, true, new PinDialogText(profileName, errorMessage, pin)), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdaKt.composableLambda(composer, 1122008440, true, new PinEntryScreen(profileName, errorMessage, pin)), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, $dirty >> 9 & 0xe | 0x1b0c30, 0, 16020);
         }
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) $composer2).endRestartGroup();

@@ -29,7 +29,7 @@ public final class ProfileSelectScreenContent extends Lambda implements Function
     public final void invoke(X.u_2 composer, int i) {
         int updatedFlags = X.H1_2.b(this.changedFlags | 1);
         int defaults = this.$$default;
-        ProfileScreensKt.ProfileSelectScreen(this.$onSelect, this.$viewModel, composer, updatedFlags, defaults);
+        ProfileScreensKt.ProfileSelectScreen(this.$onSelect, this.$viewModel, (X.Composer) composer, updatedFlags, defaults);
     }
 
     @Override
