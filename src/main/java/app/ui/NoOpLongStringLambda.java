@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** No-op callback for <code>(Long, String)</code> hooks. */
-public final class NoOpLongStringLambda extends Lambda implements Function2 {
+public final class NoOpLongStringLambda extends Lambda implements c9.e_2 {
     public static final NoOpLongStringLambda INSTANCE = new NoOpLongStringLambda(2);
 
     public NoOpLongStringLambda(int arity) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** No-op callback taking a String. */
-public final class NoOpStringLambda extends Lambda implements Function1 {
+public final class NoOpStringLambda extends Lambda implements c9.c_2 {
     /**
      * Shared stateless instance. Arity 1 matches Function1.
      */

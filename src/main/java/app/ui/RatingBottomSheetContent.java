@@ -6,20 +6,20 @@ import com.elrenix.app.data.network.models.ContentRatingsResponse;
  * Restart lambda for ReviewComponents.RatingBottomSheet. It holds every argument of one call so
  * that call can be replayed on its own when its scope is invalidated.
  */
-public final class RatingBottomSheetContent extends d9.Lambda implements c9.Function2 {
+public final class RatingBottomSheetContent extends d9.Lambda implements c9.e_2 {
     public final String $title;
     public final int $ratingCount;
     public final ContentRatingsResponse $ratingsResponse;
     public final String $mediaId;
-    public final c9.Function1 $onRatingSelected;
-    public final c9.Function2 $contentSlot;
-    public final c9.Function2 $footerSlot;
-    public final c9.Function0 $onSubmit;
-    public final c9.Function0 $onDismiss;
+    public final c9.c_2 $onRatingSelected;
+    public final c9.e_2 $contentSlot;
+    public final c9.e_2 $footerSlot;
+    public final c9.a_2 $onSubmit;
+    public final c9.a_2 $onDismiss;
     public final int $$changed;
     public final int $$default;
 
-    public RatingBottomSheetContent(String title, int ratingCount, ContentRatingsResponse ratingsResponse, String mediaId, c9.Function1 onRatingSelected, c9.Function2 contentSlot, c9.Function2 footerSlot, c9.Function0 onSubmit, c9.Function0 onDismiss, int i7, int i10) {
+    public RatingBottomSheetContent(String title, int ratingCount, ContentRatingsResponse ratingsResponse, String mediaId, c9.c_2 onRatingSelected, c9.e_2 contentSlot, c9.e_2 footerSlot, c9.a_2 onSubmit, c9.a_2 onDismiss, int i7, int i10) {
         super(2);
         this.$title = title;
         this.$ratingCount = ratingCount;

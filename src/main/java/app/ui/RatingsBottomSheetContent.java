@@ -144,7 +144,7 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
             animation.transition.M_2.g(currentCompositeKeyHash, composerImpl3, currentCompositeKeyHash, functionE);
         }
         Composer composerM465constructorimpl2 = SkippableUpdater.constructor_impl(composerImpl2);
-        ComposeLayoutOutlines.materializeContent(0, f2, new SkippableUpdater(composerM465constructorimpl2), composerImpl2, 2058660585);
+        ComposeUtils.materializeContent(0, f2, new SkippableUpdater(composerM465constructorimpl2), composerImpl2, 2058660585);
         // Header row: title column and close button
         Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         Arrangement.HorizontalOrVertical spaceBetween = arrangement.getSpaceBetween();
@@ -175,7 +175,7 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
             animation.transition.M_2.g(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, functionE2);
         }
         Composer composerM465constructorimpl4 = SkippableUpdater.constructor_impl(composerImpl2);
-        ComposeLayoutOutlines.materializeContent(0, f3, new SkippableUpdater(composerM465constructorimpl4), composerImpl2, 2058660585);
+        ComposeUtils.materializeContent(0, f3, new SkippableUpdater(composerM465constructorimpl4), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(-483455358);
         MeasurePolicy policyC2 = D.N_2.c(companion, arrangement.getTop(), composerImpl2, 0, -1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerImpl2, 0);
@@ -199,7 +199,7 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
             animation.transition.M_2.g(currentCompositeKeyHash3, composerImpl5, currentCompositeKeyHash3, functionE3);
         }
         Composer composerM465constructorimpl6 = SkippableUpdater.constructor_impl(composerImpl2);
-        ComposeLayoutOutlines.materializeContent(0, f4, new SkippableUpdater(composerM465constructorimpl6), composerImpl2, 2058660585);
+        ComposeUtils.materializeContent(0, f4, new SkippableUpdater(composerM465constructorimpl6), composerImpl2, 2058660585);
         long titleSize = Z0.D_2.b(18);
         FontWeight bold = FontWeight.Companion.getBold();
         TextKt.Text__4IGK_g("Rate & Review", null, AppColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199686, 0, 131026);
@@ -208,14 +208,14 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
         Y0.T_2.Companion.getClass();
         // The content title is limited to one line (maxLines 1).
         TextKt.Text__4IGK_g(this.$title, null, textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 3072, 3120, 120818);
-        ComposeLayoutOutlines.endLayoutGroups(composerImpl2, false, true, false, false);
+        ComposeUtils.endLayoutGroups(composerImpl2, false, true, false, false);
         Modifier modifierSize28 = SizeKt.size_3ABfNKs(modifierCompanion, 28);
         Function2 closeIcon = RatingComposableSingletons.INSTANCE.getLambda_1$app_release();
         Function0 onBackClick = this.$onBackClick;
         // The close button calls onBackClick directly. The same callback is also a key of the
         // secondary and submit actions below.
         IconButtonKt.IconButton(onBackClick, modifierSize28, false, null, null, closeIcon, composerImpl2, 196656, 28);
-        ComposeLayoutOutlines.endLayoutGroups(composerImpl2, false, true, false, false);
+        ComposeUtils.endLayoutGroups(composerImpl2, false, true, false, false);
         float f1 = 16;
         // 16 is used both as the gap below the header and as the gap above the review list.
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, f1), composerImpl2, 6);
@@ -247,7 +247,7 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
             animation.transition.M_2.g(currentCompositeKeyHash4, composerImpl6, currentCompositeKeyHash4, functionE4);
         }
         Composer composerM465constructorimpl8 = SkippableUpdater.constructor_impl(composerImpl2);
-        ComposeLayoutOutlines.materializeContent(0, f5, new SkippableUpdater(composerM465constructorimpl8), composerImpl2, 2058660585);
+        ComposeUtils.materializeContent(0, f5, new SkippableUpdater(composerM465constructorimpl8), composerImpl2, 2058660585);
         composerImpl2.startReplaceableGroup(-374079782);
         // Emits one 44-size icon button for each value the iterator yields.
         N8.O0_2 it = new i9.q_2(1, 5, 1).iterator();
@@ -273,9 +273,9 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
             }
             Function0 function0 = (Function0) objRememberedValue;
             composerImpl2.x(false);
-            IconButtonKt.IconButton(function0, SizeKt.size_3ABfNKs(Modifier.Companion, 44), false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -1767456347, true, new StarIconContent(star, ratingState)), composerImpl2, 196656, 28);
+            IconButtonKt.IconButton(function0, SizeKt.size_3ABfNKs(Modifier.Companion, 44), false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -1767456347, true, new StarRatingIcon(star, ratingState)), composerImpl2, 196656, 28);
         }
-        ComposeLayoutOutlines.endLayoutGroups(composerImpl2, false, false, true, false);
+        ComposeUtils.endLayoutGroups(composerImpl2, false, false, true, false);
         composerImpl2.x(false);
         Modifier.Companion modifierCompanion2 = Modifier.Companion;
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion2, 12), composerImpl2, 6);
@@ -337,7 +337,7 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
             animation.transition.M_2.g(currentCompositeKeyHash5, composerImpl7, currentCompositeKeyHash5, functionE5);
         }
         Composer composerM465constructorimpl10 = SkippableUpdater.constructor_impl(composerImpl2);
-        ComposeLayoutOutlines.materializeContent(0, f7, new SkippableUpdater(composerM465constructorimpl10), composerImpl2, 2058660585);
+        ComposeUtils.materializeContent(0, f7, new SkippableUpdater(composerM465constructorimpl10), composerImpl2, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composerImpl2.startReplaceableGroup(-374023175);
         // With actionCount above 0, the outlined button gets weight 1 and the save button weight
@@ -356,7 +356,7 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
             boolean zChanged2 = composerImpl2.changed(onSecondaryClick) | composerImpl2.changed(onBackClick);
             Object objRememberedValue3 = composerImpl2.rememberedValue();
             if (zChanged2 || objRememberedValue3 == companion4.getEmpty()) {
-                objRememberedValue3 = new PairedInvokeAction(onSecondaryClick, onBackClick, 3);
+                objRememberedValue3 = new PairedInvokeAction((c9.a_2) onSecondaryClick, (c9.a_2) onBackClick, 3);
                 composerImpl2.updateRememberedValue(objRememberedValue3);
             }
             Function0 function02 = (Function0) objRememberedValue3;
@@ -385,8 +385,8 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
         }
         Function0 function03 = (Function0) objRememberedValue4;
         composerImpl2.x(false);
-        ButtonKt.Button(function03, modifierWeight2, false, null, buttonColorsButtonColors_ro_MJ88, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -2019565975, true, new SaveButtonContent(i3)), composerImpl2, 805306368, 492);
-        ComposeLayoutOutlines.endLayoutGroups(composerImpl2, false, true, false, false);
+        ButtonKt.Button(function03, modifierWeight2, false, null, buttonColorsButtonColors_ro_MJ88, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -2019565975, true, new RatingButtonLabel(i3)), composerImpl2, 805306368, 492);
+        ComposeUtils.endLayoutGroups(composerImpl2, false, true, false, false);
         // Ratings summary and review list, shown only when ratings exist
         composerImpl2.startReplaceableGroup(498818591);
         ContentRatingsResponse contentRatingsResponse = this.$ratings;
@@ -406,10 +406,10 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion2, f1), composerImpl2, 6);
                 Function2 onLoadMore = this.$onLoadMore;
                 // Default mask 16 = 1 << 4 marks the fifth argument, passed as null, as defaulted.
-                ReviewComponents.ReviewsList(items, this.$userId, this.$onReviewClick, onLoadMore, null, composerImpl2, 8, 16);
+                ReviewComponents.ReviewsList(items, this.$userId, (c9.c_2) this.$onReviewClick, (c9.e_2) onLoadMore, null, composerImpl2, 8, 16);
             }
         }
-        ComposeLayoutOutlines.endLayoutGroups(composerImpl2, false, false, true, false);
+        ComposeUtils.endLayoutGroups(composerImpl2, false, false, true, false);
         composerImpl2.x(false);
         int i4 = X.B_2.a;
     }

@@ -222,13 +222,13 @@ public abstract class ReviewComponents {
         }
         c9.c_2 onSort;
         if ((defaultFlags & 4) != 0) {
-            onSort = ReviewsNoOpSortLambda.INSTANCE;
+            onSort = NoOpStringLambda.INSTANCE;
         } else {
             onSort = onSortSelected;
         }
         c9.e_2 onReact;
         if ((defaultFlags & 8) != 0) {
-            onReact = ReviewsNoOpReactLambda.INSTANCE;
+            onReact = NoOpLongStringLambda.INSTANCE;
         } else {
             onReact = onReviewReaction;
         }
@@ -678,7 +678,7 @@ public abstract class ReviewComponents {
             boolean fractionChanged = composerImpl.i(fraction);
             Object progressSlot = composerImpl.rememberedValue();
             if (fractionChanged || progressSlot == X.u_2.Companion.getEmpty()) {
-                progressSlot = new RatingFractionProvider(fraction);
+                progressSlot = new FloatProvider(fraction);
                 composerImpl.updateRememberedValue(progressSlot);
             }
             c9.a_2 progress = (c9.a_2) progressSlot;

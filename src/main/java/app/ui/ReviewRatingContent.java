@@ -107,7 +107,7 @@ public final class ReviewRatingContent extends Lambda implements Function2 {
         // No content description, because the text beside it already states the rating.
         IconKt.Icon_ww6aTOc_3(star, null, SizeKt.size_3ABfNKs(companion, 11), starColor, composerImpl, 432, 0);
         // The rating is concatenated as-is, so a rating of 4 reads "4/5".
-        String ratingText = this.$review.getRating() + "/5";
+        String ratingText = this.$review.getScore() + "/5";
         FontWeight bold = FontWeight.Companion.getBold();
         TextKt.Text__4IGK_g(ratingText, null, starColor, TextUnitKt.getSp(11), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         ComposeUtils.recordBooleans(composerImpl, false, true, false, false);

@@ -25,7 +25,7 @@ import d9.Intrinsics;
 import d9.Lambda;
 
 import app.ui2.Modifier;
-import app.ui2.t_2;
+import app.ui2.ModifierCompanion;
 
 import v0.ImageVector;
 
@@ -55,7 +55,7 @@ public final class ExploreButtonContent extends Lambda implements f_2 {
         }
         int traceMarker = X.B_2.a;
         ImageVector movie = j0_2.getMovie(P.b_2.INSTANCE);
-        t_2 modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = Modifier.Companion;
         d4_2.Icon_ww6aTOc_3(movie, null, SizeKt.size_3ABfNKs(modifierCompanion, 16), 0L, composer, 432, 8);
         S1_2.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 8), composer, 6);
         h0_2 bold = h0_2.Companion.getBold();

@@ -29,7 +29,7 @@ import d9.Lambda;
 
 import app.ui2.Alignment;
 import app.ui2.Modifier;
-import app.ui2.t_2;
+import app.ui2.ModifierCompanion;
 
 import v0.ImageVector;
 
@@ -60,7 +60,7 @@ public final class FavoriteIconContent extends Lambda implements Function2 {
         Alignment center = Alignment.Companion.getCenter();
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.X(733328855);
-        t_2 modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = Modifier.Companion;
         MeasurePolicy measurePolicy = T_2.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
         composerImpl2.X(-1323940314);
         int compositeKeyHash = X.p_2.getCurrentCompositeKeyHash(composerImpl2, 0);

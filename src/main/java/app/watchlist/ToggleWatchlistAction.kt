@@ -14,11 +14,11 @@ class ToggleWatchlistAction(private val viewModel: WatchlistViewModel, private v
             entity.contentType,
             entity.contentId,
             entity.title,
-            null,
-            null,
+            "",
+            "",
             0.0,
-            null,
-            null,
+            "",
+            "",
         )
     }
 }

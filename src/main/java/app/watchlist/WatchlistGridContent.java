@@ -13,11 +13,11 @@ import java.util.List;
  * Grid body: one item per filtered entity, keyed by content type and id.
  */
 public final class WatchlistGridContent extends d9.Lambda implements c9.Function1 {
-    public final WatchlistFilterSource $this_null;
+    public final WatchlistContent $this_null;
     public final c9.Function2 $onClick;
     public final WatchlistViewModel $this_null_;
 
-    public WatchlistGridContent(WatchlistFilterViewModel watchlistFilterViewModel, c9.Function2 onClick, WatchlistViewModel watchlistViewModel) {
+    public WatchlistGridContent(WatchlistContent watchlistFilterViewModel, c9.Function2 onClick, WatchlistViewModel watchlistViewModel) {
         super(1);
         this.$this_null = watchlistFilterViewModel;
         this.$onClick = onClick;
@@ -34,7 +34,7 @@ public final class WatchlistGridContent extends d9.Lambda implements c9.Function
         d9.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The list is read once and shared by the count, key, type and item lambdas, so their
         // indexes always refer to the same entries.
-        List<WatchlistEntity> filteredItems = ((WatchlistFilterViewModel) this.$this_null).getFilteredItems();
+        List<WatchlistEntity> filteredItems = ((WatchlistContent) this.$this_null).getFilteredItems();
         ((LazyGridIntervalContent) gridScope).items(filteredItems.size(), new ItemKeyFunction(filteredItems), null, new ItemTypeFunction(filteredItems), h0.ComposableLambdaKt.composableLambdaInstance(699646206, true, new WatchlistGridItem(filteredItems, this.$onClick, this.$this_null_)));
     }
 }

@@ -47,7 +47,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import grid.GridColumns;
 
-import layout.CollectionRemoteSource;
 import layout.FileExtensions;
 
 import animation.transition.LongHashCombiner;
@@ -84,7 +83,7 @@ import java.util.List;
 public final class WatchlistPullRefreshContent extends Lambda implements Function3 {
     public final State state;
     public final Function0 onRetry;
-    public final AuthRepository actions;
+    public final WatchlistViewModel actions;
     public final Function2 onItemClick;
 
     /**
@@ -92,7 +91,7 @@ public final class WatchlistPullRefreshContent extends Lambda implements Functio
      * and grid clicks, and the item-click callback. All four are captured once and reused on every
      * recomposition.
      */
-    public WatchlistPullRefreshContent(State state, Function0 onRetry, AuthRepository actions, Function2 onItemClick) {
+    public WatchlistPullRefreshContent(State state, Function0 onRetry, WatchlistViewModel actions, Function2 onItemClick) {
         super(3);
         this.state = state;
         this.onRetry = onRetry;
@@ -103,14 +102,14 @@ public final class WatchlistPullRefreshContent extends Lambda implements Functio
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // Generic entry point. It unboxes the changed flags to an int and always returns Unit.
-        invoke((CollectionRemoteSource) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((D.Y_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * The receiver is only null-checked and is not otherwise used here.
      */
-    public final void invoke(CollectionRemoteSource ShowboxPullRefresh, Composer composer, int changed) {
+    public final void invoke(D.Y_2 ShowboxPullRefresh, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ShowboxPullRefresh, "$this$ShowboxPullRefresh");
         // If the changed flags test as unchanged and the composer is skipping, the whole group is
         // skipped and nothing below runs.

@@ -16,11 +16,11 @@ public final class WatchlistScreenComposable extends Lambda implements Function2
     public final Function0 onBack;
     public final Function2 onItemClick;
     public final Function0 onRetry;
-    public final AuthRepository actions;
+    public final WatchlistViewModel actions;
     public final int changed;
     public final int flags;
 
-    public WatchlistScreenComposable(Function0 onBack, Function2 onItemClick, Function0 onRetry, AuthRepository actions, int changed, int flags) {
+    public WatchlistScreenComposable(Function0 onBack, Function2 onItemClick, Function0 onRetry, WatchlistViewModel actions, int changed, int flags) {
         super(2);
         this.onBack = onBack;
         this.onItemClick = onItemClick;

@@ -32,7 +32,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.elrenix.app.data.local.entities.WatchlistEntity
-import app.ui.ShowboxPullRefresh
+import app.ui.ShowboxPullRefreshKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
 import app.theme.BrandingColors.brandLogo
 import app.theme.BrandingColors.brandSurface
 import app.theme.BrandingColors.overlayWhite
@@ -53,7 +55,8 @@ fun WatchlistScreen(
 ) {
     // Collected once here and passed down, so the header count and the list below always render
     // from the same state snapshot.
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
 
     Column(
         modifier = Modifier.fillMaxSize().background(brandSurface),
@@ -112,20 +115,20 @@ fun WatchlistScreen(
 
         // The spinner follows isRefreshing, a separate flow from uiState, so content stays visible
         // during a refresh.
-        ShowboxPullRefresh(
-            refreshing = isRefreshing,
-            onRefresh = { viewModel.refresh() },
-            modifier = Modifier.fillMaxSize()
-        ) {
+        ShowboxPullRefreshKt.ShowboxPullRefresh(
+            isRefreshing as Boolean,
+            InvokeBlock(0) { viewModel.refresh() },
+            Modifier.fillMaxSize() as l0.w_2,
             // onRetry is wired to catalog navigation, and the view model itself is handed over as
             // the actions handler.
-            WatchlistPullRefreshContent(
-                state = uiState,
-                onRetry = onNavigateToCatalog,
-                actions = viewModel,
-                onItemClick = onNavigateToDetail
-            )
-        }
+            composableLambda(currentComposer, -1043522618, true, WatchlistPullRefreshContent(
+                uiStateHolder,
+                onNavigateToCatalog,
+                viewModel,
+                onNavigateToDetail
+            )) as c9.f_2<*, *, *, *>,
+            currentComposer as X.u_2, 0, 0
+        )
     }
 }
 
@@ -140,7 +143,7 @@ fun WatchlistItem(entity: WatchlistEntity, onClick: () -> Unit, onRemove: () -> 
             color = brandLogo,
             border = BorderStroke(1.dp, overlayWhite)
         ) {
-            WatchlistPosterItem(entity, onRemove)
+            WatchlistPosterItem(entity, InvokeBlock(0, onRemove)).invoke(currentComposer, 0)
         }
 
         Spacer(modifier = Modifier.height(6.dp))
