@@ -248,7 +248,7 @@ public abstract class ContentDetailScreenKt {
         if (scope != null) {
             // Re-invokes this method with the same member, onClick and flags when the scope is
             // recomposed.
-            CastMemberRow restart = new CastMemberRow(member, onClick, i);
+            CastMemberRow restart = new CastMemberRow(member, (c9.Function0) onClick, i);
             ((RecomposeScopeImpl) scope).updateScope(restart);
         }
     }
@@ -756,7 +756,7 @@ public abstract class ContentDetailScreenKt {
                 ButtonKt.OutlinedButton(onNavigateBack, null, false, null, null, null, null, null, null,
                         singletons.getLambda_1$app_release(), composerImpl, dirty >> 6 & 0xe | 0x30000000, 510);
                 ButtonKt.Button(new F0.u0_2(viewModel, contentType, contentId, 1), null, false, null,
-                        ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(branding.buttonColor(), 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null,
+                        ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(branding.primaryColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, null, null,
                         singletons.getLambda_2$app_release(), composerImpl, 805306368, 494);
                 // Thirteen closes mirror the opens above, innermost first. The row, column and box
                 // each close one group, their node and two more groups, and the last close ends
@@ -848,7 +848,7 @@ public abstract class ContentDetailScreenKt {
                             // MutableStates above, which are the same objects on every
                             // composition, so building it once is enough. The dismiss callbacks in
                             // this method follow the same rule.
-                            startSlot = new StreamSourceSetter(showInbuiltDownload, downloadSource, showAddDownload);
+                            startSlot = new StreamSourceSetter((X.MutableState) showInbuiltDownload, (X.MutableState) downloadSource, (X.MutableState) showAddDownload);
                             composerImpl.updateRememberedValue(startSlot);
                         }
                         Function3 onStart = (Function3) startSlot;
@@ -866,7 +866,7 @@ public abstract class ContentDetailScreenKt {
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.endReplaceableGroup();
                         DownloadSheetKt.InbuiltDownloadBottomSheet(sheetTitle, posterUrl, downloadType, downloadContentId, episodeId, imdbId, season, episodeNumber,
-                                seriesTitle, sources, sourcesLoading, onStart, onShowGuide, onDismiss, composerImpl, 1073741824, 3504, 0);
+                                seriesTitle, sources, sourcesLoading, (c9.f_2) onStart, onShowGuide, onDismiss, composerImpl, 1073741824, 3504, 0);
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(948450147);
@@ -894,7 +894,7 @@ public abstract class ContentDetailScreenKt {
                         composerImpl.startReplaceableGroup(948478814);
                         Object pickSlot = composerImpl.rememberedValue();
                         if (pickSlot == composerCompanion.getEmpty()) {
-                            pickSlot = new VideoSourceChosen(downloadSource, showSourcePicker, showDownloadOptions);
+                            pickSlot = new VideoSourceChosen((X.MutableState) downloadSource, (X.MutableState) showSourcePicker, (X.MutableState) showDownloadOptions);
                             composerImpl.updateRememberedValue(pickSlot);
                         }
                         Function1 onPick = (Function1) pickSlot;
@@ -946,7 +946,7 @@ public abstract class ContentDetailScreenKt {
                                 source = (VideoSourceDto) CollectionsKt.firstOrNull(getAvailableSources(availableSources));
                             }
                         }
-                        DownloadOptionHandler onOption = new DownloadOptionHandler(source, context, sheetTitle, showDownloadOptions, showAddDownload);
+                        DownloadOptionHandler onOption = new DownloadOptionHandler(source, context, sheetTitle, (X.MutableState) showDownloadOptions, (X.MutableState) showAddDownload);
                         composerImpl.startReplaceableGroup(948566808);
                         Object dismissSlot = composerImpl.rememberedValue();
                         if (dismissSlot == Composer.Companion.getEmpty()) {
@@ -1056,7 +1056,7 @@ public abstract class ContentDetailScreenKt {
                         boolean loadingCollections = isCollectionsLoading(collectionsLoading);
                         ViewModelCallback onCreate = new ViewModelCallback(resolvedViewModel, 1);
                         A.v_2 onToggle = new A.v_2(resolvedViewModel, context, showCollections, 4);
-                        CollectionCreator onSelect = new CollectionCreator(resolvedViewModel, context, showCollections);
+                        CollectionCreator onSelect = new CollectionCreator(resolvedViewModel, context, (compose.MutableState) showCollections);
                         composerImpl.startReplaceableGroup(948696082);
                         Object dismissSlot = composerImpl.rememberedValue();
                         if (dismissSlot == Composer.Companion.getEmpty()) {
@@ -1082,8 +1082,8 @@ public abstract class ContentDetailScreenKt {
                         // isPlanLimit is reset to false on both branches of this check, so the
                         // quota dialog below starts from false on every composition.
                         isPlanLimit = false;
-                        CreatePartyAction onCreate = new CreatePartyAction(resolvedViewModel, context, (functions.Function4) onPlayClick, contentType, contentId, detail, showSybeMex);
-                        JoinPartyAction onJoin = new JoinPartyAction(resolvedViewModel, context, (functions.Function4) onPlayClick, contentType, contentId, detail, showSybeMex);
+                        CreatePartyAction onCreate = new CreatePartyAction(resolvedViewModel, context, (functions.Function4) onPlayClick, contentType, contentId, detail, (compose.MutableState) showSybeMex);
+                        JoinPartyAction onJoin = new JoinPartyAction(resolvedViewModel, context, (functions.Function4) onPlayClick, contentType, contentId, detail, (compose.MutableState) showSybeMex);
                         composerImpl.startReplaceableGroup(948741075);
                         Object dismissSlot = composerImpl.rememberedValue();
                         if (dismissSlot == Composer.Companion.getEmpty()) {
@@ -1092,7 +1092,7 @@ public abstract class ContentDetailScreenKt {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.endReplaceableGroup();
-                        SybeMexDialogKt.SybeMexDialog(title, partyLoading, partyError, onCreate, onJoin, onDismiss, composerImpl, 196608, 0);
+                        SybeMexDialogKt.SybeMexDialog(title, partyLoading, partyError, onCreate, onJoin, (c9.Function0) onDismiss, composerImpl, 196608, 0);
                     } else {
                         isPlanLimit = false;
                     }

@@ -66,7 +66,7 @@ public final class CommentItem extends Lambda implements Function2 {
         // Arguments follow drawCommentThread's parameter order, which differs from both the field
         // order and the constructor order. Keep all three in step when adding a callback, or
         // callbacks of the same type get swapped silently.
-        CommentsBottomSheetKt.drawCommentThread(this.comment, this.selfUserId, this.isRoot, this.onLike, this.onReply, this.onEdit, this.onDelete, this.onReport, this.onAvatarClick, this.onLikeClick, this.onReplyClick, this.onMoreClick, this.onUserClick, composer, updateChangedFlags, updateChangedFlags2);
+        CommentsBottomSheetKt.CommentThreadComposable(this.comment, this.selfUserId, this.isRoot, this.onLike, this.onReply, this.onEdit, this.onDelete, this.onReport, this.onAvatarClick, this.onLikeClick, this.onReplyClick, this.onMoreClick, this.onUserClick, composer, updateChangedFlags, updateChangedFlags2);
     }
 
 }

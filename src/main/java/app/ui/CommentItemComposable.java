@@ -46,6 +46,6 @@ public final class CommentItemComposable extends Lambda<Unit> implements Functio
     public final void invoke(Composer composer, int i) {
         // OR-ing in 1 sets the force bit, so the rerun redraws instead of skipping.
         // updateChangedFlags adapts the stored caller flags for a restart.
-        CommentsBottomSheetKt.drawComment(this.$comment, this.$parentId, this.$isReply, this.$onReply, this.$onLike, this.$onDelete, this.$onReport, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        CommentsBottomSheetKt.CommentItemComposable(this.$comment, this.$parentId, this.$isReply, this.$onReply, this.$onLike, this.$onDelete, this.$onReport, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -81,7 +81,7 @@ public abstract class CommentsBottomSheetKt {
         // omitted the argument and a no-op action stands in. Code below never sees an omitted
         // login action as null.
         if ((i2 & 0x100) != 0) {
-            loginAction = NoOpActions.DEFAULT;
+            loginAction = app.detail.NoOpAction.instance;
         } else {
             loginAction = onLoginRequired;
         }
@@ -136,7 +136,7 @@ public abstract class CommentsBottomSheetKt {
         // 1-3. That is the slot ModalBottomSheet reads for its first argument. The content lambda
         // is tracked under a fixed key, so it is reused across recompositions. It captures the
         // MutableState holders themselves, not copies of their values.
-        ModalBottomSheet_androidKt.ModalBottomSheet_dYc4hso(onDismiss, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), sheetState, 0.0f, null, surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 834097352, true, new CommentsSheetContent(currentUserId, onDismiss, comments, isLoading, revealedSpoilers, onToggleLike, onDeleteComment, replyTarget, reportTarget, loginAction, onPostComment, commentText, markAsSpoiler)), composerStartRestartGroup, i >> 9 & 0xe | 0x30030030, 384, 3544);
+        ModalBottomSheet_androidKt.ModalBottomSheet_dYc4hso(onDismiss, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), sheetState, 0.0f, null, surface, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, 834097352, true, new CommentsSheet(currentUserId, (c9.a_2) onDismiss, comments, isLoading, (j0.P_2) revealedSpoilers, (c9.c_2) onToggleLike, (c9.c_2) onDeleteComment, (X.U0_2) replyTarget, (X.U0_2) reportTarget, (c9.a_2) loginAction, (c9.f_2) onPostComment, (X.U0_2) commentText, (X.U0_2) markAsSpoiler)), composerStartRestartGroup, i >> 9 & 0xe | 0x30030030, 384, 3544);
         // The dialog is composed after the sheet, outside its content lambda, and only while a
         // report target is set. When the target becomes null, the whole group leaves composition
         // together with the selected reason it remembered.
@@ -163,7 +163,7 @@ public abstract class CommentsBottomSheetKt {
                 // The dismiss action is built once and remembered, so the dialog gets the same
                 // instance on every pass. It captures only reportTarget, which is itself
                 // remembered and therefore stable.
-                objRememberedValue7 = new StateUpdateAction(reportTarget, 3);
+                objRememberedValue7 = new StateToggleAction(reportTarget, 3);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             Function0 dismissReport = (Function0) objRememberedValue7;
@@ -171,8 +171,8 @@ public abstract class CommentsBottomSheetKt {
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(dismissReport,
                     ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1970102062, true, new ReportConfirmButton(onReportComment, reportTarget, selectedReason)), null,
                     ComposableLambdaKt.composableLambda(composerStartRestartGroup, 600022996, true, new ReportDismissButton(reportTarget)), null,
-                    ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_6$app_release(),
-                    ComposableLambdaKt.composableLambda(composerStartRestartGroup, 160243287, true, new ReportReasonOptions(reasons, selectedReason)), null, surface, 0L, 0L, 0L, 0.0f,
+                    ComposeLambdaCache.INSTANCE.getLambda_6$app_release(),
+                    ComposableLambdaKt.composableLambda(composerStartRestartGroup, 160243287, true, new ReportReasonsContent(reasons, (X.U0_2) selectedReason)), null, surface, 0L, 0L, 0L, 0.0f,
                     null, composerStartRestartGroup, 102435894, 0, 16020);
         }
         // When only this scope recomposes, the function is re-invoked with the same arguments and
@@ -180,7 +180,7 @@ public abstract class CommentsBottomSheetKt {
         // i2 is passed on unchanged.
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CommentsBottomSheetRestartScope(comments, isLoading, currentUserId, onDismiss, onPostComment, onToggleLike, onDeleteComment, onReportComment, loginAction, i, i2));
+            endRestartGroup.updateScope(new CommentsSheetContent(comments, isLoading, currentUserId, (c9.a_2) onDismiss, (c9.f_2) onPostComment, (c9.c_2) onToggleLike, (c9.c_2) onDeleteComment, (c9.e_2) onReportComment, (c9.a_2) loginAction, i, i2));
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class CommentsBottomSheetKt {
         Alignment.Vertical top = companion2.getTop();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = FeatureGate.rowPolicy(arrangement, top, composerStartRestartGroup, 48, -1323940314);
+        MeasurePolicy measurePolicy = X.FeatureGate.rowMeasurePolicy(arrangement, top, composerStartRestartGroup, 48, -1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
@@ -243,7 +243,7 @@ public abstract class CommentsBottomSheetKt {
                 // A missing user or display name is named "User" in the generated avatar.
                 avatarName = "User";
             }
-            avatarUrl = FeatureGate.concat3("https://ui-avatars.com/api/?name=", avatarName, "&background=random");
+            avatarUrl = X.FeatureGate.concat3("https://ui-avatars.com/api/?name=", avatarName, "&background=random");
         }
         // The avatar is clipped to a 28 dp circle. Its content description is null, so
         // accessibility services skip it.
@@ -253,7 +253,7 @@ public abstract class CommentsBottomSheetKt {
         // 8 dp spacer. Long names and bodies wrap inside it.
         Modifier modifierWeight = rowScope.weight(companion, 1.0f, true);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy2 = ColumnPolicies.columnPolicy(companion2, arrangement.getTop(), composerStartRestartGroup, 0, -1323940314);
+        MeasurePolicy measurePolicy2 = layouts.ColumnPolicies.columnPolicy(companion2, arrangement.getTop(), composerStartRestartGroup, 0, -1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor2 = companion3.getConstructor();
@@ -306,7 +306,7 @@ public abstract class CommentsBottomSheetKt {
         ComposeUtils.createSkippableMultiParameterLambda(0, functionC3, new SkippableUpdater(skippableComposer3), composerStartRestartGroup, 2058660585);
         Alignment.Vertical centerVertically2 = companion2.getCenterVertically();
         composerStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy4 = FeatureGate.rowPolicy(arrangement, centerVertically2, composerStartRestartGroup, 48, -1323940314);
+        MeasurePolicy measurePolicy4 = X.FeatureGate.rowMeasurePolicy(arrangement, centerVertically2, composerStartRestartGroup, 48, -1323940314);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor4 = companion3.getConstructor();
@@ -346,7 +346,7 @@ public abstract class CommentsBottomSheetKt {
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, badgeSpacing), composerStartRestartGroup, 6);
             // The 4 dp value serves as both the gap before the badge and the badge's corner
             // radius. Changing it changes both.
-            SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(badgeSpacing), ColorKt.Color(871734795), 0L, 0.0f, 0.0f, null, ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_10$app_release(), composerStartRestartGroup, 12583296, 121);
+            SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(badgeSpacing), ColorKt.Color(871734795), 0L, 0.0f, 0.0f, null, ComposeLambdaCache.INSTANCE.getLambda_10$app_release(), composerStartRestartGroup, 12583296, 121);
         }
         ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
         composerStartRestartGroup.endReplaceableGroup();
@@ -362,7 +362,7 @@ public abstract class CommentsBottomSheetKt {
             // call closes whichever group was opened.
             composerStartRestartGroup.startReplaceableGroup(1985308244);
             buttonModifier = SizeKt.size_3ABfNKs(companion, 20);
-            buttonIcon = ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_11$app_release();
+            buttonIcon = ComposeLambdaCache.INSTANCE.getLambda_11$app_release();
             // i >> 15 & 0xe moves onDeleteClick's change slot (parameter index 5, bits 16-18) into
             // bits 1-3, where IconButton reads its onClick flags.
             buttonFlags = i >> 15 & 0xe | 0x30030;
@@ -370,7 +370,7 @@ public abstract class CommentsBottomSheetKt {
         } else {
             composerStartRestartGroup.startReplaceableGroup(1985805174);
             buttonModifier = SizeKt.size_3ABfNKs(companion, 20);
-            buttonIcon = ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_12$app_release();
+            buttonIcon = ComposeLambdaCache.INSTANCE.getLambda_12$app_release();
             // This does the same for onReportClick, parameter index 6, whose bits 19-21 are
             // shifted down by 18.
             buttonFlags = i >> 18 & 0xe | 0x30030;
@@ -401,7 +401,7 @@ public abstract class CommentsBottomSheetKt {
             }
             Function0 spoilerClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable(7, spoilerClick, modifierFillMaxWidth3, false), spoilerShape, brandLogo, 0L, 0.0f, 0.0f, null, ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_13$app_release(), composerStartRestartGroup, 12583296, 120);
+            SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable(7, spoilerClick, modifierFillMaxWidth3, false), spoilerShape, brandLogo, 0L, 0.0f, 0.0f, null, ComposeLambdaCache.INSTANCE.getLambda_13$app_release(), composerStartRestartGroup, 12583296, 120);
         } else {
             composerStartRestartGroup.startReplaceableGroup(-1273350203);
             String body = comment.getBody();
@@ -427,7 +427,7 @@ public abstract class CommentsBottomSheetKt {
         // target.
         Modifier likeModifier = ClickableKt.clickable(7, likeClick, companion, false);
         composerStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy5 = FeatureGate.rowPolicy(arrangement, centerVertically3, composerStartRestartGroup, 48, -1323940314);
+        MeasurePolicy measurePolicy5 = X.FeatureGate.rowMeasurePolicy(arrangement, centerVertically3, composerStartRestartGroup, 48, -1323940314);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor5 = companion3.getConstructor();
@@ -470,7 +470,7 @@ public abstract class CommentsBottomSheetKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope re-invokes this row with the same arguments and change flags.
-            endRestartGroup.updateScope(new CommentItemRestartScope(comment, currentUserId, isSpoilerExpanded, onSpoilerClick, onLikeClick, onDeleteClick, onReportClick, i));
+            endRestartGroup.updateScope(new CommentItemComposable(comment, currentUserId, isSpoilerExpanded, onSpoilerClick, onLikeClick, onDeleteClick, onReportClick, i));
         }
     }
 
@@ -490,7 +490,7 @@ public abstract class CommentsBottomSheetKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
         Alignment.Companion companion3 = Alignment.Companion;
-        MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(companion3, top, composerStartRestartGroup, 0, -1323940314);
+        MeasurePolicy measurePolicy = layouts.ColumnPolicies.columnPolicy(companion3, top, composerStartRestartGroup, 0, -1323940314);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -516,7 +516,7 @@ public abstract class CommentsBottomSheetKt {
         Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
         Alignment.Vertical top2 = companion3.getTop();
         composerStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy2 = FeatureGate.rowPolicy(arrangement, top2, composerStartRestartGroup, 48, -1323940314);
+        MeasurePolicy measurePolicy2 = X.FeatureGate.rowMeasurePolicy(arrangement, top2, composerStartRestartGroup, 48, -1323940314);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor2 = companion2.getConstructor();
@@ -548,7 +548,7 @@ public abstract class CommentsBottomSheetKt {
             if (avatarUser == null || (avatarName = avatarUser.getDisplayName()) == null) {
                 avatarName = "User";
             }
-            avatarUrl = FeatureGate.concat3("https://ui-avatars.com/api/?name=", avatarName, "&background=random");
+            avatarUrl = X.FeatureGate.concat3("https://ui-avatars.com/api/?name=", avatarName, "&background=random");
         }
         float avatarSize = 36;
         // The root avatar is 36 dp, against 28 dp in reply rows. The same 36 is reused below as
@@ -558,7 +558,7 @@ public abstract class CommentsBottomSheetKt {
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, gap), composerStartRestartGroup, 6);
         Modifier modifierWeight = rowScope.weight(companion, 1.0f, true);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy3 = ColumnPolicies.columnPolicy(companion3, arrangement.getTop(), composerStartRestartGroup, 0, -1323940314);
+        MeasurePolicy measurePolicy3 = layouts.ColumnPolicies.columnPolicy(companion3, arrangement.getTop(), composerStartRestartGroup, 0, -1323940314);
         int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor3 = companion2.getConstructor();
@@ -609,7 +609,7 @@ public abstract class CommentsBottomSheetKt {
         ComposeUtils.createSkippableMultiParameterLambda(0, functionC4, new SkippableUpdater(skippableComposer4), composerStartRestartGroup, 2058660585);
         Alignment.Vertical centerVertically2 = companion3.getCenterVertically();
         composerStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy5 = FeatureGate.rowPolicy(arrangement, centerVertically2, composerStartRestartGroup, 48, -1323940314);
+        MeasurePolicy measurePolicy5 = X.FeatureGate.rowMeasurePolicy(arrangement, centerVertically2, composerStartRestartGroup, 48, -1323940314);
         int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap5 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor5 = companion2.getConstructor();
@@ -674,7 +674,7 @@ public abstract class CommentsBottomSheetKt {
             }
             Function0 spoilerClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable(7, spoilerClick, modifierFillMaxWidth4, false), spoilerShape, brandLogo, 0L, 0.0f, 0.0f, null, ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_7$app_release(), composerStartRestartGroup, 12583296, 120);
+            SurfaceKt.Surface_T9BRK9s(ClickableKt.clickable(7, spoilerClick, modifierFillMaxWidth4, false), spoilerShape, brandLogo, 0L, 0.0f, 0.0f, null, ComposeLambdaCache.INSTANCE.getLambda_7$app_release(), composerStartRestartGroup, 12583296, 120);
         } else {
             composerStartRestartGroup.startReplaceableGroup(1474662101);
             TextKt.Text__4IGK_g(root.getBody(), null, white, TextUnitKt.getSp(13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composerStartRestartGroup, 3456, 6, 130034);
@@ -749,7 +749,7 @@ public abstract class CommentsBottomSheetKt {
         composerStartRestartGroup.endReplaceableGroup();
         Modifier likeModifier = ClickableKt.clickable(7, likeClick, companion, false);
         composerStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy8 = FeatureGate.rowPolicy(arrangement, centerVertically5, composerStartRestartGroup, 48, -1323940314);
+        MeasurePolicy measurePolicy8 = X.FeatureGate.rowMeasurePolicy(arrangement, centerVertically5, composerStartRestartGroup, 48, -1323940314);
         int currentCompositeKeyHash8 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap8 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor8 = companion2.getConstructor();
@@ -800,7 +800,7 @@ public abstract class CommentsBottomSheetKt {
         composerStartRestartGroup.endReplaceableGroup();
         Modifier replyModifier = ClickableKt.clickable(7, replyClick, companion, false);
         composerStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy9 = FeatureGate.rowPolicy(arrangement, centerVertically6, composerStartRestartGroup, 48, -1323940314);
+        MeasurePolicy measurePolicy9 = X.FeatureGate.rowMeasurePolicy(arrangement, centerVertically6, composerStartRestartGroup, 48, -1323940314);
         int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap9 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor9 = companion2.getConstructor();
@@ -848,7 +848,7 @@ public abstract class CommentsBottomSheetKt {
         composerStartRestartGroup.endReplaceableGroup();
         Alignment.Vertical centerVertically7 = companion3.getCenterVertically();
         composerStartRestartGroup.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy10 = FeatureGate.rowPolicy(arrangement, centerVertically7, composerStartRestartGroup, 48, -1323940314);
+        MeasurePolicy measurePolicy10 = X.FeatureGate.rowMeasurePolicy(arrangement, centerVertically7, composerStartRestartGroup, 48, -1323940314);
         int currentCompositeKeyHash10 = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap currentCompositionLocalMap10 = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0 constructor10 = companion2.getConstructor();
@@ -878,12 +878,12 @@ public abstract class CommentsBottomSheetKt {
             if (Intrinsics.areEqual(user3 != null ? user3.getId() : null, currentUserId)) {
                 composerStartRestartGroup.startReplaceableGroup(585341861);
                 IconButtonKt.IconButton(onDeleteClick, SizeKt.size_3ABfNKs(companion, 24), false, null, null,
-                        ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_8$app_release(), composerStartRestartGroup, i >> 18 & 0xe | 0x30030, 28);
+                        ComposeLambdaCache.INSTANCE.getLambda_8$app_release(), composerStartRestartGroup, i >> 18 & 0xe | 0x30030, 28);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(585930241);
                 IconButtonKt.IconButton(onReportClick, SizeKt.size_3ABfNKs(companion, 24), false, null, null,
-                        ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_9$app_release(), composerStartRestartGroup, i >> 21 & 0xe | 0x30030, 28);
+                        ComposeLambdaCache.INSTANCE.getLambda_9$app_release(), composerStartRestartGroup, i >> 21 & 0xe | 0x30030, 28);
                 composerStartRestartGroup.endReplaceableGroup();
             }
         } else {
@@ -891,7 +891,7 @@ public abstract class CommentsBottomSheetKt {
             // identical report button.
             composerStartRestartGroup.startReplaceableGroup(585930241);
             IconButtonKt.IconButton(onReportClick, SizeKt.size_3ABfNKs(companion, 24), false, null, null,
-                    ComposableSingletons$CommentsBottomSheetKt.INSTANCE.getLambda_9$app_release(), composerStartRestartGroup, i >> 21 & 0xe | 0x30030, 28);
+                    ComposeLambdaCache.INSTANCE.getLambda_9$app_release(), composerStartRestartGroup, i >> 21 & 0xe | 0x30030, 28);
             composerStartRestartGroup.endReplaceableGroup();
         }
         ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, true, false, false);
@@ -940,8 +940,8 @@ public abstract class CommentsBottomSheetKt {
                 // because the result is unboxed into a boolean. Four new ReplyAction wrappers are
                 // created for every reply on every pass, each bound to that reply.
                 CommentItemComposable(reply, currentUserId, (Boolean) isReplySpoilerExpanded.invoke(reply.getId()),
-                        new ReplyAction(onReplySpoilerClick, reply, 0), new ReplyAction(onReplyLikeClick, reply, 1),
-                        new ReplyAction(onReplyDeleteClick, reply, 2), new ReplyAction(onReplyReportClick, reply, 3),
+                        new CommentIdCallback((app.functions.Function1) onReplySpoilerClick, reply, 0), new CommentIdCallback((app.functions.Function1) onReplyLikeClick, reply, 1),
+                        new CommentIdCallback((app.functions.Function1) onReplyDeleteClick, reply, 2), new CommentIdCallback((app.functions.Function1) onReplyReportClick, reply, 3),
                         composerStartRestartGroup, i & 0x70 | 8);
             }
             ComposeUtils.recordBooleans((X.A_2) composerStartRestartGroup, false, false, true, false);
@@ -953,7 +953,7 @@ public abstract class CommentsBottomSheetKt {
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // ActorRepository re-invokes this thread with the same arguments and both flag words.
-            endRestartGroup.updateScope(new ActorRepository(root, currentUserId, isSpoilerExpanded, onSpoilerClick, onLikeClick, onReplyClick, onDeleteClick, onReportClick, onReplyLikeClick, onReplyDeleteClick, onReplyReportClick, onReplySpoilerClick, isReplySpoilerExpanded, i, i2));
+            endRestartGroup.updateScope(new CommentItem(root, currentUserId, isSpoilerExpanded, onSpoilerClick, onLikeClick, onReplyClick, onDeleteClick, onReportClick, onReplyLikeClick, onReplyDeleteClick, onReplyReportClick, onReplySpoilerClick, isReplySpoilerExpanded, i, i2));
         }
     }
 }

@@ -110,7 +110,7 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             animation.transition.M_2.g(columnKeyHash, columnUpdaterImpl, columnKeyHash, columnSetHash);
         }
         X.u_2 columnSkippable = X.s2_2.constructor_impl(impl);
-        ComposeOutlines.startNodeContent(0, columnMaterializer, new X.s2_2(columnSkippable), impl, 2058660585);
+        ComposeUtils.startNodeContent(0, columnMaterializer, new X.s2_2(columnSkippable), impl, 2058660585);
         D.h0_2 columnScope = D.h0_2.INSTANCE;
 
         // Header row: title, comment count and close button
@@ -146,7 +146,7 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             animation.transition.M_2.g(headerKeyHash, headerUpdaterImpl, headerKeyHash, headerSetHash);
         }
         X.u_2 headerSkippable = X.s2_2.constructor_impl(impl);
-        ComposeOutlines.startNodeContent(0, headerMaterializer, new X.s2_2(headerSkippable), impl, 2058660585);
+        ComposeUtils.startNodeContent(0, headerMaterializer, new X.s2_2(headerSkippable), impl, 2058660585);
         l0.d_2 titleCenterVertically = alignment.getCenterVertically();
         impl.X(693286680);
         D0.s0_2 titlePolicy = X.X0_2.h(arrangement, titleCenterVertically, impl, 48, -1323940314);
@@ -171,7 +171,7 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             animation.transition.M_2.g(titleKeyHash, titleUpdaterImpl, titleKeyHash, titleSetHash);
         }
         X.u_2 titleSkippable = X.s2_2.constructor_impl(impl);
-        ComposeOutlines.startNodeContent(0, titleMaterializer, new X.s2_2(titleSkippable), impl, 2058660585);
+        ComposeUtils.startNodeContent(0, titleMaterializer, new X.s2_2(titleSkippable), impl, 2058660585);
         long titleSize = Z0.D_2.b(18);
         S0.g0_2 fontWeights = S0.h0_2.Companion;
         S0.h0_2 bold = fontWeights.getBold();
@@ -190,11 +190,11 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
                 h0.u_2.composableLambda(impl, 510225249, true, new ItemCountLabel(commentList)), impl, 12583296, 121);
         // This pairs with the title row's startNodeContent. The close button that follows is then
         // a sibling inside the header row, where spaceBetween pushes it to the far end.
-        ComposeOutlines.endNodeGroups(impl, false, true, false, false);
+        ComposeUtils.endNodeGroups(impl, false, true, false, false);
         l0.w_2 closeSize = SizeKt.size_3ABfNKs(modifierCompanion, 32);
         c9.e_2 closeIcon = ComposeLambdaCache.INSTANCE.getLambda_1$app_release();
         U.Y3_2.IconButton(onClose, closeSize, false, null, null, closeIcon, impl, 196656, 28);
-        ComposeOutlines.endNodeGroups(impl, false, true, false, false);
+        ComposeUtils.endNodeGroups(impl, false, true, false, false);
         // A full-width strip one unit tall that separates the header from the content.
         D.T_2.Box(androidx.compose.foundation.a_2.b(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(modifierCompanion,
                 1.0F), 1), r0.U_2.b(4280953386L)), impl, 6);
@@ -223,7 +223,7 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             animation.transition.M_2.g(boxKeyHash, boxUpdaterImpl, boxKeyHash, boxSetHash);
         }
         X.u_2 boxSkippable = X.s2_2.constructor_impl(impl);
-        ComposeOutlines.startNodeContent(0, boxMaterializer, new X.s2_2(boxSkippable), impl, 2058660585);
+        ComposeUtils.startNodeContent(0, boxMaterializer, new X.s2_2(boxSkippable), impl, 2058660585);
         // Each constructor value is read once into a local, so every branch below sees the same
         // values within one pass.
         Long currentParentCommentId = parentCommentId;
@@ -260,11 +260,11 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
                 animation.transition.M_2.g(spinnerKeyHash, spinnerUpdaterImpl, spinnerKeyHash, spinnerSetHash);
             }
             X.u_2 spinnerSkippable = X.s2_2.constructor_impl(impl);
-            ComposeOutlines.startNodeContent(0, spinnerMaterializer, new X.s2_2(spinnerSkippable), impl, 2058660585);
+            ComposeUtils.startNodeContent(0, spinnerMaterializer, new X.s2_2(spinnerSkippable), impl, 2058660585);
             long accent = BrandingColors.accent;
             J6_2.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(modifierCompanion, 36), accent,
                     0.0F, 0L, 0, impl, 54, 28);
-            ComposeOutlines.endNodeGroups(impl, false, true, false, false);
+            ComposeUtils.endNodeGroups(impl, false, true, false, false);
             impl.x(false);
         } else if (commentList.isEmpty()) {
             // Empty state
@@ -298,7 +298,7 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
                 animation.transition.M_2.g(emptyKeyHash, emptyUpdaterImpl, emptyKeyHash, emptySetHash);
             }
             X.u_2 emptySkippable = X.s2_2.constructor_impl(impl);
-            ComposeOutlines.startNodeContent(0, emptyMaterializer, new X.s2_2(emptySkippable), impl, 2058660585);
+            ComposeUtils.startNodeContent(0, emptyMaterializer, new X.s2_2(emptySkippable), impl, 2058660585);
             v0.h_2 addComment = R.b_2.getAddComment(P.d_2.INSTANCE.getDefault());
             long textSecondary = BrandingColors.textSecondary;
             U.d4_2.Icon_ww6aTOc_3(addComment, null,
@@ -306,11 +306,11 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
                     0.0F, 0.0F, 0.0F, smallSpacing, 7), textSecondary, impl, 3504, 0);
             lc.Text__4IGK_g("No comments yet", null, textPrimary, Z0.D_2.b(16), null, fontWeights.getBold(), null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
-            long hintSize = ComposeOutlines.spacerAndTextSize(modifierCompanion, 4, impl, 6, 13);
+            long hintSize = ComposeUtils.spacerAndTextSize(modifierCompanion, 4, impl, 6, 13);
             Y0.w_2.Companion.getClass();
             lc.Text__4IGK_g("Be the first to share your thoughts on this title!", null, textSecondary, hintSize, null,
                     null, null, 0L, null, new Y0.w_2(3), 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 130546);
-            ComposeOutlines.endNodeGroups(impl, false, true, false, false);
+            ComposeUtils.endNodeGroups(impl, false, true, false, false);
             impl.x(false);
         } else {
             // A non-empty list is always shown as the list, even while isLoading is true, so a
@@ -320,12 +320,12 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             D.w1_2 listPadding = PaddingKt.PaddingValues_YgX7TsA(wideSpacing, mediumSpacing);
             D.w_2 listArrangement = arrangement.spacedBy_0680j_4(wideSpacing);
             E.o_2.LazyColumn(listModifier, null, listPadding, false, listArrangement, null, null, false,
-                    new CommentListContent(commentList, currentParentCommentId, this.listState, this.onCommentAction,
-                            this.onLikeClick, selected, this.draftState),
+                    new ProfileListContent(commentList, currentParentCommentId, this.listState, (functions.Function1) this.onCommentAction,
+                            (functions.Function1) this.onLikeClick, (runtime.StateValue) selected, (runtime.StateValue) this.draftState),
                     impl, 24966, 234);
             impl.x(false);
         }
-        ComposeOutlines.endNodeGroups(impl, false, true, false, false);
+        ComposeUtils.endNodeGroups(impl, false, true, false, false);
         // The preview is visible only while the selection holds a non-null value. That value must
         // be a CommentDto or null, or the cast throws.
         x.n0_2.AnimatedVisibility(columnScope, (CommentDto) selected.getValue_2() != null, null,
@@ -336,7 +336,7 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             impl.X(611169314);
             l0.w_2 barModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             P9_2.Surface_T9BRK9s(barModifier, null, surface, 0L, 0.0F, 0.0F, null,
-                    h0.u_2.composableLambda(impl, 927692916, true, new SignInPromptContent(this.onSignInClick)),
+                    h0.u_2.composableLambda(impl, 927692916, true, new CommentLoginPrompt(this.onSignInClick)),
                     impl, 12583302, 122);
             impl.x(false);
         } else {
@@ -346,12 +346,12 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             // one selection.
             P9_2.Surface_T9BRK9s(barModifier, null, surface, 0L, 0.0F, 0.0F, null,
                     h0.u_2.composableLambda(impl, 735717565, true,
-                            new CommentInputContent(this.replyBody, this.replyTextState, selected,
+                            new SpoilerRowContent(this.replyBody, this.replyTextState, selected,
                                     this.replySendingState)),
                     impl, 12583302, 122);
             impl.x(false);
         }
-        ComposeOutlines.endNodeGroups(impl, false, true, false, false);
+        ComposeUtils.endNodeGroups(impl, false, true, false, false);
         int endTraceMarker = X.B_2.a;
     }
 }

@@ -10,7 +10,6 @@ import lambda.ComposableLambdaKt;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
 import runtime.StateValue;
-import theme.ItemShape;
 
 /**
  * Content lambda for a LazyColumn: one lazy item per element of items, with key and content type
@@ -19,13 +18,13 @@ import theme.ItemShape;
 public final class ProfileListContent extends Lambda implements Function1 {
     public final List $items;
     public final Long $activeId;
-    public final ItemShape $shape;
+    public final j0.P_2 $shape;
     public final Function1 $onSelect;
     public final Function1 $onLongPress;
     public final StateValue $selected$delegate;
     public final StateValue $expanded$delegate;
 
-    public ProfileListContent(List items, Long activeId, ItemShape shape, Function1 onSelect, Function1 onLongPress, StateValue selectedState, StateValue expandedState) {
+    public ProfileListContent(List items, Long activeId, j0.P_2 shape, Function1 onSelect, Function1 onLongPress, StateValue selectedState, StateValue expandedState) {
         super(1);
         this.$items = items;
         this.$activeId = activeId;
