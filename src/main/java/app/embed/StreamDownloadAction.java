@@ -54,10 +54,10 @@ public final class StreamDownloadAction extends Lambda implements Function3 {
         }
         EmbedPlayerActivity context = this.playerActivity;
         DownloadManager.startDownload$default(context.getDownloadRepository(),
-                EmbedPlayerActivity.getActiveContentType(context), context.activeContentId,
-                Intrinsics.areEqual(EmbedPlayerActivity.getActiveContentType(context), "series")
+                EmbedPlayerActivity.activeContentTypeOf(context), context.activeContentId,
+                Intrinsics.areEqual(EmbedPlayerActivity.activeContentTypeOf(context), "series")
                         ? Long.valueOf(context.activeContentId) : null,
-                EmbedPlayerActivity.getActiveTitle(context), EmbedPlayerActivity.getActivePosterUrl(context),
+                EmbedPlayerActivity.activeTitleOf(context), EmbedPlayerActivity.getActivePosterUrl(context),
                 streamUrl, qualityLabel, null, null, false, headers, "media3hls", 896);
         StringBuilder sb = new StringBuilder("Downloading ");
         sb.append(qualityLabel);

@@ -25,6 +25,6 @@ public final class WebViewSetupAction extends Lambda implements Function1 {
 
     public final void invoke(WebView view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        EmbedPlayerActivity.setWebView(this.activity, view);
+        EmbedPlayerActivity.attachWebView(this.activity, view);
     }
 }
