@@ -35,6 +35,6 @@ public final class ActorDetailComposable extends Lambda implements Function4 {
         int runtimeFlag = X.B_2.a;
         // Mask 4 marks the third parameter, so ActorDetailScreen uses its own default instead of
         // the null passed there.
-        ActorDetailKt.ActorDetailScreen(new NavCallback(this.$navController, 23), new NavigateToDetailFromActor(this.$navController), null, $composer, 0, 4);
+        ActorDetailKt.ActorDetailScreen(new NavCallback(this.$navController, 23), new NavigateToDetailFromActor(this.$navController), null, (X.Composer) $composer, 0, 4);
     }
 }

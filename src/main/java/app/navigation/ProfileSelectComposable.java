@@ -27,6 +27,6 @@ public final class ProfileSelectComposable extends Lambda implements Function4 {
     public final void invoke(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        ProfileScreensKt.ProfileSelectScreen(new NavigationAction((X1.I0_2) this.$navController, 5), null, composer, 0, 2);
+        ProfileScreensKt.ProfileSelectScreen(new NavigationAction((X1.I0_2) this.$navController, 5), null, (X.Composer) composer, 0, 2);
     }
 }

@@ -26,6 +26,6 @@ public final class SettingsDestination extends d9.A_2 implements c9.g_2 {
         int key = X.B_2.a;
         // NavCallback kinds 2 to 8 are matched to SettingsScreen's callback parameters by
         // position. Reordering them rewires which action triggers which navigation.
-        SettingsScreenKt.SettingsScreen(new NavCallback(this.$navController, 2), new NavCallback(this.$navController, 3), new NavCallback(this.$navController, 4), new NavCallback(this.$navController, 5), new NavCallback(this.$navController, 6), new NavCallback(this.$navController, 7), new NavCallback(this.$navController, 8), null, composer, 0, 128);
+        SettingsScreenKt.SettingsScreen(new NavCallback(this.$navController, 2), new NavCallback(this.$navController, 3), new NavCallback(this.$navController, 4), new NavCallback(this.$navController, 5), new NavCallback(this.$navController, 6), new NavCallback(this.$navController, 7), new NavCallback(this.$navController, 8), null, (runtime.Composer) composer, 0, 128);
     }
 }

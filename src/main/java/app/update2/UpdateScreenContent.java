@@ -46,6 +46,6 @@ public final class UpdateScreenContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The changed flags get their lowest bit set before going through H1_2.b. The defaults are
         // passed unchanged.
-        UpdateScreenKt.UpdateScreen(this.appUpdateInfo, this.dismissible, this.onDismiss, this.modifier, composer, H1_2.b(this.changed | 1), this.defaults);
+        UpdateScreenKt.UpdateScreen(this.appUpdateInfo, this.dismissible, this.onDismiss, (app.ui2.Modifier) this.modifier, (X.Composer) composer, H1_2.b(this.changed | 1), this.defaults);
     }
 }

@@ -147,7 +147,7 @@ public abstract class UpdateScreenKt {
             Context context = (Context) ((ComposerImpl) startRestartGroup).consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Back presses are intercepted only while isCritical is true. Shifting dirty by 3
             // moves isCritical's bits into the first slot, and 48 marks the handler as static.
-            BackHandlerKt.BackHandler(isCritical, UpdateScreenKt$UpdateScreen$1.INSTANCE, startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
+            BackHandlerKt.BackHandler(isCritical, NoOpAction.INSTANCE, startRestartGroup, ((dirty >> 3) & 14) | 48, 0);
             Modifier.Companion companion = Modifier.Companion;
             // Fills the screen, then pads 24 horizontally and 32 vertically. Padding applied after
             // the background leaves the background under the padded area too.
@@ -250,7 +250,7 @@ public abstract class UpdateScreenKt {
             String changelog = updateInfo.getChangelog();
             if (changelog != null && !StringsKt.isBlank(changelog)) {
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 24), composerImpl, 6);
-                SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16), BrandingColors.brandBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, -1846519472, true, new UpdateScreenKt$UpdateScreen$1$1$1$2(updateInfo)), startRestartGroup, 12582918, 120);
+                SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16), BrandingColors.brandBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, -1846519472, true, new WhatsNewContent(updateInfo)), startRestartGroup, 12582918, 120);
             }
             ((ComposerImpl) startRestartGroup).end(false);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, 36), composerImpl, 6);
@@ -272,7 +272,7 @@ public abstract class UpdateScreenKt {
         // state is invalidated.
         ScopeUpdateScope endRestartGroup = ((ComposerImpl) startRestartGroup).endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).updateScope(new UpdateScreenKt$UpdateScreen$2(updateInfo, isCritical, onProceedLater, staticCompositionLocalOf, changed, defaults));
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(new UpdateScreenContent(updateInfo, isCritical, onProceedLater, staticCompositionLocalOf, changed, defaults));
         }
     }
 }
