@@ -127,7 +127,7 @@ public abstract class ProfileDialogs {
             int dismissInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object dismissValue = composerImpl.rememberedValue();
             if (dismissInvalid != 0 || dismissValue == X.u_2.Companion.getEmpty()) {
-                dismissValue = new G0.J_2(1, onDismiss, isCreateMode);
+                dismissValue = new G0.J_2(1, onDismiss::invoke, isCreateMode);
                 composerImpl.updateRememberedValue(dismissValue);
             }
             c9.a_2 onDismissRequest = (c9.a_2) dismissValue;
@@ -141,9 +141,9 @@ public abstract class ProfileDialogs {
                             new EditProfileDismissButton(isCreateMode, onDismiss)),
                     null,
                     h0.u_2.composableLambda(composerImpl, 1131045615, true,
-                            new EditProfileTitle(isCreateMode, onDismiss)),
+                            new EditProfileRow(isCreateMode, onDismiss)),
                     h0.u_2.composableLambda(dialogComposer = composerImpl, 1832980208, true,
-                            new EditProfileContent(avatarState, isCreateMode, nameState, title, onDismiss, onSwitchProfile)),
+                            new AvatarSelectionContent(avatarState, isCreateMode, nameState, title, onDismiss, onSwitchProfile)),
                     shape, containerColor,
                     0L, 0L, 0L, 0.0F, null, dialogComposer, 1772592, 0, 15892);
         }
@@ -151,7 +151,7 @@ public abstract class ProfileDialogs {
         // A null scope means nothing needs re-running. Otherwise the same arguments and flags are
         // replayed later.
         if (scope != null) {
-            EditProfileDialogRecompose recompose = new EditProfileDialogRecompose(profile, isCreateMode, title,
+            EditProfileDialogContent recompose = new EditProfileDialogContent(profile, isCreateMode, title,
                     onDismiss, onSave, onSwitchProfile, $changed, $default);
             ((X.G1_2) scope).updateScope(recompose);
         }
