@@ -1,7 +1,6 @@
 package app.profiles;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * profiles (error retry, maintenance retry), 2 opens the create dialog, 3 clears the PIN prompt
  * and 4 closes the create dialog.
  */
-public final class ProfileViewModelAction extends Lambda implements Function0 {
+public final class ProfileViewModelAction extends Lambda implements c9.a_2 {
     public final ProfileSelectViewModel $viewModel;
     public final int index;
 
