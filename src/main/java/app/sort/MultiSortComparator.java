@@ -41,15 +41,15 @@ public final class MultiSortComparator implements Comparator<Object> {
             case 1:
                 // The arguments are swapped, so kinds 1 to 3 sort by sortKey descending, while
                 // kind 4 sorts ascending.
-                return ComparisonsKt.compareValues(((TorrentOption) second).sortKey, ((TorrentOption) first).sortKey);
+                return ComparisonsKt.compareValues(((TorrentOption) second).seeds, ((TorrentOption) first).seeds);
             case 2:
-                return ComparisonsKt.compareValues(((EngineScore) second).sortKey, ((EngineScore) first).sortKey);
+                return ComparisonsKt.compareValues(((EngineScore) second).score, ((EngineScore) first).score);
             case 3:
-                return ComparisonsKt.compareValues(((StreamVariant) second).sortKey, ((StreamVariant) first).sortKey);
+                return ComparisonsKt.compareValues(((StreamVariant) second).bandwidthBps, ((StreamVariant) first).bandwidthBps);
             case 4:
                 return ComparisonsKt.compareValues(((SourceRecord) first).sortKey, ((SourceRecord) second).sortKey);
             case 5:
-                return ((EncodingState) first).order - ((EncodingState) second).order;
+                return ((EncodingState) first).bits - ((EncodingState) second).bits;
             case 6:
                 return ComparisonsKt.compareValues(((LocalFile) first).getCanonicalPath(), ((LocalFile) second).getCanonicalPath());
             case 7:
