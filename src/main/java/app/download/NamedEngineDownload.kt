@@ -29,6 +29,6 @@ class NamedEngineDownload(
         // Any score other than 0 is accepted, even when a higher-scoring engine exists.
         if (engine.scoreForStream(stream) == 0) throw StreamException("Engine cannot handle this stream: $engineId")
 
-        emitAll(engine.download(stream, options))
+        emitAll(engine.download(stream, options) as Flow<DownloadProgress>)
     }
 }

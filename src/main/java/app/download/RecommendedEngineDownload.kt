@@ -31,6 +31,6 @@ class RecommendedEngineDownload(
             .firstOrNull { it.engineId == recommended.engineId }
             ?: throw IllegalStateException("Engine not found: ${recommended.engineId}")
 
-        emitAll(engine.download(stream, options))
+        emitAll(engine.download(stream, options) as Flow<DownloadProgress>)
     }
 }
