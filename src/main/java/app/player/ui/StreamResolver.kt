@@ -44,8 +44,8 @@ internal suspend fun CoroutineScope.resolveStreams(
             listOf(
                 VideoSourceDto(
                     id = 1,
-                    accessType = "upload",
-                    providerName = "SHOWBOX Stream",
+                    type = "upload",
+                    provider = "SHOWBOX Stream",
                     url = sourceUrl,
                     quality = "auto",
                     status = "ready"
@@ -149,21 +149,21 @@ internal suspend fun CoroutineScope.resolveStreams(
     // Only the first source is checked for embed. An embed launch returns early, so no native
     // playback and no error message follow.
     if (firstSource != null) {
-        owner.currentSourceId = firstSource.effectiveSourceId
+        owner.currentSourceId = firstSource.getEffectiveSourceId()
         owner.currentQuality = firstSource.quality
 
         if (owner.fallbackManager.isEmbedSource(firstSource)) {
-            val embedUrl = firstSource.effectiveUrl
+            val embedUrl = firstSource.getEffectiveUrl()
             Timber.i("[EMBED LAUNCH] Immediately launching EmbedPlayerActivity for ${firstSource.provider}: $embedUrl")
             owner.mutableLaunchEmbedEvent.value =
                 LaunchEmbedEvent(
-                    url = embedUrl,
-                    title = owner.currentTitle,
-                    mediaType = owner.currentType,
-                    mediaId = owner.mediaId,
-                    sourceId = firstSource.effectiveSourceId,
-                    resumePosition = resumePosition,
-                    availableSources = availableSources
+                    embedUrl,
+                    owner.currentTitle,
+                    owner.currentType,
+                    owner.mediaId,
+                    firstSource.getEffectiveSourceId(),
+                    resumePosition,
+                    availableSources
                 )
             return
         }
@@ -171,30 +171,30 @@ internal suspend fun CoroutineScope.resolveStreams(
 
     // Embed sources and blank URLs are dropped. If none remain, an error is shown instead of
     // playback.
-    val playableSources = availableSources.filter { !owner.fallbackManager.isEmbedSource(it) && it.effectiveUrl.isNotBlank() }
+    val playableSources = availableSources.filter { !owner.fallbackManager.isEmbedSource(it) && it.getEffectiveUrl().isNotBlank() }
     val streamSources = playableSources.map { source ->
         StreamSource(
-            id = source.effectiveSourceId,
-            name = source.provider,
-            url = source.effectiveUrl,
-            subtitleUrl = null,
-            quality = source.quality,
-            type = source.effectiveType,
-            isPrimary = source.priority == 1,
-            bypassHeaders = emptyMap()
+            source.getEffectiveSourceId(),
+            source.provider,
+            source.getEffectiveUrl(),
+            null,
+            source.quality,
+            source.getEffectiveType(),
+            source.priority == 1,
+            emptyMap()
         )
     }
 
     if (streamSources.isNotEmpty()) {
         owner.playerManager.playSources(
-            sources = streamSources,
-            startPositionMs = resumePosition,
-            subtitles = subtitles,
-            nextEpisodeInfo = owner.nextEpisodeCache,
-            title = owner.currentTitle,
-            channel = if (mediaType == "series") "TV Series" else "Movie",
-            nextTitle = null,
-            durationMs = finalDuration
+            streamSources,
+            resumePosition,
+            subtitles as List<SubtitleTrackDto>,
+            owner.nextEpisodeCache,
+            owner.currentTitle,
+            if (mediaType == "series") "TV Series" else "Movie",
+            null,
+            finalDuration
         )
     } else {
         owner.playerManager.showError("No video streams available for \"${owner.currentTitle}\". Please check your connection or try again.")

@@ -25,7 +25,7 @@ class SwitchBackupSourceJob(
 
         if (nextWaterfallSource != null) {
             // Set before loading, so the failure report below already sees the new source id.
-            playerHolder.currentSourceId = nextWaterfallSource.effectiveSourceId
+            playerHolder.currentSourceId = nextWaterfallSource.getEffectiveSourceId()
             playerHolder.mutableWaterfallNotice.value = "Switching to backup server (${nextWaterfallSource.provider})..."
 
             // Embed sources are handed off through an event instead of being loaded into the
@@ -33,9 +33,9 @@ class SwitchBackupSourceJob(
             if (playerHolder.fallbackManager.isEmbedSource(nextWaterfallSource)) {
                 playerHolder.mutableLaunchEmbedEvent.value =
                     LaunchEmbedEvent(
-                        embedUrl = nextWaterfallSource.effectiveUrl,
+                        embedUrl = nextWaterfallSource.getEffectiveUrl(),
                         sourceId = playerHolder.startPositionMs,
-                        videoType = nextWaterfallSource.effectiveSourceId,
+                        videoType = nextWaterfallSource.getEffectiveSourceId(),
                         title = playerHolder.currentTitle,
                         detailPath = playerHolder.currentType,
                     )
@@ -75,14 +75,14 @@ class SwitchBackupSourceJob(
         when (result) {
             is NextSourceAvailable -> {
                 val next = result.source
-                playerHolder.currentSourceId = next.effectiveSourceId
+                playerHolder.currentSourceId = next.getEffectiveSourceId()
 
                 if (playerHolder.fallbackManager.isEmbedSource(next)) {
                     playerHolder.mutableLaunchEmbedEvent.value =
                         LaunchEmbedEvent(
-                            embedUrl = next.effectiveUrl,
+                            embedUrl = next.getEffectiveUrl(),
                             sourceId = playerHolder.startPositionMs,
-                            videoType = next.effectiveSourceId,
+                            videoType = next.getEffectiveSourceId(),
                             title = playerHolder.currentTitle,
                             detailPath = playerHolder.currentType,
                         )
