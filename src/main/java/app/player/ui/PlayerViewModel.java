@@ -79,9 +79,9 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     // ── Downgrade prompt ─────────────────────────────────────────────────────
-    private final MutableStateFlow<String> _downgradePrompt = StateFlowKt.MutableStateFlow(null);
-    private final StateFlow<String> downgradePrompt = FlowKt.asStateFlow(_downgradePrompt);
-    public final StateFlow<String> getDowngradePrompt() {
+    private final MutableStateFlow<QualityDowngradePrompt> _downgradePrompt = StateFlowKt.MutableStateFlow(null);
+    private final StateFlow<QualityDowngradePrompt> downgradePrompt = FlowKt.asStateFlow(_downgradePrompt);
+    public final StateFlow<QualityDowngradePrompt> getDowngradePrompt() {
         return downgradePrompt;
     }
 
@@ -486,7 +486,7 @@ public final class PlayerViewModel extends ViewModel {
         return viewModel._availableSources;
     }
 
-    public static final MutableStateFlow<String> access$get_downgradePrompt$p(PlayerViewModel viewModel) {
+    public static final MutableStateFlow<QualityDowngradePrompt> access$get_downgradePrompt$p(PlayerViewModel viewModel) {
         return viewModel._downgradePrompt;
     }
 

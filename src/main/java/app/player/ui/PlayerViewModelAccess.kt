@@ -53,7 +53,7 @@ internal val PlayerViewModel.nextEpisodeCache: EpisodeInfo?
 internal val PlayerViewModel.mutableAvailableSources: MutableStateFlow<List<VideoSourceDto>>
     get() = PlayerViewModel.`access$get_availableSources$p`(this)
 
-internal val PlayerViewModel.mutableDowngradePrompt: MutableStateFlow<String?>
+internal val PlayerViewModel.mutableDowngradePrompt: MutableStateFlow<QualityDowngradePrompt?>
     get() = PlayerViewModel.`access$get_downgradePrompt$p`(this)
 
 internal val PlayerViewModel.mutableOfflinePlayback: MutableStateFlow<Boolean>

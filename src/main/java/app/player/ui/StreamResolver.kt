@@ -200,3 +200,17 @@ internal suspend fun CoroutineScope.resolveStreams(
         owner.playerManager.showError("No video streams available for \"${owner.currentTitle}\". Please check your connection or try again.")
     }
 }
+
+/** The launch block of PlayerViewModel.startStreamPlayback: resolves and plays the online streams. */
+class StreamPlaybackJob(
+    private val contentId: Long,
+    private val durationHint: Long,
+    private val source: VideoSourceDto?,
+    private val sourcePath: String?,
+    private val mediaType: String,
+    private val owner: PlayerViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(contentId: Long, durationHint: Long, completion: kotlin.coroutines.Continuation<*>?, source: VideoSourceDto?, sourcePath: String?, mediaType: String, owner: PlayerViewModel) : this(contentId, durationHint, source, sourcePath, mediaType, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.resolveStreams(contentId, durationHint, source, sourcePath, mediaType, owner)
+}

@@ -11,7 +11,11 @@ import app.playback.QualityDowngradeRequired
 class SwitchBackupSourceJob(
     private val playerHolder: PlayerHolder,
     private val failedSourceId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(playerHolder: PlayerHolder, failedSourceId: String, completion: kotlin.coroutines.Continuation<*>?) : this(playerHolder, failedSourceId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = switchBackupSource()
+
     suspend fun switchBackupSource() {
         // Uses 0 ms when no player exists.
         val livePlayerPosition = playerHolder.playerManager.getPlayer()?.currentPosition ?: 0L
@@ -33,23 +37,14 @@ class SwitchBackupSourceJob(
             if (playerHolder.fallbackManager.isEmbedSource(nextWaterfallSource)) {
                 playerHolder.mutableLaunchEmbedEvent.value =
                     LaunchEmbedEvent(
-                        embedUrl = nextWaterfallSource.getEffectiveUrl(),
-                        sourceId = playerHolder.startPositionMs,
-                        videoType = nextWaterfallSource.getEffectiveSourceId(),
-                        title = playerHolder.currentTitle,
-                        detailPath = playerHolder.currentType,
+                        nextWaterfallSource.getEffectiveUrl(),
+                        playerHolder.mediaId,
+                        nextWaterfallSource.getEffectiveSourceId(),
+                        playerHolder.currentTitle,
+                        playerHolder.currentType,
                     )
             } else {
-                playerHolder.loadMediaWithDefaults(
-                    playerHolder = playerHolder,
-                    currentSourceId = playerHolder.currentType,
-                    offlineId = playerHolder.startPositionMs,
-                    episodeDto = null,
-                    titleOverride = playerHolder.currentTitle,
-                    nextEpisodeFetcher = playerHolder.nextEpisodeCache,
-                    availableSourcesProvider = nextWaterfallSource,
-                    allowReloadDuringPlayback = 68,
-                )
+                PlayerViewModel.loadMediaWithDefaults(playerHolder, playerHolder.currentType, playerHolder.mediaId, null, playerHolder.currentTitle, playerHolder.nextEpisodeCache, nextWaterfallSource, 68)
             }
 
             // The failure is still reported on this path, but its result and any exception are
@@ -80,23 +75,14 @@ class SwitchBackupSourceJob(
                 if (playerHolder.fallbackManager.isEmbedSource(next)) {
                     playerHolder.mutableLaunchEmbedEvent.value =
                         LaunchEmbedEvent(
-                            embedUrl = next.getEffectiveUrl(),
-                            sourceId = playerHolder.startPositionMs,
-                            videoType = next.getEffectiveSourceId(),
-                            title = playerHolder.currentTitle,
-                            detailPath = playerHolder.currentType,
+                            next.getEffectiveUrl(),
+                            playerHolder.mediaId,
+                            next.getEffectiveSourceId(),
+                            playerHolder.currentTitle,
+                            playerHolder.currentType,
                         )
                 } else {
-                    playerHolder.loadMediaWithDefaults(
-                        playerHolder = playerHolder,
-                        currentSourceId = playerHolder.currentType,
-                        offlineId = playerHolder.startPositionMs,
-                        episodeDto = null,
-                        titleOverride = playerHolder.currentTitle,
-                        nextEpisodeFetcher = playerHolder.nextEpisodeCache,
-                        availableSourcesProvider = next,
-                        allowReloadDuringPlayback = 68,
-                    )
+                    PlayerViewModel.loadMediaWithDefaults(playerHolder, playerHolder.currentType, playerHolder.mediaId, null, playerHolder.currentTitle, playerHolder.nextEpisodeCache, next, 68)
                 }
             }
             is QualityDowngradeRequired -> {
