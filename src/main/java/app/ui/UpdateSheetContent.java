@@ -20,7 +20,7 @@ import app.ui2.VerticalAlignment;
 import com.elrenix.app.data.network.models.AppUpdateInfoDto;
 import core.Unit;
 import font.FontWeights;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import graphics.Color;
@@ -198,7 +198,7 @@ public final class UpdateSheetContent extends Lambda implements Function3 {
         // The changelog card is only shown when there is text for it
         if (changelog != null && !StringChecks.isBlank(changelog)) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 16), composerImpl, 6);
-            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapesKt.RoundedCornerShape_0680j_4(12), BrandingColors.brandBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, 886243352, true, new ChangelogContent(appUpdateInfoDto)), composerImpl, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapesKt.RoundedCornerShape_0680j_4(12), BrandingColors.brandBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, 886243352, true, new app.update2.WhatsNewContent(appUpdateInfoDto)), composerImpl, 12582918, 120);
         }
         composerImpl.endGroup(false);
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 24), composerImpl, 6);
