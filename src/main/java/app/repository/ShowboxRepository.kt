@@ -3,7 +3,9 @@ package app.repository
 import com.google.gson.Gson
 import com.elrenix.app.data.local.dao.BootstrapCacheDao
 import com.elrenix.app.data.network.ShowboxApiService
+import com.elrenix.app.data.network.models.ReelBrokenReportResponseDto
 import com.elrenix.app.data.network.models.ReelLikeResponseDto
+import com.elrenix.app.data.network.models.ReelsFeedResponseDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,9 +23,9 @@ class ShowboxRepository(
      * Each call builds a fresh helper and runs it on Dispatchers.IO, so callers may invoke these
      * from the main thread.
      */
-    suspend fun getFeed(cursor: Int, platform: Int, forceRefresh: Boolean): Result<Any?> {
+    suspend fun getFeed(page: Int, pageSize: Int, forceRefresh: Boolean): Result<ReelsFeedResponseDto> {
         return withContext(Dispatchers.IO) {
-            fetchReelsFeed(cursor, platform, forceRefresh)
+            fetchReelsFeed(page, pageSize, forceRefresh)
         }
     }
 
@@ -39,7 +41,7 @@ class ShowboxRepository(
         }
     }
 
-    suspend fun reportBroken(reelId: Long, reason: String): Result<Any?> {
+    suspend fun reportBroken(reelId: Long, reason: String): Result<ReelBrokenReportResponseDto> {
         return withContext(Dispatchers.IO) {
             ReportBrokenReelCall(this@ShowboxRepository, reelId, reason)()
         }
