@@ -34,9 +34,9 @@ public final class AuthViewModel extends ViewModel {
         this.authRepository = authRepository;
         this.bootstrapRepository = bootstrapRepository;
         // Starts as Idle. Each login call sets Loading or Error before any job runs.
-        this._uiState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+        this._uiState = q9.Y3_2.MutableStateFlow(Idle.INSTANCE);
         this.uiState = FlowKt.asStateFlow(this._uiState);
-        this._featureFlags = StateFlowKt.MutableStateFlow(new FeatureFlagsDto());
+        this._featureFlags = q9.Y3_2.MutableStateFlow(new FeatureFlagsDto());
         this.featureFlags = FlowKt.asStateFlow(this._featureFlags);
         // Bootstrap observation starts with the view model, so the default flags are visible until
         // a payload arrives.

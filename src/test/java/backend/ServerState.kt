@@ -1,0 +1,29 @@
+package backend
+
+/** Test-side read access to the backend replacement's stored state (package-private there). */
+object ServerState {
+    private val state: BackendState get() = BackendServer.state()!!
+
+    fun appeals(): List<Map<String, Any?>> = synchronized(state) { state.appeals.map { HashMap(it) } }
+
+    fun offlineProofs(): List<Map<String, Any?>> = synchronized(state) { state.offlineProofs.map { HashMap(it) } }
+
+    fun contentRequests(): List<Map<String, Any?>> = synchronized(state) { state.contentRequests.map { HashMap(it) } }
+
+    /** name → (kids, pin) of the account's profiles, in the order stored. */
+    fun profiles(accountEmail: String): Map<String, Pair<Boolean, String?>> = synchronized(state) {
+        val id = state.accounts.values.first { it.email.equals(accountEmail, true) }.id
+        state.profiles.values.filter { it.userId == id }.associate { it.name to (it.kids to it.pin) }
+    }
+
+    fun account(email: String): BackendState.Account? = synchronized(state) {
+        state.accounts.values.firstOrNull { it.email.equals(email, true) }
+    }
+
+    /** Room code → (content id, position ms, chat message count, participant count). */
+    fun room(code: String): List<Long>? = synchronized(state) {
+        state.rooms[code]?.let { listOf(it.contentId, it.positionMs, it.messages.size.toLong(), it.participants.size.toLong()) }
+    }
+
+    fun historyContentIds(): List<Long> = synchronized(state) { state.history.values.map { it.contentId } }
+}
