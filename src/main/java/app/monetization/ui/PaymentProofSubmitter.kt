@@ -42,7 +42,7 @@ internal class PaymentProofSubmitter(
         }
 
         val result = bilR.submitOfflinePaymentProof(
-            plan.id, plan.price, plan.currency, reference, note, proofFile
+            plan.id, plan.price, plan.currency, note, reference, proofFile
         )
 
         if (result.isSuccess) {
