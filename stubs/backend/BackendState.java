@@ -1719,7 +1719,7 @@ public final class BackendState {
                 return m("appeal_id", ap.get("appeal_id"), "status", "pending", "submitted_at", ap.get("submitted_at"), "already_pending", true);
             }
         }
-        Map<String, Object> ap = m("appeal_id", newId(), "email", email, "user_id", a == null ? bodyLong(c, "user_id") : a.id,
+        Map<String, Object> ap = m("appeal_id", newId(), "email", email, "user_id", a == null ? bodyLong(c, "user_id") : (Long) a.id,
                 "note", note, "status", "pending", "submitted_at", now());
         appeals.add(ap);
         return m("appeal_id", ap.get("appeal_id"), "status", "pending", "submitted_at", ap.get("submitted_at"), "already_pending", false);
