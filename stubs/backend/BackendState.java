@@ -2010,7 +2010,8 @@ public final class BackendState {
         Map<String, Object> pg = page(list, c.qInt("page", 1), c.qInt("per_page", 20), "data");
         int current = (Integer) pg.get("current_page");
         String next = current < (Integer) pg.get("last_page") ? String.valueOf(current + 1) : null;
-        return new Raw(200, m("status", "success", "data", pg.get("data"), "next_cursor", next, "total", pg.get("total")));
+        return new Raw(200, m("status", "success", "data", pg.get("data"), "next_cursor", next, "total", pg.get("total"),
+                "pagination", m("has_more", next != null)));
     }
 
     Object reel(Call c) {
