@@ -1,37 +1,38 @@
 package app.ui;
 
-import android.content.Context;
-
-import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.theme.BrandingColors;
-
 import com.elrenix.app.data.network.models.AppUpdateInfoDto;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The sheet that offers an optional update: a modal bottom sheet, opened fully, whose body is
- * UpdateSheetContent; dismissing the sheet calls onDismiss.
+ * The optional-update prompt: a modal bottom sheet, fully expanded, whose content (UpdateSheetContent)
+ * shows the update and its buttons. Dismissing the sheet calls onDismiss.
  */
-public final class AppUpdateSheetKt {
-    private AppUpdateSheetKt() {
-    }
-
+public abstract class AppUpdateSheetKt {
     public static final void UpdateAvailableBottomSheet(AppUpdateInfoDto updateInfo, Function0 onDismiss, Composer composer, int changed) {
-        Composer restartGroup = composer.startRestartGroup(-1570512373);
-        Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        SheetState sheetState = ModalBottomSheet_androidKt.rememberModalBottomSheetState(true, null, restartGroup, 6, 2);
-        ModalBottomSheet_androidKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, BrandingColors.brandSurface, 0L, 0.0f, 0L, null, null, null,
-                ComposableLambdaKt.composableLambda(restartGroup, 1245127050, true, new UpdateSheetContent(updateInfo, onDismiss, context)), restartGroup, ((changed >> 3) & 14) | 805306368, 384, 3546);
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        Intrinsics.checkNotNullParameter(updateInfo, "updateInfo");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Composer restartComposer = ((ComposerImpl) composer).startRestartGroup(-1260391528);
+        android.content.Context context = (android.content.Context) ((ComposerImpl) restartComposer).consume(G0.O0_2.getLocalContext());
+        SheetState sheetState = U.n5_2.rememberModalBottomSheetState(true, null, restartComposer, 6, 2);
+        float cornerRadius = 20;
+        U.n5_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f,
+                RoundedCornerShapeKt.a(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), BrandingColors.brandBackground,
+                BrandingColors.white, 0.0f, 0L, null, null, null,
+                ComposableLambdaKt.composableLambda(restartComposer, 1367614337, true,
+                        new UpdateSheetContent(updateInfo, onDismiss, context)),
+                restartComposer, changed >> 3 & 0xe | 0x301b0000, 384, 3466);
+        ScopeUpdateScope scope = ((ComposerImpl) restartComposer).endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UpdateAvailableSheetLambda(updateInfo, onDismiss, changed));
+            ((RecomposeScopeImpl) scope).updateScope(new UpdateAvailableSheetLambda(updateInfo, onDismiss, changed));
         }
     }
 }
