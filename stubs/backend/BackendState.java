@@ -580,7 +580,7 @@ public final class BackendState {
         if (p.pin != null && !p.pin.equals(bodyStr(c, "pin"))) {
             throw new ApiError(422, "PIN_INVALID", "Invalid security PIN.");
         }
-        return m("verified", true, "profile_id", p.id);
+        return m("verified", true, "profile_id", p.id, "token", token(""));
     }
 
     // ---------------------------------------------------------------- catalog views

@@ -37,7 +37,7 @@ public final class ProfileSelectViewModel extends ViewModel {
         this.bootstrapRepository = bootstrapRepository;
         this.defaultProfile = new ProfileDto(1L, "Primary", false, null, false, "PG-13");
         // Starts in ProfilesLoading, and the constructor always launches a load.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(ProfilesLoading.INSTANCE);
+        MutableStateFlow mutableStateFlow = q9.Y3_2.MutableStateFlow(ProfilesLoading.INSTANCE);
         this._uiState = mutableStateFlow;
         // Callers get a read-only view. Writes go through _uiState only.
         this.uiState = FlowKt.asStateFlow(mutableStateFlow);
