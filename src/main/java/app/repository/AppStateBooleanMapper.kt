@@ -3,10 +3,10 @@ package app.repository
 import com.elrenix.app.data.local.entities.AppStateEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-class AppStateBooleanMapper(private val downstream: FlowCollector<Boolean?>) : FlowCollector<AppStateEntity?> {
-    override suspend fun emit(value: AppStateEntity?) {
+class AppStateBooleanMapper(private val downstream: FlowCollector<Boolean?>) : FlowCollector<String?> {
+    override suspend fun emit(value: String?) {
         // A missing entity, null value or any text other than "true" becomes false.
-        val parsed = value?.value?.toBoolean() ?: false
+        val parsed = value?.toBoolean() ?: false
         downstream.emit(parsed)
     }
 }
