@@ -8,7 +8,7 @@ import java.io.File;
 import coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
-import flow.StateFlowImpl;
+import q9.StateFlowImpl;
 
 import coroutinesjvm.Boxing;
 import coroutinesjvm.SuspendLambda;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.io.File;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
