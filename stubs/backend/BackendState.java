@@ -580,7 +580,7 @@ public final class BackendState {
         if (p.pin != null && !p.pin.equals(bodyStr(c, "pin"))) {
             throw new ApiError(422, "PIN_INVALID", "Invalid security PIN.");
         }
-        return m("verified", true, "profile_id", p.id);
+        return m("verified", true, "profile_id", p.id, "token", token(""));
     }
 
     // ---------------------------------------------------------------- catalog views
@@ -1719,7 +1719,7 @@ public final class BackendState {
                 return m("appeal_id", ap.get("appeal_id"), "status", "pending", "submitted_at", ap.get("submitted_at"), "already_pending", true);
             }
         }
-        Map<String, Object> ap = m("appeal_id", newId(), "email", email, "user_id", a == null ? bodyLong(c, "user_id") : a.id,
+        Map<String, Object> ap = m("appeal_id", newId(), "email", email, "user_id", a == null ? bodyLong(c, "user_id") : (Long) a.id,
                 "note", note, "status", "pending", "submitted_at", now());
         appeals.add(ap);
         return m("appeal_id", ap.get("appeal_id"), "status", "pending", "submitted_at", ap.get("submitted_at"), "already_pending", false);
@@ -2010,7 +2010,8 @@ public final class BackendState {
         Map<String, Object> pg = page(list, c.qInt("page", 1), c.qInt("per_page", 20), "data");
         int current = (Integer) pg.get("current_page");
         String next = current < (Integer) pg.get("last_page") ? String.valueOf(current + 1) : null;
-        return new Raw(200, m("status", "success", "data", pg.get("data"), "next_cursor", next, "total", pg.get("total")));
+        return new Raw(200, m("status", "success", "data", pg.get("data"), "next_cursor", next, "total", pg.get("total"),
+                "pagination", m("has_more", next != null)));
     }
 
     Object reel(Call c) {
