@@ -443,4 +443,10 @@ public final class CastManager implements SessionManagerListener<CastSession> {
         Intrinsics.checkNotNullParameter(session, "session");
     }
 
+    /** The player's cast button: opens the chooser when this manager was made with an activity. */
+    public final void requestCast() {
+        if (this.context instanceof FragmentActivity) {
+            showCastDialog((FragmentActivity) this.context);
+        }
+    }
 }

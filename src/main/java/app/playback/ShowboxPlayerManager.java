@@ -1521,4 +1521,11 @@ public final class ShowboxPlayerManager {
             }
         }
     }
+
+    /** Subtitles off when one is selected, else on with the first available track. */
+    public final void toggleSubtitles() {
+        PlayerUiState state = this._uiState.getValue();
+        List<SubtitleTrackDto> subtitles = state.getAvailableSubtitles();
+        selectSubtitle(state.getSelectedSubtitle() != null || subtitles.isEmpty() ? null : subtitles.get(0));
+    }
 }
