@@ -1,6 +1,16 @@
 package app.detail
 
-internal class CommentsLoader(private val viewModel: ContentDetailViewModel) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine body refreshComments launches as `new CommentsLoader(...)`.
+ */
+internal class CommentsLoader(private val viewModel: ContentDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        load()
+    }
+
     suspend fun load() {
         runCatching {
             val user = viewModel.authRepository.getCurrentUser()
@@ -15,6 +25,6 @@ internal class CommentsLoader(private val viewModel: ContentDetailViewModel) {
         }
         // Runs after both runCatching blocks, so the loading flag clears even when fetching the
         // user or comments throws.
-        viewModel.isCommentsLoading.value = false
+        viewModel.mutableIsCommentsLoading.value = false
     }
 }

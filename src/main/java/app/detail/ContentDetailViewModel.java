@@ -410,7 +410,7 @@ public final class ContentDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
         Intrinsics.checkNotNullParameter(quality, "quality");
         Intrinsics.checkNotNullParameter(headers, "headers");
-        m_2.b(ViewModelKt.getViewModelScope(this), null, null, new StartDownloadAction(this, contentType, contentId, episodeId, title, thumbnailUrl, streamUrl, quality, subtitleUrl, episodeTitle, useHlsOffline, headers, null), 3);
+        m_2.b(ViewModelKt.getViewModelScope(this), null, null, new StartDownloadJob(this, contentType, contentId, episodeId, title, thumbnailUrl, streamUrl, quality, subtitleUrl, episodeTitle, useHlsOffline, headers, null), 3);
     }
 
 

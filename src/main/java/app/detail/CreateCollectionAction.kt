@@ -1,19 +1,21 @@
 package app.detail
 
+import c9.e_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-// Class: CreateCollectionAction
-class CreateCollectionAction(
+/**
+ * The coroutine body createCollectionAndAdd launches as `new CreateCollectionAction(...)`.
+ */
+internal class CreateCollectionAction(
     private val viewModel: ContentDetailViewModel,
     private val title: String,
-    private val description: String,
+    private val description: String?,
     private val isPublic: Boolean,
-    private val callback: (Boolean, String?) -> Unit,
-) {
-
-
-
-    suspend operator fun CoroutineScope.invoke() {
+    private val callback: e_2<Boolean, String?, *>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.collectionRepository.createCollection(title, description, isPublic)
         if (result.isSuccess) {
             val collection = result.getOrNull()
@@ -25,14 +27,13 @@ class CreateCollectionAction(
                 viewModel.refreshUserCollections()
                 // Success is reported once the add and the refresh have returned. The add's own
                 // result is not inspected.
-                callback(true, "Collection created and title added")
+                callback.invoke(true, "Collection created and title added")
             } else {
-                callback(false, "Failed to create collection")
+                callback.invoke(false, "Failed to create collection")
             }
         } else {
             // Prefers the error's own message over the fixed text.
-            callback(false, result.exceptionOrNull()?.message ?: "Failed to create collection")
+            callback.invoke(false, result.exceptionOrNull()?.message ?: "Failed to create collection")
         }
     }
-
 }

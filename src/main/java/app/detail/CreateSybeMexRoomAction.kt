@@ -1,31 +1,28 @@
 package app.detail
 
+import c9.c_2
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-// Class: CreateSybeMexRoomAction
-class CreateSybeMexRoomAction(
+/**
+ * The coroutine body createSybeMex launches as `new CreateSybeMexRoomAction(...)`.
+ */
+internal class CreateSybeMexRoomAction(
     private val viewModel: ContentDetailViewModel,
-    private val profileId: Long?,
-    private val onCreated: (String) -> Unit,
-) {
-
-
-
-    suspend operator fun CoroutineScope.invoke() {
-        val result = viewModel.sybeMexRepository.createRoom(
-            mediaType = viewModel.currentType,
-            mediaId = viewModel.contentId,
-            profileId = profileId,
-            generation = viewModel.requestGeneration
-        )
+    private val episodeId: Long?,
+    private val onCreated: c_2<String, *>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The room is named after the title on screen.
+        val title = (viewModel.mutableUiState.value as? DetailSuccess)?.detail?.title ?: ""
+        val result = viewModel.sybeMexRepository.createRoom(title, viewModel.contentId, null, episodeId)
         // Loading is cleared before either outcome, so it stops on success and failure alike.
-        viewModel._isSybeMexLoading.value = false
-        // A success holding no room calls neither onCreated nor sets an error.
+        viewModel.mutableIsSybeMexLoading.value = false
         result.onSuccess { room ->
-            if (room != null) onCreated(room.roomCode)
+            onCreated.invoke(room.roomCode)
         }.onFailure { error: Throwable ->
-            viewModel._sybeMexError.value = error.message ?: "Failed to create watch party room"
+            viewModel.mutableSybeMexError.value = error.message ?: "Failed to create watch party room"
         }
     }
-
 }

@@ -8,14 +8,12 @@ class DeleteCommentAction(
     private val commentId: Long,
 ) {
 
-
-
-    suspend operator fun CoroutineScope.invoke() {
+    suspend operator fun invoke() {
         val result = viewModel.commentRepository.deleteComment(commentId)
         if (result.isSuccess) {
             // Drops the id both as a top-level comment and as a reply. On failure the list stays
             // as it was.
-            val updated = viewModel._mutableComments.value
+            val updated = viewModel.mutableComments.value
                 .filter { it.id != commentId }
                 .map { comment ->
                     val updatedReplies = comment.replies.filter { it.id != commentId }
@@ -28,7 +26,7 @@ class DeleteCommentAction(
                         replies = updatedReplies
                     )
                 }
-            viewModel._mutableComments.value = updated
+            viewModel.mutableComments.value = updated
         }
     }
 

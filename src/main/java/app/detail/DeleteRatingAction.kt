@@ -1,18 +1,17 @@
 package app.detail
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-// Class: DeleteRatingAction
-class DeleteRatingAction(
+/**
+ * The coroutine body the remove-rating callback launches as `new DeleteRatingAction(...)`.
+ */
+internal class DeleteRatingAction(
     private val viewModel: ContentDetailViewModel,
-) {
-
-
-
-    suspend operator fun CoroutineScope.invoke() {
-
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The result is ignored, and no UI state changes here.
-        viewModel.ratingRepository.deleteRating(viewModel.requestGeneration, type = viewModel.currentType, id = viewModel.contentId, null)
+        viewModel.ratingRepository.deleteRating(viewModel.contentId, viewModel.currentType, 0L, null)
     }
-
 }

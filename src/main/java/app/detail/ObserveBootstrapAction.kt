@@ -1,30 +1,23 @@
 package app.detail
 
+import com.elrenix.app.data.network.models.FeatureFlagsDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
-// Class: ObserveBootstrapAction
-class ObserveBootstrapAction(
+/**
+ * The coroutine body the view model starts at construction as `new ObserveBootstrapAction(...)`:
+ * publishes the bootstrap's feature flags.
+ */
+internal class ObserveBootstrapAction(
     private val viewModel: ContentDetailViewModel,
-) {
-
-
-
-    suspend operator fun CoroutineScope.invoke() {
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest drops handling of an older bootstrap state when a newer one arrives.
-        viewModel.bootstrapRepository.getBootstrap(false).collectLatest { state: BootstrapState ->
-            val data = state.data
-            viewModel._isBootstrapReady.value = data?.success == true
-            // Missing data turns every flag off. saveWatchHistory also needs an active profile.
-            viewModel._bootstrapFlags.value = BootstrapFlags(
-                download = data?.downloadEnabled ?: false,
-                cast = data?.castEnabled ?: false,
-                errorReport = data?.errorReportEnabled ?: false,
-                whatsNew = data?.whatsNewEnabled ?: false,
-                historyEnabled = data?.historyEnabled ?: false,
-                saveWatchHistory = (data?.historyEnabled ?: false) && (data?.activeProfileId != null)
-            )
+        viewModel.bootstrapRepository.getBootstrap(false).collectLatest { bootstrap ->
+            // Missing flags fall back to the defaults.
+            viewModel.mutableFeatureFlags.value = bootstrap?.featureFlags ?: FeatureFlagsDto()
         }
     }
-
 }

@@ -22,16 +22,12 @@ internal suspend fun ContentDetailViewModel.SourceLoader(id: Long, type: String)
                         sourceId = -999,
                         id = -999,
                         type = "direct",
-                        embedUrl = null,
-                        sourceName = "Offline Download (${entity.quality})",
+                        provider = "Offline Download (${entity.quality})",
                         url = entity.localFilePath,
-                        directUrl = entity.localFilePath,
-                        headers = null,
+                        playbackUrl = entity.localFilePath,
                         quality = entity.quality,
                         priority = 0,
-                        subtitles = null,
-                        rawUrl = false,
-                        embed = false,
+                        isEmbed = false,
                         format = "ts"
                     ))
                 }

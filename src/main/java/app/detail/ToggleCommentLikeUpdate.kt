@@ -1,7 +1,7 @@
 package app.detail
 
 class ToggleCommentLikeUpdate(private val repository: ContentDetailViewModel, private val commentId: Long) {
-    suspend fun invoke() {
+    suspend operator fun invoke() {
         // A failed toggle returns early and leaves the list untouched.
         val data = repository.commentRepository.toggleCommentLike(commentId).getOrNull() ?: return
         val current = repository.mutableComments.value

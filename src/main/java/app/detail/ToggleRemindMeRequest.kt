@@ -1,15 +1,16 @@
 package app.detail
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
 class ToggleRemindMeRequest(private val repository: ContentDetailViewModel, private val contentType: String, private val contentId: Long) {
-    suspend fun invoke() {
-        repository.isTogglingReminder.value = true
+    suspend operator fun invoke() {
+        repository.mutableIsTogglingReminder.value = true
         // If reading the profile throws, the busy flag is cleared before returning.
         val profileId = try {
-            repository.appStateRepository.activeProfileId.firstOrNull()
+            (repository.appStateRepository.getActiveProfileId() as Flow<Long?>).firstOrNull()
         } catch (e: Throwable) {
-            repository.isTogglingReminder.value = false
+            repository.mutableIsTogglingReminder.value = false
             return
         }
         // With no profile id emitted, requestGeneration is used instead.
@@ -21,14 +22,14 @@ class ToggleRemindMeRequest(private val repository: ContentDetailViewModel, priv
                 map["profile_id"] = effectiveProfileId
             }
             val response = repository.apiService.toggleRemindMe(map)
-            if (response.isSuccessful && response.body()?.isSuccess() == true) {
+            if (response.isSuccessful && response.body()?.isSuccess == true) {
                 // Only a status of "set" marks the reminder set. Any other or missing value clears
                 // it.
-                repository.isReminderSet.value = (response.body()?.data as? Map<*, *>)?.get("status") as? String == "set"
+                repository.mutableIsReminderSet.value = (response.body()?.data as? Map<*, *>)?.get("status") as? String == "set"
             }
         } catch (_: Throwable) {
         }
         // Request errors are swallowed above, so this always runs.
-        repository.isTogglingReminder.value = false
+        repository.mutableIsTogglingReminder.value = false
     }
 }

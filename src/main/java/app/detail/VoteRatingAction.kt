@@ -1,43 +1,40 @@
 package app.detail
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-// Class: VoteRatingAction
-class VoteRatingAction(
-    private val mediaId: Long,
+/**
+ * The coroutine body voteReview launches as `new VoteRatingAction(...)`.
+ */
+internal class VoteRatingAction(
+    private val reviewId: Long,
+    completion: Continuation<*>?,
     private val vote: String,
     private val viewModel: ContentDetailViewModel,
-) {
-
-
-
+) : suspend (CoroutineScope) -> Unit {
     /**
-     * Votes, then refetches ratings with the current review sort rather than adjusting counts
-     * locally.
+     * Votes, then refetches ratings rather than adjusting counts locally.
      */
-    suspend operator fun CoroutineScope.invoke() {
-        val result = viewModel.ratingRepository.voteRating(mediaId, vote)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.ratingRepository.voteRating(reviewId, vote)
         // A failed vote triggers no refetch and leaves the UI state unchanged.
         if (result.isSuccess) {
-            // Update just the ratings in the UI state
-            val ratingsResult = viewModel.ratingRepository
-                .getContentRatings(viewModel.contentId, viewModel.currentType, viewModel.reviewsSortBy.value)
-            if (ratingsResult.isSuccess) {
-                val updatedRatings = ratingsResult.getOrNull()
-
-                // Get current state
-                val currentState = viewModel._uiState.value
-                // Only touch the ratings of an already loaded detail state
-                if (currentState is DetailSuccess) {
-                    // copy keeps every other field of the loaded state. A failed refetch keeps the
-                    // old ratings.
-                    val updatedState = currentState.copy(
-                        ratings = updatedRatings
-                    )
-                    viewModel._uiState.value = updatedState
-                }
-            }
+            viewModel.reloadRatings()
         }
     }
+}
 
+/**
+ * Refetches the ratings of the content on screen into an already loaded detail state; every other
+ * field is kept, and a failed refetch keeps the old ratings.
+ */
+internal suspend fun ContentDetailViewModel.reloadRatings() {
+    val ratingsResult = ratingRepository.fetchContentRatings(contentId, currentType)
+    if (ratingsResult.isSuccess) {
+        val updatedRatings = ratingsResult.getOrNull()
+        val current = mutableUiState.value
+        if (current is DetailSuccess) {
+            mutableUiState.value = current.copy(current.detail, current.selectedSeasonIndex, current.lastProgressMs, current.isInWatchlist, current.userRating, updatedRatings, current.downloadedEpisodeIds, current.isMovieDownloaded)
+        }
+    }
 }
