@@ -792,7 +792,7 @@ public abstract class ContentDetailScreenKt {
                     // for example index 0 on an empty list, so selectedSeason may be null for
                     // series too.
                     SeasonDto selectedSeason = (SeasonDto) CollectionsKt.getOrNull(detail.getSafeSeasons(), success.selectedSeasonIndex);
-                    ShowboxPullRefreshKt.ShowboxPullRefresh(isRefreshing(refreshing), new ViewModelCallback(viewModel, 5),
+                    ShowboxPullRefreshKt.ShowboxPullRefresh(isRefreshing(refreshing), new WatchlistAction(viewModel, 5),
                             SizeKt.b(Modifier.Companion),
                             ComposableLambdaKt.composableLambda(composerImpl, 301258794, true,
                             new PullRefreshContent(hasSeasons, detail, selectedSeason, (c9.a_2) onNavigateBack, context, contentType, (X.k3_2) featureFlags, viewModel, success, (X.k3_2) reminderSet, (c9.a_2) share,
@@ -1009,7 +1009,7 @@ public abstract class ContentDetailScreenKt {
                         if (source == null || (quality = source.getQuality()) == null) {
                             quality = "1080p";
                         }
-                        AddDownloadConfirmAction onConfirm = new AddDownloadConfirmAction(viewModel, dialogTitle, detail, source, context, showAddDownload, playContentType, playContentId, downloadEpisodeId);
+                        StartDownloadAction onConfirm = new StartDownloadAction(viewModel, dialogTitle, detail, source, context, (X.U0_2) showAddDownload, (X.U0_2) playContentType, (X.U0_2) playContentId, (X.U0_2) downloadEpisodeId);
                         composerImpl.startReplaceableGroup(948627860);
                         Object dismissSlot = composerImpl.rememberedValue();
                         if (dismissSlot == Composer.Companion.getEmpty()) {
@@ -1018,7 +1018,7 @@ public abstract class ContentDetailScreenKt {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.endReplaceableGroup();
-                        DownloadDialogKt.AddDownloadDialog(dialogTitle, effectiveUrl, providerLabel, quality, runtime, onConfirm, null, onDismiss, composerImpl, 12582912, 64);
+                        DownloadDialogKt.AddDownloadDialog(dialogTitle, effectiveUrl, providerLabel, quality, runtime, onConfirm, null, (c9.a_2) onDismiss, composerImpl, 12582912, 64);
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(948632945);
@@ -1034,7 +1034,7 @@ public abstract class ContentDetailScreenKt {
                         SortChangeHandler onRate = new SortChangeHandler(resolvedViewModel);
                         VoteReviewHandler onReview = new VoteReviewHandler(resolvedViewModel);
                         SubmitRatingHandler onSortChange = new SubmitRatingHandler(resolvedViewModel);
-                        ViewModelCallback ratingCallback = new ViewModelCallback(resolvedViewModel, 0);
+                        WatchlistAction ratingCallback = new WatchlistAction(resolvedViewModel, 0);
                         composerImpl.startReplaceableGroup(948655822);
                         Object dismissSlot = composerImpl.rememberedValue();
                         if (dismissSlot == Composer.Companion.getEmpty()) {
@@ -1043,7 +1043,7 @@ public abstract class ContentDetailScreenKt {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.endReplaceableGroup();
-                        ReviewComponents.RatingBottomSheet(title, rating, ratingsData, sortBy, onRate, onReview, onSortChange, ratingCallback, onDismiss, composerImpl,
+                        ReviewComponents.RatingBottomSheet(title, rating, ratingsData, sortBy, onRate, onReview, onSortChange, ratingCallback, (c9.a_2) onDismiss, composerImpl,
                                 ContentRatingsResponse.$stable << 6 | 0x6000000, 0);
                     } else {
                         resolvedViewModel = viewModel;
@@ -1054,7 +1054,7 @@ public abstract class ContentDetailScreenKt {
                         String title = detail.getTitle();
                         List collections = getUserCollections(userCollections);
                         boolean loadingCollections = isCollectionsLoading(collectionsLoading);
-                        ViewModelCallback onCreate = new ViewModelCallback(resolvedViewModel, 1);
+                        WatchlistAction onCreate = new WatchlistAction(resolvedViewModel, 1);
                         A.v_2 onToggle = new A.v_2(resolvedViewModel, context, showCollections, 4);
                         CollectionCreator onSelect = new CollectionCreator(resolvedViewModel, context, (compose.MutableState) showCollections);
                         composerImpl.startReplaceableGroup(948696082);
@@ -1176,7 +1176,7 @@ public abstract class ContentDetailScreenKt {
                             isPlanLimit = true;
                         }
                         long containerColor = BrandingColors.dialogContainer();
-                        U.Y_2.AlertDialog_Oix01E0(new ViewModelCallback(resolvedViewModel, 2),
+                        U.Y_2.AlertDialog_Oix01E0(new WatchlistAction(resolvedViewModel, 2),
                                 ComposableLambdaKt.composableLambda(composerImpl, 322666224, true, new QuotaConfirmButton(isNetworkIssue, isPlanLimit, branding, resolvedViewModel, share)), null,
                                 ComposableLambdaKt.composableLambda(composerImpl, 249081646, true, new QuotaDismissButton(isNetworkIssue, isPlanLimit, resolvedViewModel)), null,
                                 ComposableLambdaKt.composableLambda(composerImpl, 175497068, true, new ConnectionNoticeTitleLambda(isNetworkIssue)),

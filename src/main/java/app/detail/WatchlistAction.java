@@ -4,7 +4,7 @@ package app.detail;
  * One class backs several no-argument callbacks. The index picks which view-model call runs, so
  * each creation site must pass the index it means.
  */
-public final class WatchlistAction extends d9.Lambda implements functions.Function0 {
+public final class WatchlistAction extends d9.A_2 implements c9.a_2 {
     public final int index;
     public final ContentDetailViewModel viewModel;
 
@@ -23,36 +23,36 @@ public final class WatchlistAction extends d9.Lambda implements functions.Functi
                 contentDetailViewModel.getClass();
                 // Deletes the rating in a coroutine in the view-model scope, so it is cancelled
                 // when the view model is cleared. This call returns before the deletion finishes.
-                coroutines.Builders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(contentDetailViewModel), null, null, new DeleteRatingAction(contentDetailViewModel, null), 3);
-                return core.Unit.INSTANCE;
+                n9.m_2.b(androidx.lifecycle.ViewModelKt.getViewModelScope(contentDetailViewModel), null, null, new DeleteRatingAction(contentDetailViewModel, null), 3);
+                return M8.Q_2.INSTANCE;
             case 1:
                 this.viewModel.refreshUserCollections();
-                return core.Unit.INSTANCE;
+                return M8.Q_2.INSTANCE;
             case 2:
                 this.viewModel.clearDownloadQuotaPrompt();
-                return core.Unit.INSTANCE;
+                return M8.Q_2.INSTANCE;
             case 3:
                 this.viewModel.clearDownloadQuotaPrompt();
-                return core.Unit.INSTANCE;
+                return M8.Q_2.INSTANCE;
             case 4:
                 this.viewModel.clearDownloadQuotaPrompt();
-                return core.Unit.INSTANCE;
+                return M8.Q_2.INSTANCE;
             case 5:
-                this.viewModel.refreshDetails();
-                return core.Unit.INSTANCE;
+                this.viewModel.reloadDetails();
+                return M8.Q_2.INSTANCE;
             case 6:
-                this.viewModel.loadContentDetail();
-                return core.Unit.INSTANCE;
+                this.viewModel.reloadDetails();
+                return M8.Q_2.INSTANCE;
             case 7:
                 this.viewModel.reloadDetails();
-                return core.Unit.INSTANCE;
+                return M8.Q_2.INSTANCE;
             case 8:
                 this.viewModel.reloadDetails();
-                return core.Unit.INSTANCE;
+                return M8.Q_2.INSTANCE;
             // Any index above 7 runs loadContentDetail, the same as 6.
             default:
-                this.viewModel.loadContentDetail();
-                return core.Unit.INSTANCE;
+                this.viewModel.reloadDetails();
+                return M8.Q_2.INSTANCE;
         }
     }
 }
