@@ -8,7 +8,7 @@ import compose.MutableState;
  * Passes the title, the second string and the flag to createCollectionAndAdd. The result comes
  * back through ToastResultHandler2, which may hide the dialog.
  */
-public final class CollectionCreator extends d9.Lambda implements functions.Function3 {
+public final class CollectionCreator extends d9.A_2 implements c9.f_2 {
     public final Context $context;
     public final MutableState $dialogVisible;
     public final ContentDetailViewModel $viewModel;
@@ -23,12 +23,12 @@ public final class CollectionCreator extends d9.Lambda implements functions.Func
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((String) obj, (String) obj2, ((Boolean) obj3).booleanValue());
-        return core.Unit.INSTANCE;
+        return M8.Q_2.INSTANCE;
     }
 
     public final void invoke(String str, String str2, boolean z) {
         // Only the title is null-checked. The second string may be null.
-        d9.Intrinsics.checkNotNullParameter(str, "title");
+        d9.z_2.n(str, "title");
         this.$viewModel.createCollectionAndAdd(str, str2, z, new ToastResultHandler2(this.$context, this.$dialogVisible));
     }
 }

@@ -9,7 +9,7 @@ import compose.MutableState;
  * Always shows the message as a short toast. The dialog is hidden only when the first argument is
  * true; otherwise its visibility stays as it was.
  */
-public final class ToastResultHandler2 extends d9.Lambda implements functions.Function2 {
+public final class ToastResultHandler2 extends d9.A_2 implements c9.e_2 {
     public final Context $context;
     public final MutableState $dialogVisible;
 
@@ -22,12 +22,12 @@ public final class ToastResultHandler2 extends d9.Lambda implements functions.Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke(((Boolean) obj).booleanValue(), (String) obj2);
-        return core.Unit.INSTANCE;
+        return M8.Q_2.INSTANCE;
     }
 
     public final void invoke(boolean z, String str) {
         // A null message throws before any toast is shown.
-        d9.Intrinsics.checkNotNullParameter(str, "msg");
+        d9.z_2.n(str, "msg");
         Toast.makeText(this.$context, str, 0).show();
         if (z) {
             this.$dialogVisible.setValue(Boolean.FALSE);
