@@ -27,7 +27,7 @@ import app.navigation.Screen;
 import app.playback.AspectMode;
 import app.playback.EpisodeInfo;
 import app.playback.PlayerUiState;
-import com.elrenix.app.data.network.models.SubtitleTrackDto;
+import app.playback.SubtitleTrackDto;
 
 import app.player.ui.PlayerViewModel;
 

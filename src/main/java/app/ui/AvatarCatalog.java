@@ -117,7 +117,7 @@ public abstract class AvatarCatalog {
             if (composerImpl.m || !d9.z_2.c(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 animation.transition.M_2.g(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, compositeKeyHashSetter);
             }
-            SignUpEmailContinuation.t(0, modifierMaterializerOf, new X.s2_2(X.s2_2.constructor_impl((X.A_2) startRestartGroup)), (X.A_2) startRestartGroup, 2058660585);
+            SignUpEmailContinuation.applyModifierContent(0, modifierMaterializerOf, new X.s2_2(X.s2_2.constructor_impl((X.A_2) startRestartGroup)), (X.A_2) startRestartGroup, 2058660585);
             D.w_2 categoryArrangement = D.J_2.INSTANCE.spacedBy_0680j_4(8);
             float padding = 4;
             D.w1_2 categoryPadding = androidx.compose.foundation.layout.f_2.a(0.0f, padding, 1);
@@ -143,7 +143,7 @@ public abstract class AvatarCatalog {
             AvatarRowContent avatarRowContent = new AvatarRowContent(avatarCategory2, selectedAvatarId, onAvatarSelected);
             // Avatars are spaced 16 apart, twice the gap between category tabs.
             E.o_2.LazyRow(fillMaxWidth2, null, PaddingValues_YgX7TsA, false, avatarArrangement, null, null, false, avatarRowContent, (X.A_2) startRestartGroup, 24966, 234);
-            SignUpEmailContinuation.v((X.A_2) startRestartGroup, false, true, false, false);
+            SignUpEmailContinuation.recordBooleans((X.A_2) startRestartGroup, false, true, false, false);
             int runtimeFlag2 = X.B_2.a;
         } else {
             ((X.A_2) startRestartGroup).R();

@@ -4,11 +4,11 @@ import java.util.List;
 
 /* Fills the avatar LazyRow with one item per avatar. */
 public final class AvatarRowContent extends d9.Lambda implements c9.Function1 {
-    public final SignInDemoContinuation state;
+    public final AvatarCategory state;
     public final String selectedAvatar;
-    public final c9.Function1 onAvatarClick;
+    public final c9.c_2 onAvatarClick;
 
-    public AvatarRowContent(SignInDemoContinuation signInDemoContinuation, String str, c9.Function1 function1) {
+    public AvatarRowContent(AvatarCategory signInDemoContinuation, String str, c9.c_2 function1) {
         super(1);
         this.state = signInDemoContinuation;
         this.selectedAvatar = str;
@@ -24,7 +24,7 @@ public final class AvatarRowContent extends d9.Lambda implements c9.Function1 {
     public final void invoke(E.LazyListScope lazyListScope) {
         d9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The list is read once, so the item count and both item lambdas always see the same list.
-        List<Avatar> avatars = this.state.getAvatars();
+        List<AvatarPreset> avatars = this.state.getAvatars();
         int size = avatars.size();
         LazyItemContent2 lazyItemContent2 = new LazyItemContent2(avatars);
         // The fixed key -632812321 identifies this lambda across recompositions. Keys are null, so

@@ -50,7 +50,7 @@ public final class ItemCard extends d9.A_2 implements c9.g_2 {
          int ignored = X.B_2.a;
          // The index must be valid for $items, and the element must be an ImageOption, or this
          // throws.
-         final ImageOption item = (ImageOption) this.$items.get(index);
+         final AvatarPreset item = (AvatarPreset) this.$items.get(index);
          X.A_2 composerImpl = (X.A_2) composer;
          composerImpl.X(-160043243);
          // The URL comparison decides the border, the overlay, the font weight and the text colour

@@ -20,7 +20,6 @@ import app.player.ui.PlayerViewModel;
 import app.profiles.ProfilesUiState;
 import app.profiles.SuccessState;
 import app.search.EmptySearchState;
-import app.search.SearchQuery;
 import app.search.SearchViewModel;
 import app.ui.home.HomeViewModel;
 import app.watchhistory2.ClearHistoryAction;
@@ -127,7 +126,7 @@ public final class ActorFilmographyAction extends Lambda implements Function0 {
                 ((SearchViewModel) this.target).onGenreSelected((String) this.argument);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.target).invoke(((SearchQuery) ((EmptySearchState) this.argument)).getQuery());
+                ((Function1) this.target).invoke(((EmptySearchState) this.argument).getQuery());
                 return Unit.INSTANCE;
             case 17:
                 ((Function1) this.target).invoke(((ContentSummaryDto) this.argument).getTitle());
@@ -139,7 +138,7 @@ public final class ActorFilmographyAction extends Lambda implements Function0 {
                 ((Function2) this.target).invoke("movie", ((ContentSummaryDto) this.argument).getId());
                 return Unit.INSTANCE;
             case 20:
-                ((AccountCacheViewModel) this.target).clearAppCache(new FlagSetter((MutableState) this.argument, 19));
+                ((AccountCacheViewModel) this.target).clearAppCache(new FlagSetter((X.MutableState) this.argument, 19));
                 return Unit.INSTANCE;
             case 21:
                 ((p9.v_2) this.target).trySend_JP2dKIU(this.argument);
