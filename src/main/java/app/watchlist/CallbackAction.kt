@@ -36,21 +36,21 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.F_2
 import androidx.media3.exoplayer.ExoPlayer
-import cast.CastHelper
+import app.cast.CastManager
 import com.elrenix.app.data.local.entities.WatchlistEntity
 import com.elrenix.app.data.network.models.CommentDto
 import com.elrenix.app.data.network.models.InAppNoticeDto
 import com.elrenix.app.data.network.models.VideoSourceDto
 import com.elrenix.app.data.network.models.SybeMexStateDto
 import d9.L_2
-import model.ChoiceItem
+import app.download.StreamVariant
 import option.IdOption
-import option.UrlOption
+import app.ui.AvatarPreset
 import p1.R0_2
 import r0.I_2
 import r0.U_2
 import theme.AppColors
-import torrent.TorrentItem
+import app.stream.TorrentOption
 
 /** Runs one of several small callbacks, chosen by [index], on [first] and [second]. */
 class CallbackAction(
@@ -349,7 +349,7 @@ class CallbackAction(
                 Unit
             }
             19 -> {
-                val url = (second as UrlOption).url
+                val url = (second as AvatarPreset).url
                 (first as (String) -> Any?).invoke(url)
                 Unit
             }
@@ -374,7 +374,7 @@ class CallbackAction(
                 // If no clipboard manager is returned, the copy is skipped but the toast still
                 // shows.
                 val manager = systemService as? ClipboardManager
-                val data = ClipData.newPlainText("Magnet URI", (second as TorrentItem).magnetUri)
+                val data = ClipData.newPlainText("Magnet URI", (second as TorrentOption).magnetUri)
                 manager?.setPrimaryClip(data)
                 Toast.makeText(context, "Magnet copied to clipboard", 0).show()
                 Unit
@@ -430,7 +430,7 @@ class CallbackAction(
                 Unit
             }
             28 -> {
-                (second as U0_2<Any?>).setValue(first as ChoiceItem)
+                (second as U0_2<Any?>).setValue(first as StreamVariant)
                 Unit
             }
             else -> {
@@ -439,7 +439,7 @@ class CallbackAction(
                 // castHelper, does nothing.
                 val activity = if (context is H1.A_2) context else null
                 if (activity != null) {
-                    val castHelper = second as CastHelper?
+                    val castHelper = second as CastManager?
                     castHelper?.showCastDialog(activity)
                 }
                 Unit
