@@ -1272,7 +1272,7 @@ public final class BackendState {
         } else {
             wl.remove(key);
         }
-        return m("action", add ? "added" : "removed", "in_watchlist", add, "content_type", key.split(":")[0],
+        return m("action", add ? "added" : "removed", "is_in_watchlist", add, "content_type", key.split(":")[0],
                 "content_id", Long.parseLong(key.split(":")[1]), "total", wl.size());
     }
 

@@ -26,4 +26,10 @@ object ServerState {
     }
 
     fun historyContentIds(): List<Long> = synchronized(state) { state.history.values.map { it.contentId } }
+
+    /** "type:id" keys on the watchlists of the account's profiles. */
+    fun watchlist(accountEmail: String): Set<String> = synchronized(state) {
+        val id = state.accounts.values.first { it.email.equals(accountEmail, true) }.id
+        state.profiles.values.filter { it.userId == id }.flatMap { state.watchlists[it.id]?.keys ?: emptySet() }.toSet()
+    }
 }

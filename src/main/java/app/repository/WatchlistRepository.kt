@@ -128,8 +128,9 @@ class WatchlistRepository(
                     
                     // Update local record to match the server's status
                     if (actualStatus) {
-                        // This second write marks the row as synced once the server has confirmed
-                        // it.
+                        // This second write replaces the optimistic row with one marked synced once
+                        // the server has confirmed it.
+                        watchlistDao.delete(profileId, contentType, contentId)
                         watchlistDao.insert(
                             WatchlistEntity(
                                 profileId = profileId,

@@ -20,6 +20,7 @@ import app.repository.ContentRequestRepository
 import app.repository.ProfileRepository
 import app.repository.SybeMexRepository
 import app.repository.WatchHistoryRepository
+import app.repository.WatchlistRepository
 import app.session.SessionManager
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -50,6 +51,7 @@ class AppGraph private constructor(val context: Context) {
     val billing by lazy { BillingRepository(api, dbModule.provideBootstrapCacheDao(database), gson) }
     val sybeMex by lazy { SybeMexRepository(api) }
     val watchHistory by lazy { WatchHistoryRepository(api, dbModule.provideWatchHistoryDao(database)) }
+    val watchlist by lazy { WatchlistRepository(dbModule.provideWatchlistDao(database), api) }
 
     /**
      * Signs up through the app's AuthRepository (or in, when the sign-in stand-in already holds the e-mail from an
