@@ -285,6 +285,100 @@ public final class HomeViewModel extends ViewModel {
         n9.m_2.b(ViewModelKt.getViewModelScope(this), null, null, new DismissedUpdateSaver(info, this, null), 3);
     }
 
+    /* The static accessors the coroutine bodies of this view model use for its private members. */
+
+    public static final HomeFeedRepository getHomeRepository(HomeViewModel viewModel) {
+        return viewModel.homeRepository;
+    }
+
+    public static final WatchlistRepository getWatchlistRepository(HomeViewModel viewModel) {
+        return viewModel.watchlistRepository;
+    }
+
+    public static final AppStateRepository getAppStateRepository(HomeViewModel viewModel) {
+        return viewModel.appStateRepository;
+    }
+
+    public static final BootstrapRepository getBootstrapRepository(HomeViewModel viewModel) {
+        return viewModel.bootstrapRepository;
+    }
+
+    public static final ProfileRepository getProfileRepository(HomeViewModel viewModel) {
+        return viewModel.profileRepository;
+    }
+
+    public static final TokenStore getTokenStorage(HomeViewModel viewModel) {
+        return viewModel.tokenStorage;
+    }
+
+    public static final ShowboxApiService getApiService(HomeViewModel viewModel) {
+        return viewModel.apiService;
+    }
+
+    public static final WatchHistoryDao getWatchHistoryDao(HomeViewModel viewModel) {
+        return viewModel.watchHistoryDao;
+    }
+
+    public static final DownloadDao getDownloadDao(HomeViewModel viewModel) {
+        return viewModel.downloadDao;
+    }
+
+    public static final MutableStateFlow getMutableUiState(HomeViewModel viewModel) {
+        return viewModel._uiState;
+    }
+
+    public static final MutableStateFlow getMutableActiveNotice(HomeViewModel viewModel) {
+        return viewModel._activeNotice;
+    }
+
+    public static final MutableStateFlow getMutableBannerStripNotice(HomeViewModel viewModel) {
+        return viewModel._bannerStripNotice;
+    }
+
+    public static final MutableStateFlow getMutableAllNotices(HomeViewModel viewModel) {
+        return viewModel._allNotices;
+    }
+
+    public static final MutableStateFlow getMutableUnreadNoticesCount(HomeViewModel viewModel) {
+        return viewModel._unreadNoticesCount;
+    }
+
+    public static final MutableStateFlow getMutableActiveProfile(HomeViewModel viewModel) {
+        return viewModel._activeProfile;
+    }
+
+    public static final MutableStateFlow getMutableIsProfileSubmitting(HomeViewModel viewModel) {
+        return viewModel._isProfileSubmitting;
+    }
+
+    public static final MutableStateFlow getMutableOptionalUpdate(HomeViewModel viewModel) {
+        return viewModel._optionalUpdate;
+    }
+
+    public static final MutableStateFlow getMutableIsRefreshing(HomeViewModel viewModel) {
+        return viewModel._isRefreshing;
+    }
+
+    public static final void setCachedWatchlistIds(HomeViewModel viewModel, Set<Long> ids) {
+        viewModel.cachedWatchlistIds = ids;
+    }
+
+    public static final void setCachedWatchlistItems(HomeViewModel viewModel, List<WatchlistEntity> items) {
+        viewModel.cachedWatchlistItems = items;
+    }
+
+    public static final void setCachedFeedSections(HomeViewModel viewModel, List<HomeSectionDto> sections) {
+        viewModel.cachedFeedSections = sections;
+    }
+
+    public static final void setCachedSlideshow(HomeViewModel viewModel, List<ContentItemDto> slideshow) {
+        viewModel.cachedSlideshow = slideshow;
+    }
+
+    public static final void setCachedContinueWatchingSection(HomeViewModel viewModel, HomeSectionDto section) {
+        viewModel.cachedContinueWatchingSection = section;
+    }
+
     /**
      * Builds the UI state from the caches. Continue watching always comes first, then the
      * remaining feed sections in their original order.

@@ -7,8 +7,13 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class PeriodicNoticeRefreshJob(
-    private val viewModel: HomeViewModel
-) {
+    private val viewModel: HomeViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run(scope)
+    }
 
     companion object {
         private const val REFRESH_INTERVAL = 15 * 60 * 1000L

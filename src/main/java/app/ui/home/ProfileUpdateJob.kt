@@ -6,9 +6,14 @@ class ProfileUpdateJob(
     private val viewModel: HomeViewModel,
     private val profile: ProfileDto,
     private val name: String,
-    private val avatar: String,
-    private val onComplete: () -> Unit
-) {
+    private val avatar: String?,
+    private val onComplete: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
 
     suspend fun run() {
         viewModel.mutableIsProfileSubmitting.value = true
@@ -17,7 +22,7 @@ class ProfileUpdateJob(
         viewModel.mutableIsProfileSubmitting.value = false
         // Failure leaves the active profile unchanged and skips onComplete.
         result.onSuccess {
-            viewModel.mutableActiveProfile.value = it
+            viewModel.mutableActiveProfile.value = profile.copy(name = name)
             onComplete()
         }
     }

@@ -4,8 +4,13 @@ import com.elrenix.app.data.network.models.ContentItemDto
 
 class WatchHistoryRemover(
     private val viewModel: HomeViewModel,
-    private val item: ContentItemDto
-) {
+    private val item: ContentItemDto,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
 
     suspend fun run() {
         val profileId = viewModel.currentProfileId

@@ -4,8 +4,13 @@ import com.elrenix.app.data.network.models.ContentItemDto
 
 class WatchlistToggleJob(
     private val viewModel: HomeViewModel,
-    private val item: ContentItemDto
-) {
+    private val item: ContentItemDto,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
 
     suspend fun run() {
         // releaseDate falls back to firstAirDate when absent; if both are null, null is passed.
@@ -15,11 +20,11 @@ class WatchlistToggleJob(
             contentType = item.resolvedType,
             contentId = item.id,
             title = item.title,
-            posterUrl = item.posterUrl,
-            backdropUrl = item.backdropUrl,
-            tmdbRating = item.effectiveRating,
-            releaseDate = item.releaseDate ?: item.firstAirDate,
-            overview = item.overview
+            posterPath = item.posterUrl.orEmpty(),
+            backdropPath = item.backdropUrl.orEmpty(),
+            rating = item.effectiveRating,
+            releaseDate = (item.releaseDate ?: item.firstAirDate).orEmpty(),
+            overview = item.overview.orEmpty()
         )
     }
 }
