@@ -102,7 +102,7 @@ public final class HomeFeedLoader extends SuspendLambda implements Function2<Hom
             HomeViewModel.setCachedFeedSections(this.this$0, feedSections);
             HomeViewModel.setCachedSlideshow(this.this$0, safeSlideshow);
             HomeViewModel.rebuildUiState(this.this$0);
-        } else if (((MutableStateFlow) HomeViewModel.getMutableUiState(this.this$0)).getValue() instanceof HomeUiState.Error) {
+        } else if (((MutableStateFlow) HomeViewModel.getMutableUiState(this.this$0)).getValue() instanceof ErrorState) {
             HomeViewModel.setCachedFeedSections(this.this$0, CollectionsKt.emptyList());
             HomeViewModel.setCachedSlideshow(this.this$0, CollectionsKt.emptyList());
             HomeViewModel.rebuildUiState(this.this$0);
