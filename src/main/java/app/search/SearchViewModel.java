@@ -34,10 +34,10 @@ public final class SearchViewModel extends ViewModel {
     private List<? extends ContentItemDto> rawSearchResults;
     private final ContentRepository2 searchRepository;
     private final BootstrapRepository bootstrapRepository;
-    private final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
-    private final MutableStateFlow selectedGenre = StateFlowKt.MutableStateFlow("All");
+    private final MutableStateFlow searchQuery = q9.Y3_2.MutableStateFlow("");
+    private final MutableStateFlow selectedGenre = q9.Y3_2.MutableStateFlow("All");
     private final AtomicInteger networkRequestCount = new AtomicInteger(0);
-    private final MutableStateFlow _uiState = StateFlowKt.MutableStateFlow(new SearchInitial(null, null, 7));
+    private final MutableStateFlow _uiState = q9.Y3_2.MutableStateFlow(new SearchInitial(null, null, 7));
     /**
      * Read-only view of _uiState for observers; writes go through the view model.
      */

@@ -16,6 +16,7 @@ import app.repository.AuthRepository
 import app.repository.BillingRepository
 import app.repository.BootstrapRepository
 import app.repository.ContentRepository
+import app.repository.ContentRepository2
 import app.repository.ContentRequestRepository
 import app.repository.ProfileRepository
 import app.repository.SybeMexRepository
@@ -47,6 +48,7 @@ class AppGraph private constructor(val context: Context) {
     val auth by lazy { AuthRepository(api, FirebaseAuthManager(), tokens, devices) }
     val profiles by lazy { ProfileRepository(api, dbModule.provideBootstrapCacheDao(database), tokens, appState, gson) }
     val content by lazy { ContentRepository(api) }
+    val search by lazy { ContentRepository2(api, dbModule.provideContentDao(database), tokens) }
     val contentRequests by lazy { ContentRequestRepository(api) }
     val billing by lazy { BillingRepository(api, dbModule.provideBootstrapCacheDao(database), gson) }
     val sybeMex by lazy { SybeMexRepository(api) }
