@@ -32,4 +32,6 @@ object ServerState {
         val id = state.accounts.values.first { it.email.equals(accountEmail, true) }.id
         state.profiles.values.filter { it.userId == id }.flatMap { state.watchlists[it.id]?.keys ?: emptySet() }.toSet()
     }
+
+    fun reports(kind: String): List<Map<String, Any?>> = synchronized(state) { state.reports.filter { it["kind"] == kind }.map { HashMap(it) } }
 }

@@ -19,6 +19,7 @@ import app.repository.ContentRepository
 import app.repository.ContentRepository2
 import app.repository.ContentRequestRepository
 import app.repository.ProfileRepository
+import app.repository.ShowboxRepository
 import app.repository.SybeMexRepository
 import app.repository.WatchHistoryRepository
 import app.repository.WatchlistRepository
@@ -52,6 +53,7 @@ class AppGraph private constructor(val context: Context) {
     val contentRequests by lazy { ContentRequestRepository(api) }
     val billing by lazy { BillingRepository(api, dbModule.provideBootstrapCacheDao(database), gson) }
     val sybeMex by lazy { SybeMexRepository(api) }
+    val showbox by lazy { ShowboxRepository(api, dbModule.provideBootstrapCacheDao(database), gson) }
     val watchHistory by lazy { WatchHistoryRepository(api, dbModule.provideWatchHistoryDao(database)) }
     val watchlist by lazy { WatchlistRepository(dbModule.provideWatchlistDao(database), api) }
 
