@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Label of the primary pill button: the pill's text.
  */
-public final class PrimaryPillLabel extends d9.A_2 implements c9.f_2 {
+public class PrimaryPillLabel extends d9.A_2 implements c9.f_2 {
     public final String $text;
 
     public PrimaryPillLabel(String text) {
