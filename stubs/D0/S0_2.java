@@ -4,4 +4,12 @@ package D0;
 public class S0_2 {
     public static void c(S0_2 scope, Object placeable, long position) {
     }
+
+    /** place-70tqf50 */
+    public void place_70tqf50(Object placeable, long position, float zIndex) {
+    }
+
+    /** placeWithLayer-aW-9-wM */
+    public void placeWithLayer_aW_9_wM(Object placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    }
 }

@@ -9,4 +9,20 @@ public class f1_2 extends H0_2 {
     public I0_2 getLookaheadDelegate() {
         return null;
     }
+
+    /** measuredSize (a packed IntSize) */
+    public long c;
+    public n0_2 layoutNode;
+
+    public n0_2 getLayoutNode() {
+        return layoutNode;
+    }
+
+    /** head-H91voCI: the first node of the given kind in this coordinator's part of the chain (none here) */
+    public l0.v_2 head_H91voCI(int kind) {
+        return null;
+    }
+
+    public void performDraw(r0.I_2 canvas) {
+    }
 }

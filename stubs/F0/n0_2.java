@@ -22,4 +22,15 @@ public class n0_2 {
     public C0_2 getLayoutDelegate$ui_release() {
         return layoutDelegate;
     }
+
+    private final androidx.compose.ui.node.NodeChain nodes = new androidx.compose.ui.node.NodeChain();
+    private final androidx.compose.ui.node.LayoutNodeDrawScope mDrawScope = new androidx.compose.ui.node.LayoutNodeDrawScope();
+
+    public androidx.compose.ui.node.NodeChain getNodes$ui_release() {
+        return nodes;
+    }
+
+    public androidx.compose.ui.node.LayoutNodeDrawScope getMDrawScope$ui_release() {
+        return mDrawScope;
+    }
 }

@@ -7,4 +7,10 @@ public class L7_2 extends SheetState {
     public L7_2(boolean skipPartiallyExpanded) {
         super(skipPartiallyExpanded);
     }
+
+    public Z0.d_2 density;
+
+    public void setDensity$material3_release(Z0.d_2 density) {
+        this.density = density;
+    }
 }

@@ -835,4 +835,14 @@ public abstract class A_2 implements runtime.Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /**
+     * invokeMovableContentLambda: composes the movable content with its parameter in a group of its own (the
+     * stand-in moves no content between places and keeps the current locals).
+     */
+    public void K(androidx.compose.runtime.MovableContent content, Object locals, Object parameter, boolean force) {
+        startGroupInternal(126665345, null);
+        content.getContent().invoke(parameter, this, 0);
+        endGroupInternal();
+    }
 }

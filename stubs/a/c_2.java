@@ -32,4 +32,14 @@ public class c_2 {
     public void g0() {
         controller.show(WindowInsetsCompat.Type.systemBars());
     }
+
+    /** setAppearanceLightStatusBars */
+    public void e0(boolean isLight) {
+        controller.setAppearanceLightStatusBars(isLight);
+    }
+
+    /** setAppearanceLightNavigationBars */
+    public void d0(boolean isLight) {
+        controller.setAppearanceLightNavigationBars(isLight);
+    }
 }

@@ -246,7 +246,7 @@ class CallbackAction(
                 if (!N0_2.a(selection, (state.getValue_2() as X_2).a)
                     || textValue.getComposition_MzsxiRA() != (state.getValue_2() as X_2).getComposition_MzsxiRA()
                 ) {
-                    state.setValue(textValue)
+                    state.value = textValue
                 }
                 Unit
             }
@@ -298,9 +298,9 @@ class CallbackAction(
                 val window = activity?.getWindow()
                 // Nothing happens unless the view's context is itself an Activity with a window.
                 if (window != null) {
-                    val colors = second as AppColors
-                    window.statusBarColor = U_2.g(colors.background)
-                    window.navigationBarColor = U_2.g(colors.background)
+                    val colors = second as app.theme.DynamicBrandingState
+                    window.statusBarColor = U_2.g(colors.backgroundColor)
+                    window.navigationBarColor = U_2.g(colors.backgroundColor)
                     val statusBarsView = p1.C_2(view)
                     // API 30 and up, 26 to 29, and below 26 each get a different construction; the
                     // status bar call is e0(false).
@@ -345,7 +345,7 @@ class CallbackAction(
             }
             18 -> {
                 val id = (first as IdOption).id
-                (second as U0_2<Any?>).setValue(id)
+                (second as U0_2<Any?>).value = id
                 Unit
             }
             19 -> {
@@ -414,7 +414,7 @@ class CallbackAction(
                 val muted = second as U0_2<Any?>
                 // The flag is flipped before it is read, so the volume follows the new value:
                 // unmuted gives 1.0 and muted gives 0.0.
-                muted.setValue(!(muted.getValue_2() as Boolean))
+                muted.value = !(muted.getValue_2() as Boolean)
                 val volume = if (!(muted.getValue_2() as Boolean)) 1.0f else 0.0f
                 (first as ExoPlayer).setVolume(volume)
                 Unit
@@ -430,7 +430,7 @@ class CallbackAction(
                 Unit
             }
             28 -> {
-                (second as U0_2<Any?>).setValue(first as StreamVariant)
+                (second as U0_2<Any?>).value = first as StreamVariant
                 Unit
             }
             else -> {

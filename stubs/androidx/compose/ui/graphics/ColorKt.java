@@ -28,4 +28,9 @@ public class ColorKt {
     public static long b(long argb) {
         return Color(argb);
     }
+
+    /** toArgb-8_81llA: the colour as an ARGB int */
+    public static int toArgb_8_81llA(long color) {
+        return (int) (color >>> 32);
+    }
 }
