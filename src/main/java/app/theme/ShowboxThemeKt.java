@@ -135,7 +135,7 @@ public abstract class ShowboxThemeKt {
             // isInEditMode is true in layout previews, where the side effect is left out.
             if (!view.isInEditMode()) {
                 // SideEffect runs after every successful composition of this scope.
-                EffectsKt.SideEffect(new CallbackAction(view, brandingState, 13), $composer, 0);
+                EffectsKt.SideEffect((kotlin.jvm.functions.Function0) new CallbackAction(view, brandingState, 13), $composer, 0);
             }
             $composer.end(false);
 
