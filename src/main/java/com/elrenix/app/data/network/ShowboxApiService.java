@@ -220,11 +220,11 @@ public interface ShowboxApiService {
             Continuation<? super Response<ApiResponse<SubscriptionStatusDto>>> continuation);
 
     @POST("payments/stripe/checkout-session")
-    Object createStripeCheckoutSession(@Body Map<String, ? extends Object> body,
+    Object createStripeCheckoutSession(@Body Map<String, Object> body,
             Continuation<? super Response<ApiResponse<Map<String, Object>>>> continuation);
 
     @POST("payments/paypal/create-order")
-    Object createPayPalOrder(@Body Map<String, ? extends Object> body,
+    Object createPayPalOrder(@Body Map<String, Object> body,
             Continuation<? super Response<ApiResponse<Map<String, Object>>>> continuation);
 
     @GET("payments/offline/instructions")
@@ -356,11 +356,11 @@ public interface ShowboxApiService {
             Continuation<? super Response<ApiResponse<FailureReportResponseDto>>> continuation);
 
     @POST("views/record")
-    Object recordStreamView(@Body Map<String, ? extends Object> body,
+    Object recordStreamView(@Body Map<String, Object> body,
             Continuation<? super Response<ApiResponse<Map<String, Object>>>> continuation);
 
     @PUT("views/update")
-    Object updateStreamView(@Body Map<String, ? extends Object> body,
+    Object updateStreamView(@Body Map<String, Object> body,
             Continuation<? super Response<ApiResponse<Map<String, Object>>>> continuation);
 
     // ══════════════════════════════════════════════════════════════
@@ -436,7 +436,7 @@ public interface ShowboxApiService {
             Continuation<? super Response<ApiResponse<WatchHistoryResponseData>>> continuation);
 
     @POST("watch-history")
-    Object saveWatchProgress(@Body Map<String, ? extends Object> body,
+    Object saveWatchProgress(@Body Map<String, Object> body,
             Continuation<? super Response<ApiResponse<Map<String, Object>>>> continuation);
 
     /**
