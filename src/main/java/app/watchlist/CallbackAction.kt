@@ -57,7 +57,7 @@ class CallbackAction(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val index: Int,
-) : () -> Any {
+) : c9.a_2<Any> {
 
     /**
      * Each index expects particular types in first and second. A mismatch throws
