@@ -13,7 +13,7 @@ public final class ComposeLambdaCache {
      * Function3 entries take one more argument than Function2 ones; callers must use the getter of
      * the matching type.
      */
-    public static c9.Function3 lambda_3 = h0.ComposableLambdaKt.composableLambdaInstance(-1774700384, false, SubmitReportButtonContent.INSTANCE);
+    public static c9.Function3 lambda_3 = h0.ComposableLambdaKt.composableLambdaInstance(-1774700384, false, LoginButtonContent.INSTANCE);
     public static c9.Function3 lambda_4 = h0.ComposableLambdaKt.composableLambdaInstance(918975682, false, SubmitReportButtonContent.INSTANCE);
     public static c9.Function3 lambda_5 = h0.ComposableLambdaKt.composableLambdaInstance(437843153, false, CancelTextButtonContent.INSTANCE);
     public static c9.Function2 lambda_6 = h0.ComposableLambdaKt.composableLambdaInstance(-1124819242, false, ReportCommentTitle.INSTANCE);
