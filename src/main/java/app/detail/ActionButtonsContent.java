@@ -171,7 +171,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
             Modifier modifierClip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(padding));
             // A new click action is built on every recomposition, wrapping the view model with
             // selector 9.
-            Modifier modifierClickable = ClickableKt.b(7, new ViewModelAction(callbacks, 9), modifierClip, false);
+            Modifier modifierClickable = ClickableKt.b(7, new WatchlistAction(callbacks, 9), modifierClip, false);
             float spacing = 4;
             Modifier modifierPadding = PaddingKt.padding_VpY3zN4(modifierClickable, padding, spacing);
             composerImpl.X(-483455358);
@@ -301,7 +301,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
             Modifier modifierClip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(padding));
             // A new action is built on every recomposition. It gets the view model, the
             // isShowRateComment state and selector 0.
-            Modifier modifierClickable = ClickableKt.b(7, new ViewModelStateAction(callbacks, this.$isShowRateComment$delegate, 0), modifierClip, false);
+            Modifier modifierClickable = ClickableKt.b(7, new ViewModelActionLambda(callbacks, this.$isShowRateComment$delegate, 0), modifierClip, false);
             float spacing = 4;
             Modifier modifierPadding = PaddingKt.padding_VpY3zN4(modifierClickable, padding, spacing);
             composerImpl.X(-483455358);
@@ -403,7 +403,7 @@ public final class ActionButtonsContent extends Lambda implements Function2 {
         Modifier modifierClip = ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(padding));
         // This always-visible button's action gets the view model, the isWatchToggled state and
         // selector 1. A new action is built on every recomposition.
-        Modifier modifierClickable = ClickableKt.b(7, new ViewModelStateAction(callbacks, this.$isWatchToggled$delegate, 1), modifierClip, false);
+        Modifier modifierClickable = ClickableKt.b(7, new ViewModelActionLambda(callbacks, this.$isWatchToggled$delegate, 1), modifierClip, false);
         float spacing = 4;
         Modifier modifierPadding = PaddingKt.padding_VpY3zN4(modifierClickable, padding, spacing);
         composerImpl.X(-483455358);

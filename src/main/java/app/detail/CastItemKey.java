@@ -19,7 +19,7 @@ public final class CastItemKey extends Lambda implements Function1 {
     }
 
     public final Object invoke(int index) {
-        return CastIdSelector.instance.invoke(this.$castList.get(index));
+        return CastIdSelector.INSTANCE.invoke(this.$castList.get(index));
     }
 
     @Override // c9.Function1

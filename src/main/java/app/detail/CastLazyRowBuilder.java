@@ -18,9 +18,9 @@ import java.util.List;
  */
 public final class CastLazyRowBuilder extends Lambda implements Function1 {
     public final ContentDetailDto $detail;
-    public final Function1<CastMemberDto, Unit> $onCastClick;
+    public final kotlin.jvm.functions.Function1<CastMemberDto, kotlin.Unit> $onCastClick;
 
-    public CastLazyRowBuilder(ContentDetailDto contentDetailDto, Function1<CastMemberDto, Unit> function1) {
+    public CastLazyRowBuilder(ContentDetailDto contentDetailDto, kotlin.jvm.functions.Function1<CastMemberDto, kotlin.Unit> function1) {
         super(1);
         this.$detail = contentDetailDto;
         this.$onCastClick = function1;

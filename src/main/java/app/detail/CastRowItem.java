@@ -3,7 +3,7 @@ package app.detail;
 import X.Composer;
 import X.ComposerImpl;
 import c9.Function0;
-import c9.Function1;
+import kotlin.jvm.functions.Function1;
 import c9.Function4;
 import com.elrenix.app.data.network.models.CastMemberDto;
 import app.ui.actor.ActorFilmographyAction;

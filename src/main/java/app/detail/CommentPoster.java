@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Three-argument callback that forwards a new comment to the view model.
  */
-public final class CommentPoster extends Lambda implements c9.f_2 {
+public final class CommentPoster extends Lambda implements c9.Function3 {
     public final ContentDetailViewModel $viewModel;
 
     public CommentPoster(final ContentDetailViewModel $viewModel) {

@@ -21,19 +21,19 @@ public final class ComposableSingletons {
      * Function2 entries take only the composer and the change flags. The Function3 entries above
      * take one extra leading argument.
      */
-    public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-1502813629, false, BackArrowIcon.instance);
-    public static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(21678951, false, ShareIcon.instance);
-    public static Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(50152222, false, CastButtonContent.instance);
-    public static Function2 lambda_6 = ComposableLambdaKt.composableLambdaInstance(235544261, false, DownloadedBadge.instance);
-    public static Function2 lambda_7 = ComposableLambdaKt.composableLambdaInstance(-813959510, false, UhdBadge.instance);
-    public static Function2 lambda_8 = ComposableLambdaKt.composableLambdaInstance(1575870369, false, HdrBadge.instance);
+    public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-1502813629, false, BackArrowIcon.INSTANCE);
+    public static Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(21678951, false, ShareIcon.INSTANCE);
+    public static Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(50152222, false, CastButtonContent.INSTANCE);
+    public static Function2 lambda_6 = ComposableLambdaKt.composableLambdaInstance(235544261, false, DownloadedBadge.INSTANCE);
+    public static Function2 lambda_7 = ComposableLambdaKt.composableLambdaInstance(-813959510, false, UhdBadge.INSTANCE);
+    public static Function2 lambda_8 = ComposableLambdaKt.composableLambdaInstance(1575870369, false, HdrBadge.INSTANCE);
     public static Function2 lambda_9 = ComposableLambdaKt.composableLambdaInstance(1569037821, false, ServersHeader.instance);
     public static Function2 lambda_10 = ComposableLambdaKt.composableLambdaInstance(-1402193237, false, OfflineBadge.INSTANCE);
     public static Function3 lambda_11 = ComposableLambdaKt.composableLambdaInstance(1486792727, false, VipUnlockContent.INSTANCE);
-    public static Function2 lambda_12 = ComposableLambdaKt.composableLambdaInstance(-1561766906, false, ServersHeaderContent.instance);
-    public static Function3 lambda_13 = ComposableLambdaKt.composableLambdaInstance(1469428805, false, UpgradeButtonContent.instance);
-    public static Function3 lambda_14 = ComposableLambdaKt.composableLambdaInstance(717331420, false, UnderstoodButtonContent.instance);
-    public static Function3 lambda_15 = ComposableLambdaKt.composableLambdaInstance(1342016214, false, CancelButtonContent.instance);
+    public static Function2 lambda_12 = ComposableLambdaKt.composableLambdaInstance(-1561766906, false, ServersHeaderContent.INSTANCE);
+    public static Function3 lambda_13 = ComposableLambdaKt.composableLambdaInstance(1469428805, false, UpgradeButtonContent.INSTANCE);
+    public static Function3 lambda_14 = ComposableLambdaKt.composableLambdaInstance(717331420, false, UnderstoodButtonContent.INSTANCE);
+    public static Function3 lambda_15 = ComposableLambdaKt.composableLambdaInstance(1342016214, false, CancelButtonContent.INSTANCE);
     public static Function2 lambda_16 = ComposableLambdaKt.composableLambdaInstance(812371344, false, SavedBadge.INSTANCE);
     public static Function2 lambda_17 = ComposableLambdaKt.composableLambdaInstance(-358238613, false, PlayArrowIcon.INSTANCE);
     public static Function2 lambda_18 = ComposableLambdaKt.composableLambdaInstance(1242507010, false, DownloadEpisodeIcon.INSTANCE);

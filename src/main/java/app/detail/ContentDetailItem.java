@@ -302,7 +302,7 @@ public final class ContentDetailItem extends Lambda implements Function3 {
             // The coming-soon card's border switches to the highlight color at 0.6 while
             // lockedState reads true. The card content gets the same lockedState, progressState
             // and navigator.
-            SurfaceKt.Surface_T9BRK9s(PaddingKt.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 14, 7), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16), BrandingColors.surface, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(1, DetailStates.getBooleanState(this.lockedState) ? r0.Q_2.a(0.6f, BrandingColors.highlight) : BrandingColors.border), ComposableLambdaKt.composableLambda(composerImpl2, 1733666904, true, new ReleaseStatusContent(this.lockedState, this.contentDetail, this.progressState, this.navigator)), composerImpl2, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(PaddingKt.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 14, 7), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(16), BrandingColors.surface, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(1, ContentDetailScreenKt.getBooleanState(this.lockedState) ? r0.Q_2.a(0.6f, BrandingColors.highlight) : BrandingColors.border), ComposableLambdaKt.composableLambda(composerImpl2, 1733666904, true, new ReleaseStatusContent(this.lockedState, this.contentDetail, this.progressState, this.navigator)), composerImpl2, 12582918, 56);
         }
         composerImpl2.x(false);
         SeasonDto seasonDto = this.season;
@@ -395,7 +395,7 @@ public final class ContentDetailItem extends Lambda implements Function3 {
                 MutableState mutableState8 = this.onShare;
                 MutableState mutableState9 = this.onTrailer;
                 MutableState mutableState10 = this.onComment;
-                SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new DownloadSourcesLoader(this.isSeries, episodeDto, seasonDto, contentDetailDto, contains, this.onPlay, str3, id, this.navigator, mutableState, mutableState2, mutableState5, mutableState8, mutableState9, mutableState10, composeState, mutableState6, mutableState7), height2, false), downloadShape, j3, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdaKt.composableLambda(composerImpl2, -672565864, true, new OfflineActionButton(contains)), composerImpl2, 12582912, 56);
+                SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new EpisodeDownloadUpdater(this.isSeries, episodeDto, seasonDto, contentDetailDto, contains, this.onPlay, str3, id, this.navigator, mutableState, mutableState2, mutableState5, mutableState8, mutableState9, mutableState10, composeState, mutableState6, mutableState7), height2, false), downloadShape, j3, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdaKt.composableLambda(composerImpl2, -672565864, true, new OfflineActionButton(contains)), composerImpl2, 12582912, 56);
             }
             composerImpl2.x(false);
             RoundedCornerShape sourcesShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(25);
@@ -404,7 +404,7 @@ public final class ContentDetailItem extends Lambda implements Function3 {
             Modifier height3 = SizeKt.height_3ABfNKs(Modifier.Companion, 50);
             // The sources control is always present for unlocked content, whatever the feature
             // flags say.
-            Modifier sourcesModifier = ClickableKt.b(7, new DownloadEpisodeAction(str3, id, this.isSeries, episodeDto, seasonDto, contentDetailDto, detailUiState, this.navigator, mutableState, mutableState2, mutableState5, mutableState3, mutableState4), height3, false);
+            Modifier sourcesModifier = ClickableKt.b(7, new DownloadSourcesLoader(str3, id, this.isSeries, episodeDto, seasonDto, contentDetailDto, detailUiState, this.navigator, mutableState, mutableState2, mutableState5, mutableState3, mutableState4), height3, false);
             SurfaceKt.Surface_T9BRK9s(sourcesModifier, sourcesShape, j4, 0L, 0.0f, 0.0f, borderStroke2, ComposableSingletons.INSTANCE.getLambda_9$app_release(), composerImpl2, 12582912, 56);
             d8.y_2.v(composerImpl2, false, true, false, false);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 16), composerImpl2, 6);
@@ -480,7 +480,7 @@ public final class ContentDetailItem extends Lambda implements Function3 {
             long j5 = BrandingColors.surfaceVariant;
             BorderStroke borderStroke4 = BorderStrokeKt.BorderStroke_cXLIe8U(1, BrandingColors.border);
             Modifier height6 = SizeKt.height_3ABfNKs(rowScope.weight(Modifier.Companion, 1.0f, true), 48);
-            SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new LoadSourcesAction(str3, id, detailUiState, this.navigator, mutableState, mutableState2, mutableState3, mutableState4), height6, false), sourcesShape2, j5, 0L, 0.0f, 0.0f, borderStroke4, ComposableSingletons.INSTANCE.getLambda_12$app_release(), composerImpl2, 12582912, 56);
+            SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new LoadSourcesAction(str3, id, detailUiState, this.navigator, (X.U0_2) mutableState, (X.U0_2) mutableState2, (X.U0_2) mutableState3, (X.U0_2) mutableState4), height6, false), sourcesShape2, j5, 0L, 0.0f, 0.0f, borderStroke4, ComposableSingletons.INSTANCE.getLambda_12$app_release(), composerImpl2, 12582912, 56);
             d8.y_2.v(composerImpl2, false, true, false, false);
         }
         composerImpl2.x(false);

@@ -882,7 +882,7 @@ public abstract class ContentDetailScreenKt {
                         }
                         Function0 onDismiss = (Function0) dismissSlot;
                         composerImpl.endReplaceableGroup();
-                        DownloadGuideComposables.DownloadGuideDialog(sheetTitle, onContinue, onDismiss, composerImpl, 384);
+                        DownloadGuideComposables.DownloadGuideDialog(sheetTitle, onContinue, (c9.a_2) onDismiss, composerImpl, 384);
                     }
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(948470019);
@@ -1055,7 +1055,7 @@ public abstract class ContentDetailScreenKt {
                         List collections = getUserCollections(userCollections);
                         boolean loadingCollections = isCollectionsLoading(collectionsLoading);
                         WatchlistAction onCreate = new WatchlistAction(resolvedViewModel, 1);
-                        A.v_2 onToggle = new A.v_2(resolvedViewModel, context, showCollections, 4);
+                        A.v_2 onToggle = new A.v_2(resolvedViewModel, context, (compose.MutableState) showCollections, 4);
                         CollectionCreator onSelect = new CollectionCreator(resolvedViewModel, context, (compose.MutableState) showCollections);
                         composerImpl.startReplaceableGroup(948696082);
                         Object dismissSlot = composerImpl.rememberedValue();
@@ -1177,8 +1177,8 @@ public abstract class ContentDetailScreenKt {
                         }
                         long containerColor = BrandingColors.dialogContainer();
                         U.Y_2.AlertDialog_Oix01E0(new WatchlistAction(resolvedViewModel, 2),
-                                ComposableLambdaKt.composableLambda(composerImpl, 322666224, true, new QuotaConfirmButton(isNetworkIssue, isPlanLimit, branding, resolvedViewModel, share)), null,
-                                ComposableLambdaKt.composableLambda(composerImpl, 249081646, true, new QuotaDismissButton(isNetworkIssue, isPlanLimit, resolvedViewModel)), null,
+                                ComposableLambdaKt.composableLambda(composerImpl, 322666224, true, new EpisodeActionButtonsLambda(isNetworkIssue, isPlanLimit, branding, resolvedViewModel, share)), null,
+                                ComposableLambdaKt.composableLambda(composerImpl, 249081646, true, new EpisodeTextButtonLambda(isNetworkIssue, isPlanLimit, resolvedViewModel)), null,
                                 ComposableLambdaKt.composableLambda(composerImpl, 175497068, true, new ConnectionNoticeTitleLambda(isNetworkIssue)),
                                 ComposableLambdaKt.composableLambda(composerImpl, -2008778869, true, new MessageTextLambda(promptMessage)), null, containerColor, 0L, 0L, 0L,
                                 0.0F, null, composerImpl, 1772592, 0, 16020);

@@ -70,7 +70,7 @@ import z.BorderStrokeKt;
  */
 public final class DetailItemContent extends Lambda implements Function3 {
     public final ContentDetailDto $detail;
-    public final Function0 $onBack;
+    public final c9.a_2 $onBack;
     public final Context $context;
     public final String $shareText$inlined;
     public final k3_2 featureFlags;
@@ -85,7 +85,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
     public final DetailUiState watchlistContent;
     public final k3_2 comingSoonState$delegate;
 
-    public DetailItemContent(ContentDetailDto contentDetailDto, Function0 onBack, Context context, String shareText, k3_2 featureFlagsState, ContentDetailViewModel contentDetailViewModel, DetailUiState detailUiState, k3_2 comingSoonState) {
+    public DetailItemContent(ContentDetailDto contentDetailDto, c9.a_2 onBack, Context context, String shareText, k3_2 featureFlagsState, ContentDetailViewModel contentDetailViewModel, DetailUiState detailUiState, k3_2 comingSoonState) {
         super(3);
         this.$detail = contentDetailDto;
         this.$onBack = onBack;
@@ -159,7 +159,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
             // The strip covers the bottom 140 of the 320 header, from 180 down to the bottom edge.
             Modifier align = boxScope.align(SizeKt.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0f), 140), alignmentCompanion.getBottomCenter());
             r0.E_2 brushCompanion = Brush.Companion;
-            r0.P_2 colorCompanion = Color.Companion;
+            var colorCompanion = Color.Companion;
             colorCompanion.getClass();
             // There are three colour stops, and the last is surfaceColor, the header's own
             // background. The strip's lower edge therefore matches the content below.
@@ -203,7 +203,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
                 long borderColor = BrandingColors.overlayWhite;
                 // back action is remembered for as long as the onBack callback stays the same
                 composerImpl2.X(1492513890);
-                Function0 onBack = this.$onBack;
+                c9.a_2 onBack = this.$onBack;
                 boolean changed = composerImpl2.changed(onBack);
                 Object backAction = composerImpl2.rememberedValue();
                 if (changed || backAction == Composer.Companion.getEmpty()) {
@@ -253,7 +253,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
                     if (((FeatureFlagsDto) this.featureFlags.getValue_2()).getWatchlistEnabled()) {
                         // This uses the same view model as the remind button. The two differ only
                         // in the SwitchAction number, 6 here and 7 there.
-                        SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new SwitchAction(this.onWatchlistClick, 6), SizeKt.size_3ABfNKs(companion, 40), false), RoundedCornerShapeKt.getCircleShape(), buttonColor, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(borderWidth, borderColor), ComposableLambdaKt.composableLambda(composer2, 1058342722, true, new WatchlistIcon(this.watchlistContent)), composer2, 12582912, 56);
+                        SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new WatchlistAction(this.onWatchlistClick, 6), SizeKt.size_3ABfNKs(companion, 40), false), RoundedCornerShapeKt.getCircleShape(), buttonColor, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(borderWidth, borderColor), ComposableLambdaKt.composableLambda(composer2, 1058342722, true, new WatchlistIcon(this.watchlistContent)), composer2, 12582912, 56);
                     }
                     composer2.x(false);
                     composer2.X(-638536861);
@@ -270,7 +270,7 @@ public final class DetailItemContent extends Lambda implements Function3 {
                         // throws.
                         BorderStroke remindBorder = BorderStrokeKt.BorderStroke_cXLIe8U(borderWidth, ((Boolean) remindedState.getValue_2()).booleanValue() ? BrandingColors.brandSecondary : borderColor);
                         Modifier remindSize = SizeKt.size_3ABfNKs(companion, 40);
-                        SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new SwitchAction(this.onWatchlistClick, 7), remindSize, false), circleShape4, remindColor, 0L, 0.0f, 0.0f, remindBorder, ComposableLambdaKt.composableLambda(composer2, -148376519, true, new RemindMeIcon(remindedState)), composer2, 12582912, 56);
+                        SurfaceKt.Surface_T9BRK9s(ClickableKt.b(7, new WatchlistAction(this.onWatchlistClick, 7), remindSize, false), circleShape4, remindColor, 0L, 0.0f, 0.0f, remindBorder, ComposableLambdaKt.composableLambda(composer2, -148376519, true, new RemindMeIcon(remindedState)), composer2, 12582912, 56);
                     }
                     // These calls close the actions row, the top bar row and the header box,
                     // innermost first. Adding or removing a nested layout needs a matching change

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that hands a ready-made intent to the held context to start.
  */
-public final class EmbedIntentLauncher2 extends Lambda implements Function1 {
+public final class EmbedIntentLauncher2 extends Lambda implements c9.c_2 {
     public final Context context;
 
     public EmbedIntentLauncher2(Context context) {

@@ -72,7 +72,7 @@ public final class EpisodeActionButtonsLambda extends Lambda implements Function
          // Both branches give the container the same primaryColor, so only the action and label
          // tell them apart.
          ButtonKt.Button(
-                 new SwitchAction(onClick, 3),
+                 new WatchlistAction(onClick, 3),
                  null,
                  false,
                  null,

@@ -82,7 +82,7 @@ public final class EpisodePlaybackAction extends Lambda implements Function0 {
         // These states are written before either playback path runs, so they hold the new values
         // even if resolution throws.
         this.$sourceUrlState$delegate.setValue(this.$sourceUrl);
-        ContentDetailScreenKt.writeLongState(this.$startPosition$delegate, this.$startPosition);
+        ContentDetailScreenKt.setLongState(this.$startPosition$delegate, this.$startPosition);
         this.$titleState$delegate.setValue(title);
         // The selected stream must be a DetailSuccess. Any other state throws ClassCastException
         // here.

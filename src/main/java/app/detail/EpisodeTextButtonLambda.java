@@ -50,7 +50,7 @@ public final class EpisodeTextButtonLambda extends Lambda implements Function2 {
       if (!combinedFlag) {
          // SwitchAction here uses 4, a different value from the 3 used by the primary button.
          ButtonKt.TextButton(
-                 new SwitchAction(onClick, 4),
+                 new WatchlistAction(onClick, 4),
                  null,
                  false,
                  null,

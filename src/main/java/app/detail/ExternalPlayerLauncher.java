@@ -38,7 +38,7 @@ public final class ExternalPlayerLauncher extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(source, "source");
         // Loading is cleared first, so the indicator stops even when the URL is blank and nothing
         // opens.
-        ContentDetailScreenKt.setLoadingState(this.$loadingState$delegate, false);
+        ContentDetailScreenKt.setBooleanState(this.$loadingState$delegate, false);
         String url = source.getEffectiveUrl();
         // With a blank URL nothing is launched and no message is shown.
         if (!O_2.isBlank(url)) {

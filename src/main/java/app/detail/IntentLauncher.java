@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IntentLauncher extends Lambda implements Function1 {
+public final class IntentLauncher extends Lambda implements c9.c_2 {
     public final Context $context;
 
     public IntentLauncher(Context context) {

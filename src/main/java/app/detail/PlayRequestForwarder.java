@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a typed play call to the untyped four-argument delegate, boxing the start position on the
  * way.
  */
-public final class PlayRequestForwarder extends Lambda implements Function4 {
+public final class PlayRequestForwarder extends Lambda implements c9.g_2 {
     public final Function4 delegate;
 
     public PlayRequestForwarder(Function4 delegate) {

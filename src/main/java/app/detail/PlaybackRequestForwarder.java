@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackRequestForwarder extends Lambda implements Function4 {
+public final class PlaybackRequestForwarder extends Lambda implements c9.g_2 {
     public final Function4 $onPlayed;
 
     public PlaybackRequestForwarder(Function4 onPlayed) {

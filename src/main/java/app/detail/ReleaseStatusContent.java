@@ -174,7 +174,7 @@ public final class ReleaseStatusContent extends Lambda implements Function2 {
         State comingSoon = this.$comingSoon;
         // In the coming-soon state the circle is filled with the accent colour at 20% alpha.
         // Otherwise it uses the surface colour.
-        Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, ContentDetailScreenKt.readBooleanState(comingSoon) ? Color.a(0.2F, BrandingColors.accent) : BrandingColors.surface);
+        Modifier circleBackground = androidx.compose.foundation.a_2.b(circleModifier, ContentDetailScreenKt.getBooleanState(comingSoon) ? Color.a(0.2F, BrandingColors.accent) : BrandingColors.surface);
         Alignment center = alignmentCompanion.getCenter();
         composerImpl2.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl2, 6);
@@ -263,8 +263,8 @@ public final class ReleaseStatusContent extends Lambda implements Function2 {
         PaddingValues buttonPadding = PaddingKt.PaddingValues_YgX7TsA(outerPadding, 6);
         // The button content is keyed by a fixed id and captures both states, reading them when it
         // composes.
-        ButtonKt.Button(new ViewModelAction(this.$onClick, 8), null, enabled, buttonShape, buttonColors, null, null, buttonPadding, null,
-                ComposableLambdaKt.composableLambda(composerImpl2, 867307908, true, new ReleaseStatusInnerContent(isProcessing, comingSoon)), composerImpl2, 817889280, 354);
+        ButtonKt.Button(new WatchlistAction(this.$onClick, 8), null, enabled, buttonShape, buttonColors, null, null, buttonPadding, null,
+                ComposableLambdaKt.composableLambda(composerImpl2, 867307908, true, new RemindButtonContent((X.k3_2) isProcessing, (X.k3_2) comingSoon)), composerImpl2, 817889280, 354);
         d8.y_2.v(composerImpl2, false, true, false, false);
     }
 }

@@ -126,7 +126,7 @@ public final class SeasonEpisodesContent extends Lambda implements Function1 {
         E.c0_2.b(lazyListScope, h0.u_2.composableLambdaInstance(-89131467, true, new ContentDetailItem(this.$contentDetail, this.$season, this.$isSeries,
             this.$callbacks, this.$onSeasonSelected, this.$selectedEpisode, this.$loadingState, this.$viewModel, this.$onSourceClick, this.$context, this.$isPlayingState,
             this.$isFavoriteState, this.$isWatchedState, this.$progressState, this.$selectedSource, this.$volumeState, this.$subtitleState, this.$qualityState, this.$speedState,
-            this.$resumeState, this.$downloadState, this.$shareState, this.$castState, this.$reportState, this.$commentsState, this.$likesState, this.$onEpisodeOpen)));
+            this.$resumeState, this.$downloadState, this.$shareState, this.$castState, this.$reportState, this.$commentsState, this.$likesState, (c9.c_2) this.$onEpisodeOpen)));
         final boolean isSeries = this.$isSeries;
         // Season tabs and episode rows appear only for a series with at least one season.
         // Otherwise the list ends after the two rows above.
@@ -142,14 +142,14 @@ public final class SeasonEpisodesContent extends Lambda implements Function1 {
             // size refers to the same episode in each.
             final int size = episodes.size();
             // Per-episode item key and content type for the lazy list.
-            final EpisodeList episodeList = new EpisodeList(episodes);
-            final EpisodeContentType episodeContentType = new EpisodeContentType(episodes);
+            final EpisodeListAccessor episodeList = new EpisodeListAccessor(episodes);
+            final TitleListAccessor episodeContentType = new TitleListAccessor(episodes);
             // The U0_2 arguments are positional and unchecked here too, so keep them in
             // EpisodeListItem's parameter order.
             final h0.a_2 itemContent = h0.u_2.composableLambdaInstance(-632812321, true,
-                    new EpisodeListItem(episodes, this.$season, this.$contentDetail, this.$callbacks, this.$onSourceClick, this.$viewModel, this.$context, this.$isPlayingState,
-                        this.$isFavoriteState, this.$isWatchedState, this.$progressState, this.$downloadState, this.$volumeState, this.$subtitleState, this.$qualityState, this.$selectedSource, this.$speedState,
-                        this.$resumeState));
+                    new EpisodeRowRenderer(episodes, this.$season, this.$contentDetail, this.$callbacks, (functions.Function4) this.$onSourceClick, this.$viewModel, this.$context, (compose.MutableState) this.$isPlayingState,
+                        (compose.MutableState) this.$isFavoriteState, (compose.MutableState) this.$isWatchedState, (compose.MutableState) this.$progressState, (compose.MutableState) this.$downloadState, (compose.MutableState) this.$volumeState, (compose.MutableState) this.$subtitleState, (compose.MutableState) this.$qualityState, (compose.State) this.$selectedSource, (compose.MutableState) this.$speedState,
+                        (compose.MutableState) this.$resumeState));
             ((E.A_2) lazyListScope).items(size, episodeList, episodeContentType, itemContent);
         }
     }

@@ -2,7 +2,7 @@ package app.detail;
 
 import U.sa;
 
-import app.ui.ActionLambda;
+import app.ui.IndexedAction;
 
 import com.elrenix.app.data.network.models.ContentDetailDto;
 import com.elrenix.app.data.network.models.SeasonDto;
@@ -58,7 +58,7 @@ public final class SeasonTabsContent extends d9.A_2 implements c9.e_2 {
             SeasonDto seasonDto = (SeasonDto) next;
             // Each tab is selected when its index equals selectedSeasonIndex, and its click
             // handler receives that same index.
-            sa.Tab_wqdebIU(((DetailSuccess) this.$selectionState).selectedSeasonIndex == i3, new ActionLambda(i3, 1, this.$viewModel), null, false, h0.u_2.composableLambda(composer, -899970860, true, new SeasonTitleContent(seasonDto, this.$selectionState, i3)), null, 0L, 0L, null, composer, 24576, 492);
+            sa.Tab_wqdebIU(((DetailSuccess) this.$selectionState).selectedSeasonIndex == i3, new IndexedAction(i3, 1, this.$viewModel), null, false, h0.u_2.composableLambda(composer, -899970860, true, new SeasonTitleContent(seasonDto, this.$selectionState, i3)), null, 0L, 0L, null, composer, 24576, 492);
             // Incremented only after use, so the tab and its title both got the pre-increment
             // index.
             i3 = i5;

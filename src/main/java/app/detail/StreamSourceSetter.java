@@ -37,7 +37,7 @@ public final class StreamSourceSetter extends Lambda implements Function3 {
         // Ready is set last, after the source it refers to has been stored.
         this.$loadingState$delegate.setValue(false);
         // URLs containing ".mp4" are typed "mp4" and all others "hls".
-        this.$sourceState$delegate.setValue(new VideoSourceDto(-1L, null, null, null, provider, streamUrl, null, null, quality, 0, null, false, false, V_2.contains(streamUrl, ".mp4", false) ? "mp4" : "hls", null, false, 57038, null));
+        this.$sourceState$delegate.setValue(new VideoSourceDto(-1L, null, "upload", null, provider, streamUrl, null, null, quality, 1, "ready", false, true, V_2.contains(streamUrl, ".mp4", false) ? "mp4" : "hls", null, false));
         this.$readyState$delegate.setValue(true);
     }
 }

@@ -41,17 +41,17 @@ public final class WatchlistAction extends d9.A_2 implements c9.a_2 {
                 this.viewModel.reloadDetails();
                 return M8.Q_2.INSTANCE;
             case 6:
-                this.viewModel.reloadDetails();
+                this.viewModel.toggleWatchlist();
                 return M8.Q_2.INSTANCE;
             case 7:
-                this.viewModel.reloadDetails();
+                this.viewModel.toggleReminder();
                 return M8.Q_2.INSTANCE;
             case 8:
-                this.viewModel.reloadDetails();
+                this.viewModel.toggleReminder();
                 return M8.Q_2.INSTANCE;
-            // Any index above 7 runs loadContentDetail, the same as 6.
+            // Any index above 8 toggles the watchlist, the same as 6.
             default:
-                this.viewModel.reloadDetails();
+                this.viewModel.toggleWatchlist();
                 return M8.Q_2.INSTANCE;
         }
     }

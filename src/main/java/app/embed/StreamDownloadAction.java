@@ -57,7 +57,7 @@ public final class StreamDownloadAction extends Lambda implements Function3 {
                 EmbedPlayerActivity.activeContentTypeOf(context), context.activeContentId,
                 Intrinsics.areEqual(EmbedPlayerActivity.activeContentTypeOf(context), "series")
                         ? Long.valueOf(context.activeContentId) : null,
-                EmbedPlayerActivity.activeTitleOf(context), EmbedPlayerActivity.getActivePosterUrl(context),
+                EmbedPlayerActivity.activeTitleOf(context), EmbedPlayerActivity.activePosterUrlOf(context),
                 streamUrl, qualityLabel, null, null, false, headers, "media3hls", 896);
         StringBuilder sb = new StringBuilder("Downloading ");
         sb.append(qualityLabel);

@@ -47,6 +47,6 @@ public final class ActionButtonContent extends Lambda implements Function2 {
         Function0 onClick = (Function0) rememberedAction;
         composerImpl.x(false);
         // the label is a shared singleton lambda, so it is not rebuilt on recomposition
-        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, TextButtonComposables.INSTANCE.getLambda_5$app_release(), composerImpl, 805306374, 510);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposeLambdaCache.INSTANCE.getLambda_5$app_release(), composerImpl, 805306374, 510);
     }
 }

@@ -19,7 +19,7 @@ public final class CommentComposables {
 
     public static c9.e_2 lambda_4 = h0.u_2.composableLambdaInstance(858043776, false, ProfileNameLabel.instance);
 
-    public static c9.f_2 lambda_5 = h0.u_2.composableLambdaInstance(-1062502184, false, SwitchProfileButtonContent.instance);
+    public static c9.f_2 lambda_5 = h0.u_2.composableLambdaInstance(-1062502184, false, SwitchProfileButtonContent.INSTANCE);
 
     public final c9.f_2 getLambda_1$app_release() {
         return lambda_1;

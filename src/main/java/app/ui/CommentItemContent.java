@@ -65,10 +65,10 @@ public final class CommentItemContent extends d9.A_2 implements c9.g_2 {
         // integers are passed as given.
         CommonLambdas onLikeToggle = new CommonLambdas(likes, dto, 20);
         c9.c_2 onReply;
-        CommentCallbackLambda replyAction = new CommentCallbackLambda(onReply = this.$onReply, dto, 4);
+        CommentIdCallback replyAction = new CommentIdCallback((app.functions.Function1) (onReply = this.$onReply), dto, 4);
         CommentStateLambda pollStateAction = new CommentStateLambda(dto, $eventOriginalPoll, 0);
         c9.c_2 onDelete;
-        CommentCallbackLambda deleteAction = new CommentCallbackLambda(onDelete = this.$onDelete, dto, 5);
+        CommentIdCallback deleteAction = new CommentIdCallback((app.functions.Function1) (onDelete = this.$onDelete), dto, 5);
         X.U0_2 viewModelState;
         CommentStateLambda viewModelStateAction = new CommentStateLambda(dto, viewModelState = this.$viewModel, 1);
         composerImpl.X(-660319810);
@@ -81,20 +81,20 @@ public final class CommentItemContent extends d9.A_2 implements c9.g_2 {
             composerImpl.updateRememberedValue(stateCallbackValue);
         }
         c9.c_2 stateCallback = (c9.c_2) stateCallbackValue;
-        Object likesCallbackValue = ComposerGroups.nextRememberedValue(composerImpl, false, -660316945);
+        Object likesCallbackValue = ComposeUtils.nextRememberedValue(composerImpl, false, -660316945);
         if (likesCallbackValue == composerCompanion.getEmpty()) {
             likesCallbackValue = new H.y0_2(likes, 13);
             composerImpl.updateRememberedValue(likesCallbackValue);
         }
         c9.c_2 likesCallback = (c9.c_2) likesCallbackValue;
-        Object likesMapCallbackValue = ComposerGroups.nextRememberedValue(composerImpl, false, -660308909);
+        Object likesMapCallbackValue = ComposeUtils.nextRememberedValue(composerImpl, false, -660308909);
         if (likesMapCallbackValue == composerCompanion.getEmpty()) {
             likesMapCallbackValue = new LikesLambda(likes);
             composerImpl.updateRememberedValue(likesMapCallbackValue);
         }
         c9.c_2 likesMapCallback = (c9.c_2) likesMapCallbackValue;
         composerImpl.x(false);
-        CommentItemKt.CommentItem(dto, $ad_variation_Id, liked, onLikeToggle, replyAction, pollStateAction, deleteAction,
+        CommentsBottomSheetKt.CommentThreadComposable(dto, $ad_variation_Id, liked, onLikeToggle, replyAction, pollStateAction, deleteAction,
                 viewModelStateAction, onReply, onDelete, stateCallback, likesCallback, likesMapCallback, composerImpl, 8, 438);
         composerImpl.x(false);
     }

@@ -23,7 +23,7 @@ public final class CommentItems extends Lambda implements Function1 {
      */
     public final Object invoke(int index) {
         CommentDto comment = this.$comments.get(index);
-        return CommentKeySelector.INSTANCE.invoke(comment);
+        return CommentIdSelector.INSTANCE.invoke(comment);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -82,7 +82,7 @@ public final class CommentLoginPrompt extends d9.A_2 implements c9.e_2 {
         // The button has a corner radius of 8.
         K.h_2 roundedCornerShape = K.i_2.RoundedCornerShape_0680j_4(8);
 
-        c9.f_2 buttonContent = CommentComposableLambdas.INSTANCE.getLambda_3$app_release();
+        c9.f_2 buttonContent = ComposeLambdaCache.INSTANCE.getLambda_3$app_release();
 
         // onLoginClick is passed straight through to the button. The prompt holds no state of its
         // own.

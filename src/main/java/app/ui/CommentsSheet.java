@@ -346,7 +346,7 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             // one selection.
             P9_2.Surface_T9BRK9s(barModifier, null, surface, 0L, 0.0F, 0.0F, null,
                     h0.u_2.composableLambda(impl, 735717565, true,
-                            new SpoilerRowContent(this.replyBody, this.replyTextState, selected,
+                            new SpoilerRowContent((c9.Function3) this.replyBody, this.replyTextState, selected,
                                     this.replySendingState)),
                     impl, 12583302, 122);
             impl.x(false);

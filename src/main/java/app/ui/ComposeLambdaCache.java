@@ -7,26 +7,26 @@ package app.ui;
  */
 public final class ComposeLambdaCache {
     public static final ComposeLambdaCache INSTANCE = new ComposeLambdaCache();
-    public static c9.Function2 lambda_1 = h0.ComposableLambdaKt.composableLambdaInstance(-1567533441, false, CommentCard_XBHj3zs_lambda_1_kt$lambda.INSTANCE);
-    public static c9.Function2 lambda_2 = h0.ComposableLambdaKt.composableLambdaInstance(-347535834, false, CommentCard_XBHj3zs_lambda_2_kt$lambda.INSTANCE);
+    public static c9.Function2 lambda_1 = h0.ComposableLambdaKt.composableLambdaInstance(-1567533441, false, CloseIconLambda.instance);
+    public static c9.Function2 lambda_2 = h0.ComposableLambdaKt.composableLambdaInstance(-347535834, false, CancelButtonContent5.INSTANCE);
     /**
      * Function3 entries take one more argument than Function2 ones; callers must use the getter of
      * the matching type.
      */
-    public static c9.Function3 lambda_3 = h0.ComposableLambdaKt.composableLambdaInstance(-1774700384, false, ReportCommentSheet_lambda_3_kt$lambda.INSTANCE);
-    public static c9.Function3 lambda_4 = h0.ComposableLambdaKt.composableLambdaInstance(918975682, false, ReportCommentSheet_lambda_4_kt$lambda.INSTANCE);
-    public static c9.Function3 lambda_5 = h0.ComposableLambdaKt.composableLambdaInstance(437843153, false, ReportCommentSheet_lambda_5_kt$lambda.INSTANCE);
-    public static c9.Function2 lambda_6 = h0.ComposableLambdaKt.composableLambdaInstance(-1124819242, false, CommentOptionsSheet_lambda_6_kt$lambda.INSTANCE);
-    public static c9.Function2 lambda_7 = h0.ComposableLambdaKt.composableLambdaInstance(-49220884, false, CommentCard_XBHj3zs_lambda_7_kt$lambda.INSTANCE);
-    public static c9.Function2 lambda_8 = h0.ComposableLambdaKt.composableLambdaInstance(1145861108, false, CommentOptionsSheet_lambda_8_kt$lambda.INSTANCE);
+    public static c9.Function3 lambda_3 = h0.ComposableLambdaKt.composableLambdaInstance(-1774700384, false, LoginButtonContent.INSTANCE);
+    public static c9.Function3 lambda_4 = h0.ComposableLambdaKt.composableLambdaInstance(918975682, false, SubmitReportButtonContent.INSTANCE);
+    public static c9.Function3 lambda_5 = h0.ComposableLambdaKt.composableLambdaInstance(437843153, false, CancelTextButtonContent.INSTANCE);
+    public static c9.Function2 lambda_6 = h0.ComposableLambdaKt.composableLambdaInstance(-1124819242, false, ReportCommentTitle.INSTANCE);
+    public static c9.Function2 lambda_7 = h0.ComposableLambdaKt.composableLambdaInstance(-49220884, false, SpoilerReplyContent.INSTANCE);
+    public static c9.Function2 lambda_8 = h0.ComposableLambdaKt.composableLambdaInstance(1145861108, false, DeleteIconContent.INSTANCE);
     /**
      * Wraps the shared ReportCommentIcon instance instead of a new object.
      */
     public static c9.Function2 lambda_9 = h0.ComposableLambdaKt.composableLambdaInstance(1061200203, false, ReportCommentIcon.instance);
-    public static c9.Function2 lambda_10 = h0.ComposableLambdaKt.composableLambdaInstance(-1069007140, false, CommentCard_XBHj3zs_lambda_10_kt$lambda.INSTANCE);
-    public static c9.Function2 lambda_11 = h0.ComposableLambdaKt.composableLambdaInstance(446242110, false, CommentOptionsSheet_lambda_11_kt$lambda.INSTANCE);
-    public static c9.Function2 lambda_12 = h0.ComposableLambdaKt.composableLambdaInstance(-1579869675, false, ReplyCard_XBHj3zs_lambda_1_kt$lambda.INSTANCE);
-    public static c9.Function2 lambda_13 = h0.ComposableLambdaKt.composableLambdaInstance(-1008872796, false, ReplyCard_XBHj3zs_lambda_13_kt$lambda.INSTANCE);
+    public static c9.Function2 lambda_10 = h0.ComposableLambdaKt.composableLambdaInstance(-1069007140, false, SpoilerBadgeLabel.INSTANCE);
+    public static c9.Function2 lambda_11 = h0.ComposableLambdaKt.composableLambdaInstance(446242110, false, DeleteReplyIcon.INSTANCE);
+    public static c9.Function2 lambda_12 = h0.ComposableLambdaKt.composableLambdaInstance(-1579869675, false, ReportReplyIcon.Instance);
+    public static c9.Function2 lambda_13 = h0.ComposableLambdaKt.composableLambdaInstance(-1008872796, false, SpoilerHint.INSTANCE);
 
     private ComposeLambdaCache() {
     }

@@ -134,7 +134,7 @@ public final class ReplyPreviewContent extends d9.A_2 implements c9.f_2 {
             }
             composerImpl.x(false);
             // The dismiss button is 24 dp and uses the remembered action.
-            U.Y3_2.IconButton((c9.a_2) objRememberedValue, SizeKt.size_3ABfNKs(modifier, 24), false, null, null, ReplyPreviewComposables.INSTANCE.getLambda_2$app_release(), composerImpl, 196662, 28);
+            U.Y3_2.IconButton((c9.a_2) objRememberedValue, SizeKt.size_3ABfNKs(modifier, 24), false, null, null, ComposeLambdaCache.INSTANCE.getLambda_2$app_release(), composerImpl, 196662, 28);
             ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
         }
     }

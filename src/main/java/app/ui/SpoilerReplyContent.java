@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.BrandingColors;
+import outline.ComposeOutlines;
 
 /**
  * Single shared instance that reads nothing but its composer. It draws an icon and a fixed label
@@ -68,7 +69,7 @@ public final class SpoilerReplyContent extends d9.A_2 implements c9.e_2 {
         long tint = BrandingColors.brandSecondary;
         U.d4_2.Icon_ww6aTOc_3(visibility, null, androidx.compose.foundation.layout.SizeKt.size_3ABfNKs(companion, 13), tint, composerImpl2,
                 3504, 0);
-        U.lc.Text__4IGK_g("Spoiler reply. Tap to reveal.", null, tint, ComposeOutlines.endPaddingModifier(companion, verticalPadding, composerImpl2, 6, 11), null,
+        U.lc.Text__4IGK_g("Spoiler reply. Tap to reveal.", null, tint, ComposeOutlines.spacerAndFontSize(companion, verticalPadding, composerImpl2, 6, 11), null,
                 S0.h0_2.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0,
                 131026);
         ComposeOutlines.endNodeGroups(composerImpl2, false, true, false, false);

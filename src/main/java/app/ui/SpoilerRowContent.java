@@ -207,7 +207,7 @@ public final class SpoilerRowContent extends Lambda implements Function2 {
         }
         Function0 function0 = (Function0) objRememberedValue2;
         composerImpl2.end(false);
-        IconButtonKt.IconButton(function0, modifierBackground, zIsNotBlank, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -45911706, true, new SendIcon(mutableState)), composerImpl2, 196608, 24);
+        IconButtonKt.IconButton(function0, modifierBackground, zIsNotBlank, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -45911706, true, new SendIcon((X.U0_2) mutableState)), composerImpl2, 196608, 24);
         // Closes the input row: its group and node have to end here, before the toggle row starts,
         // so that the toggle row is a sibling and not a child.
         ComposeUtils.recordBooleans(composerImpl2, false, true, false, false);
