@@ -1,8 +1,9 @@
 package F0;
 
 /**
- * Click callback of one download option row in DownloadOptionsSheet (app code R8 placed in this
- * package): hands the row's number (1 in-app downloader, 2 1DM, 3 ADM) to onOptionSelected.
+ * Click callback shared by the download option rows of DownloadOptionsSheet (1 in-app downloader,
+ * 2 1DM, 3 ADM: the DownloadOption in that order) and the two review sort chips of ReviewComponents
+ * (4 "most_helpful", 5 "newest"); app code R8 placed in this package. Hands that value to the callback.
  */
 public final class e1_2 extends d9.A_2 implements c9.a_2 {
     public final int option;
@@ -16,7 +17,7 @@ public final class e1_2 extends d9.A_2 implements c9.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onOptionSelected.invoke(Integer.valueOf(this.option));
+        this.onOptionSelected.invoke(this.option == 4 ? "most_helpful" : this.option == 5 ? "newest" : app.ui.DownloadOption.values()[this.option - 1]);
         return M8.Q_2.INSTANCE;
     }
 }
