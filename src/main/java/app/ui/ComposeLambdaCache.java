@@ -17,16 +17,16 @@ public final class ComposeLambdaCache {
     public static c9.Function3 lambda_4 = h0.ComposableLambdaKt.composableLambdaInstance(918975682, false, SubmitReportButtonContent.INSTANCE);
     public static c9.Function3 lambda_5 = h0.ComposableLambdaKt.composableLambdaInstance(437843153, false, CancelTextButtonContent.INSTANCE);
     public static c9.Function2 lambda_6 = h0.ComposableLambdaKt.composableLambdaInstance(-1124819242, false, ReportCommentTitle.INSTANCE);
-    public static c9.Function2 lambda_7 = h0.ComposableLambdaKt.composableLambdaInstance(-49220884, false, SpoilerHint.INSTANCE);
+    public static c9.Function2 lambda_7 = h0.ComposableLambdaKt.composableLambdaInstance(-49220884, false, SpoilerReplyContent.INSTANCE);
     public static c9.Function2 lambda_8 = h0.ComposableLambdaKt.composableLambdaInstance(1145861108, false, DeleteIconContent.INSTANCE);
     /**
      * Wraps the shared ReportCommentIcon instance instead of a new object.
      */
     public static c9.Function2 lambda_9 = h0.ComposableLambdaKt.composableLambdaInstance(1061200203, false, ReportCommentIcon.instance);
-    public static c9.Function2 lambda_10 = h0.ComposableLambdaKt.composableLambdaInstance(-1069007140, false, CommentCard_XBHj3zs_lambda_10_kt$lambda.INSTANCE);
-    public static c9.Function2 lambda_11 = h0.ComposableLambdaKt.composableLambdaInstance(446242110, false, CommentOptionsSheet_lambda_11_kt$lambda.INSTANCE);
+    public static c9.Function2 lambda_10 = h0.ComposableLambdaKt.composableLambdaInstance(-1069007140, false, SpoilerBadgeLabel.INSTANCE);
+    public static c9.Function2 lambda_11 = h0.ComposableLambdaKt.composableLambdaInstance(446242110, false, DeleteReplyIcon.INSTANCE);
     public static c9.Function2 lambda_12 = h0.ComposableLambdaKt.composableLambdaInstance(-1579869675, false, ReportReplyIcon.Instance);
-    public static c9.Function2 lambda_13 = h0.ComposableLambdaKt.composableLambdaInstance(-1008872796, false, SpoilerReplyContent.INSTANCE);
+    public static c9.Function2 lambda_13 = h0.ComposableLambdaKt.composableLambdaInstance(-1008872796, false, SpoilerHint.INSTANCE);
 
     private ComposeLambdaCache() {
     }
