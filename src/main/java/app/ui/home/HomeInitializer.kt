@@ -1,10 +1,16 @@
 package app.ui.home
 
 import androidx.lifecycle.viewModelScope
+import com.elrenix.app.data.local.entities.DownloadEntity
+import com.elrenix.app.data.local.entities.WatchHistoryEntity
+import com.elrenix.app.data.local.entities.WatchlistEntity
+import com.elrenix.app.data.network.models.HomeFeedData
+import com.elrenix.app.data.network.models.HomeSectionDto
+import com.elrenix.app.data.network.models.ProfilesResponseDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -12,13 +18,14 @@ import kotlin.coroutines.Continuation
 /**
  * Resolves the profile id before launching anything, so every collector below uses the same id.
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun CoroutineScope.homeInitializer(viewModel: HomeViewModel) {
     val hiltId = viewModel.tokenStorage.activeProfileId
     // Fallback order is token storage, then the first stored app-state value, then 1.
     val profileId = if (hiltId != null) {
         hiltId
     } else {
-        val prefId = viewModel.appStateRepository.activeProfileId.firstOrNull()
+        val prefId = viewModel.appStateRepository.activeProfileId.firstOrNull() as Long?
         if (prefId != null) prefId else 1L
     }
     // Stored on the view model so the download rows and the home feed read the same id chosen
@@ -26,21 +33,12 @@ internal suspend fun CoroutineScope.homeInitializer(viewModel: HomeViewModel) {
     viewModel.currentProfileId = profileId
 
     launch {
-        viewModel.profileRepository.getProfiles(forceRefresh = false).collectLatest { res ->
-            if (res is com.elrenix.app.core.Result.Success) {
-                viewModel.mutableProfiles.value = res.data
-                // Null when no profile in the list is marked active.
-                viewModel.mutableActiveProfile.value = res.data.find { it.isActive }
-            }
-        }
+        viewModel.profileRepository.getProfiles(false)
+            .collectLatest(ProfileLoader(viewModel, profileId, null) as suspend (ProfilesResponseDto) -> Unit)
     }
     launch {
-        viewModel.watchlistRepository.getWatchlist(userId = profileId).collectLatest { res ->
-            if (res is com.elrenix.app.core.Result.Success) {
-                val ids = res.data.map { it.id }.toSet()
-                viewModel.mutableWatchlistIds.value = ids
-            }
-        }
+        viewModel.watchlistRepository.getWatchlist(profileId)
+            .collectLatest(WatchlistIdsLoader(viewModel, null) as suspend (List<WatchlistEntity>) -> Unit)
     }
     // A failed refresh is ignored; the watchlist collector above keeps its last emitted ids.
     launch {
@@ -53,42 +51,9 @@ internal suspend fun CoroutineScope.homeInitializer(viewModel: HomeViewModel) {
     launch {
         kotlinx.coroutines.flow.combine(
             viewModel.watchHistoryDao.getContinueWatching(profileId),
-            viewModel.downloadDao.getAllDownloadsAnyUser()
-        ) { history, offline ->
-            val merged = history.take(2).toMutableList()
-            for (dl in offline) {
-                // Matches on contentId, so a history row wins over a download of the same content.
-                if (merged.none { it.contentId == dl.contentId }) {
-                    merged.add(
-                        com.elrenix.app.data.local.entities.WatchHistoryEntity(
-                            userId = viewModel.currentProfileId,
-                            contentId = dl.contentId,
-                            episodeId = null,
-                            title = dl.title,
-                            contentType = dl.contentType,
-                            coverPath = dl.coverPath,
-                            progress = 0,
-                            watchedAt = dl.downloadedAt,
-                            savedProgressTitle = "Downloaded (Offline)"
-                        )
-                    )
-                }
-                if (merged.size >= 4) break
-            }
-            merged
-        }.collectLatest { merged ->
-            viewModel.mutableContinueWatching.value = merged
-            // Entries without a usable title get their title looked up again
-            for (entity in merged) {
-                if (entity.title.isNullOrBlank() || entity.title == "VIDORA Video") {
-                    // Launched in viewModelScope, so a lookup keeps running when collectLatest
-                    // cancels this block on the next emission.
-                    viewModel.viewModelScope.launch {
-                        watchProgressSaver(entity, viewModel)
-                    }
-                }
-            }
-        }
+            viewModel.downloadDao.getAllDownloadsAnyUser(),
+            ContinueWatchingOfflineMerge(viewModel, null) as suspend (List<WatchHistoryEntity>, List<DownloadEntity>) -> HomeSectionDto?
+        ).collectLatest(HomeSectionHandler(viewModel, null) as suspend (HomeSectionDto?) -> Unit)
     }
 
     // Runs in viewModelScope rather than the receiver scope.
@@ -113,39 +78,18 @@ internal suspend fun CoroutineScope.homeInitializer(viewModel: HomeViewModel) {
                     // featureFlags.
                     if (bootstrapDto?.maintenanceMode == true || bootstrapDto?.featureFlags?.maintenanceMode == true || bootstrapDto?.appConfig?.maintenanceMode == true) {
                         val message = bootstrapDto?.featureFlags?.maintenanceMessage ?: "VIDORA is currently undergoing scheduled maintenance. Please check back shortly."
-                        viewModel.mutableUiState.value = MaintenanceState(message = message)
+                        viewModel.mutableUiState.value = MaintenanceState(message)
                     }
                 } catch (_: Throwable) {}
             }
 
-            viewModel.homeRepository.getHomeFeed(profileId = viewModel.currentProfileId, forceRefresh = forceRefresh)
-                .collectLatest { result ->
-                    when (result) {
-                        is com.elrenix.app.core.Result.Success -> {
-                            viewModel.mutableContentCache.value = result.data
-                            if (!isInitialLoad) {
-                                viewModel.mutableIsRefreshing.value = false
-                            }
-                        }
-                        is com.elrenix.app.core.Result.Error -> {
-                            if (!isInitialLoad) {
-                                // An existing success state is kept on error so shown content is
-                                // not replaced.
-                                if (viewModel.mutableUiState.value !is HomeSuccessState) {
-                                    viewModel.mutableUiState.value = ErrorState(
-                                        message = result.message
-                                    )
-                                }
-                                viewModel.mutableIsRefreshing.value = false
-                            }
-                        }
-                    }
-                }
+            (viewModel.homeRepository.getHomeFeed(viewModel.currentProfileId, forceRefresh) as Flow<HomeFeedData>)
+                .collectLatest(HomeFeedLoader(viewModel, isInitialLoad, null) as suspend (HomeFeedData) -> Unit)
         } catch (e: Exception) {
             if (!isInitialLoad) {
                 if (viewModel.mutableUiState.value !is HomeSuccessState) {
                     viewModel.mutableUiState.value = ErrorState(
-                        message = e.message ?: "Failed to load home feed"
+                        e.message ?: "Failed to load home feed"
                     )
                 }
                 viewModel.mutableIsRefreshing.value = false
