@@ -835,4 +835,9 @@ public abstract class A_2 implements runtime.Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** endReplaceableGroup as some callers spell it, with the end(isNode) flag: closes a group */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

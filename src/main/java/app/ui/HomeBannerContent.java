@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import app.ui2.Modifier;
 import com.elrenix.app.data.network.models.InAppNoticeDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +45,6 @@ public final class HomeBannerContent extends Lambda implements Function2 {
         int defaults = this.defaultBits;
         // The default bits are passed through unchanged, so any argument that was defaulted on the
         // first call stays defaulted.
-        InAppNoticeBannerKt.HomeBannerStrip(this.notice, this.onAction, this.onDismiss, this.modifier, composer, iUpdateChangedFlags, defaults);
+        InAppNoticeBannerKt.HomeBannerStrip(this.notice, this.onAction, this.onDismiss, this.modifier, (X.Composer) composer, iUpdateChangedFlags, defaults);
     }
 }

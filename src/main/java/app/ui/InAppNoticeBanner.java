@@ -158,7 +158,7 @@ public final class InAppNoticeBanner extends Lambda implements Function2 {
             // The dismiss icon sits at the top-end corner over the image, padded 8 and sized 32.
             // It is only added when the notice can be dismissed.
             if (this.notice.isDismissible()) {
-                IconButtonKt.IconButton(this.onDismiss, SizeKt.size_3ABfNKs(BackgroundKt.background_bw27NRU(PaddingKt.padding_3ABfNKs(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 8), ColorKt.Color(2566914048L), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12)), 32), false, null, null, ApiServiceHolder.INSTANCE.getLambda_1$app_release(), composerImpl, 196608, 28);
+                IconButtonKt.IconButton(this.onDismiss, SizeKt.size_3ABfNKs(BackgroundKt.background_bw27NRU(PaddingKt.padding_3ABfNKs(boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()), 8), ColorKt.Color(2566914048L), RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12)), 32), false, null, null, SheetComposables.INSTANCE.getLambda_1$app_release(), composerImpl, 196608, 28);
             }
             ComposeUtils.recordBooleans(composerImpl, false, false, true, false);
             // Groups close in reverse order of opening. Each start must have exactly one end or
@@ -196,7 +196,7 @@ public final class InAppNoticeBanner extends Lambda implements Function2 {
                     LongHashCombiner.applyCompositeKeyHash(currentCompositeKeyHash3, updaterImpl3, currentCompositeKeyHash3, hashSetter3);
                 }
                 ComposeUtils.applyModifierContent(0, materializer3, new SkippableUpdater(SkippableUpdater.constructor_impl(composerImpl)), composerImpl, 2058660585);
-                IconButtonKt.IconButton(this.onDismiss, null, false, null, null, ApiServiceHolder.INSTANCE.getLambda_2$app_release(), composerImpl, 196608, 30);
+                IconButtonKt.IconButton(this.onDismiss, null, false, null, null, SheetComposables.INSTANCE.getLambda_2$app_release(), composerImpl, 196608, 30);
                 ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
             } else {
                 // An empty group with a different key keeps starts and ends paired in both
@@ -232,7 +232,7 @@ public final class InAppNoticeBanner extends Lambda implements Function2 {
             LongHashCombiner.applyCompositeKeyHash(currentCompositeKeyHash4, updaterImpl4, currentCompositeKeyHash4, hashSetter4);
         }
         ComposeUtils.applyModifierContent(0, materializer4, new SkippableUpdater(SkippableUpdater.constructor_impl(composerImpl)), composerImpl, 2058660585);
-        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12), r0.Q_2.a(0.15f, BrandingColors.brandSecondary), 0L, 0.0f, 0.0f, null, ApiServiceHolder.INSTANCE.getLambda_3$app_release(), composerImpl, 12583296, 121);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12), r0.Q_2.a(0.15f, BrandingColors.brandSecondary), 0L, 0.0f, 0.0f, null, SheetComposables.INSTANCE.getLambda_3$app_release(), composerImpl, 12583296, 121);
         // Vertical rhythm below the card: 12, then the title, 8, the body, then 24 before the
         // buttons.
         SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, (float) 12), composerImpl, 6);
@@ -276,7 +276,7 @@ public final class InAppNoticeBanner extends Lambda implements Function2 {
         if (this.notice.isDismissible()) {
             // Weight 1 with fill true. When the notice is not dismissible, the action button alone
             // takes the full row width.
-            ButtonKt.OutlinedButton(this.onDismiss, SizeKt.height_3ABfNKs(rowScopeInstance.weight(Modifier.Companion, 1.0f, true), 46), false, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12), null, null, null, null, null, ApiServiceHolder.INSTANCE.getLambda_4$app_release(), composerImpl, 805306368, 500);
+            ButtonKt.OutlinedButton(this.onDismiss, SizeKt.height_3ABfNKs(rowScopeInstance.weight(Modifier.Companion, 1.0f, true), 46), false, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(12), null, null, null, null, null, SheetComposables.INSTANCE.getLambda_4$app_release(), composerImpl, 805306368, 500);
         }
         composerImpl.end(false);
         ButtonColors actionButtonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(BrandingColors.brandAccent, 0L, 0L, 0L, composerImpl, 6, 14);
@@ -298,7 +298,7 @@ public final class InAppNoticeBanner extends Lambda implements Function2 {
         composerImpl.end(false);
         // The fixed key 110927204 identifies the button content lambda across recompositions. It
         // must stay unique within this scope.
-        ButtonKt.Button(onActionClick, modifierHeight2, false, actionButtonShape, actionButtonColors, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 110927204, true, new ActionButtonContent(this.notice)), composerImpl, 805306368, 484);
+        ButtonKt.Button(onActionClick, modifierHeight2, false, actionButtonShape, actionButtonColors, null, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, 110927204, true, new ViewOfferButtonLambda(this.notice)), composerImpl, 805306368, 484);
         ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
         ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
         ComposeUtils.recordBooleans(composerImpl, false, true, false, false);

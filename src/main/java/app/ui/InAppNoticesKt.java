@@ -66,7 +66,7 @@ public abstract class InAppNoticesKt {
         }
     }
 
-    public static final void NotificationsSheet(List<InAppNoticeDto> notices, Function0 onDismissRequest, Function1 onDismissNotice, Function1 onActionClick, Composer composer, int i3) {
+    public static final void NotificationsSheet(List<InAppNoticeDto> notices, c9.a_2 onDismissRequest, c9.c_2 onDismissNotice, c9.c_2 onActionClick, Composer composer, int i3) {
         // All four arguments are checked before any group is started, so a null one throws without
         // leaving the composer mid-group.
         Intrinsics.checkNotNullParameter(notices, "notices");

@@ -50,15 +50,15 @@ import animation.transition.AnimatedVisibilityScope;
  */
 public final class NoticeBannerContent extends Lambda implements Function3 {
     public final DynamicBrandingState $colors;
-    public final Function1 $onActionClick;
-    public final Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onActionClick;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final InAppNoticeDto $notice;
 
     /**
      * The argument order is colors, action callback, notice, then dismiss callback, which differs
      * from the field order, so callers must pass the notice before the dismiss callback.
      */
-    public NoticeBannerContent(DynamicBrandingState colors, Function1 onActionClick, InAppNoticeDto notice, Function0 onDismiss) {
+    public NoticeBannerContent(DynamicBrandingState colors, kotlin.jvm.functions.Function1 onActionClick, InAppNoticeDto notice, kotlin.jvm.functions.Function0 onDismiss) {
         super(3);
         this.$colors = colors;
         this.$onActionClick = onActionClick;
@@ -89,9 +89,9 @@ public final class NoticeBannerContent extends Lambda implements Function3 {
         // never does.
         Color[] gradientColors = new Color[3];
         DynamicBrandingState colors = this.$colors;
-        long darkVibrant = Color.a(0.85f, colors.darkVibrant);
+        long darkVibrant = Color.a(0.85f, colors.secondaryColor);
         gradientColors[0] = new Color(darkVibrant);
-        long vibrant = Color.a(0.95f, colors.vibrant);
+        long vibrant = Color.a(0.95f, colors.primaryColor);
         gradientColors[1] = new Color(vibrant);
         long buttonDark = BrandingColors.buttonDark;
         gradientColors[2] = new Color(buttonDark);
@@ -99,7 +99,7 @@ public final class NoticeBannerContent extends Lambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(210762144);
         // Click handler is remembered until the callback or the notice changes.
-        Function1 onActionClick = this.$onActionClick;
+        kotlin.jvm.functions.Function1 onActionClick = this.$onActionClick;
         boolean actionChanged = composerImpl.changed(onActionClick);
         InAppNoticeDto notice = this.$notice;
         boolean invalid = actionChanged | composerImpl.changed(notice);
@@ -108,10 +108,10 @@ public final class NoticeBannerContent extends Lambda implements Function3 {
         // same lambda is reused, so the click handler keeps its identity while neither key
         // changes.
         if (invalid || remembered == Composer.Companion.getEmpty()) {
-            remembered = new NoticeActionLambda(onActionClick, notice, 0);
+            remembered = new NoticeActionHandler(onActionClick, notice, 0);
             composerImpl.updateRememberedValue(remembered);
         }
-        Function0 onClick = (Function0) remembered;
+        c9.a_2 onClick = (c9.a_2) remembered;
         composerImpl.x(false);
         // Padding is applied after the click handler, so the 12 by 10 inner padding area is
         // clickable too.
@@ -272,7 +272,7 @@ public final class NoticeBannerContent extends Lambda implements Function3 {
         // Without isDismissible there is no close control, and this banner never calls onDismiss.
         if (notice.isDismissible()) {
             Modifier modifierSize = SizeKt.size_3ABfNKs(modifier, 28);
-            Function2 closeIcon = ComposableSingletonsA.INSTANCE.getLambda_1$app_release();
+            c9.e_2 closeIcon = ComposableSingletonsA.INSTANCE.getLambda_1$app_release();
             IconButtonKt.IconButton(this.$onDismiss, modifierSize, false, null, null, closeIcon, composerImpl, 196656, 28);
         }
         // These three calls pair, in order, with the actions row, the outer row and the box opened

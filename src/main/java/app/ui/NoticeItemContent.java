@@ -17,7 +17,7 @@ public final class NoticeItemContent extends d9.A_2 implements c9.c_2 {
      */
     public final Object invoke(int it) {
         Object notice = $notices.get(it);
-        return NoticeKeySelector.INSTANCE.invoke((InAppNoticeDto) notice);
+        return NoticeIdSelector.INSTANCE.invoke((InAppNoticeDto) notice);
     }
 
     @Override

@@ -15,11 +15,11 @@ import java.util.List;
 public final class NotificationsSheetContent extends Lambda implements Function2 {
     public final int $$changed;
     public final List $notices;
-    public final Function0 $onClose;
-    public final Function1 $onNoticeClick;
-    public final Function1 $onNoticeDismiss;
+    public final c9.a_2 $onClose;
+    public final c9.c_2 $onNoticeClick;
+    public final c9.c_2 $onNoticeDismiss;
 
-    public NotificationsSheetContent(List notices, Function0 onClose, Function1 onNoticeClick, Function1 onNoticeDismiss, int changed) {
+    public NotificationsSheetContent(List notices, c9.a_2 onClose, c9.c_2 onNoticeClick, c9.c_2 onNoticeDismiss, int changed) {
         super(2);
         this.$notices = notices;
         this.$onClose = onClose;

@@ -199,7 +199,7 @@ public abstract class TrailerBackdropPlayerKt {
             // Once errorState turns true, the video view is dropped and the image behind it shows
             // through.
             if (exoPlayer != null && !((Boolean) errorState.getValue_2()).booleanValue()) {
-                AndroidViewKt.AndroidView(new PlayerViewFactory(exoPlayer), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, composerStartRestartGroup, 48, 4);
+                AndroidViewKt.AndroidView(new ExoPlayerViewFactory(exoPlayer), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, composerStartRestartGroup, 48, 4);
             }
             composerStartRestartGroup.endReplaceableGroup(false);
             Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);

@@ -65,7 +65,7 @@ public final class TrailerMuteButton extends d9.Lambda implements c9.Function2 {
             LongHashCombiner.g(currentCompositeKeyHash, updaterImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         X.Composer skippableUpdater = X.SkippableUpdater.constructor_impl(composerImpl);
-        SignUpEmailContinuation.emitNode(0, materializer, new X.SkippableUpdater(skippableUpdater), composerImpl, 2058660585);
+        SignUpEmailContinuation.applyModifierContent(0, materializer, new X.SkippableUpdater(skippableUpdater), composerImpl, 2058660585);
         X.State muteState = this.$muteState;
         v0.ImageVector icon = ((Boolean) muteState.getValue()).booleanValue() ? R.VolumeOffKt.getVolumeOff(P.Icons.Filled.INSTANCE) : R.VolumeUpKt.getVolumeUp(P.Icons.Filled.INSTANCE);
         // The description names the action a tap would take, so a muted trailer reads "Unmute
@@ -73,6 +73,6 @@ public final class TrailerMuteButton extends d9.Lambda implements c9.Function2 {
         String str2 = ((Boolean) muteState.getValue()).booleanValue() ? "Unmute Trailer" : "Mute Trailer";
         long l = BrandingColors.White;
         U.IconKt.Icon_ww6aTOc_3(icon, str2, androidx.compose.foundation.layout.SizeKt.size_3ABfNKs(modifierCompanion, 20), l, composerImpl, 3456, 0);
-        SignUpEmailContinuation.endLayoutGroups(composerImpl, false, true, false, false);
+        SignUpEmailContinuation.recordBooleans(composerImpl, false, true, false, false);
     }
 }

@@ -156,7 +156,7 @@ public final class ContinueWatchingOfflineMerge extends U8.SuspendLambda impleme
                         null,
                         null,
                         null,
-                        null,
+                        "free",
                         null,
                         U8.Boxing.boxLong(currentPositionMs),
                         U8.Boxing.boxLong(durationMs),
@@ -165,12 +165,10 @@ public final class ContinueWatchingOfflineMerge extends U8.SuspendLambda impleme
                         watchHistoryEntity.getEpisodeId(),
                         null,
                         null,
-                        null,
-                        null,
+                        Boolean.FALSE,
+                        Boolean.FALSE,
                         (playOffline && downloadEntity2 != null) ? downloadEntity2.getLocalFilePath() : null,
-                        U8.Boxing.boxLong(watchHistoryEntity.getId()),
-                        7880672,
-                        null
+                        U8.Boxing.boxLong(watchHistoryEntity.getId())
                 );
             }
             if (contentItemDto != null) {
@@ -180,6 +178,6 @@ public final class ContinueWatchingOfflineMerge extends U8.SuspendLambda impleme
         List list3 = (List) arrayList3;
         // An empty result yields null instead of an empty section.
         return !list3.isEmpty() ?
-                new HomeSectionDto("continue_watching_offline_merged", "CONTINUE WATCHING", "continue-watching", "continue_watching", "landscape_card", 0, null, false, null, null, 0, list3, 1856, null) : null;
+                new HomeSectionDto("continue_watching_offline_merged", "CONTINUE WATCHING", "continue-watching", "continue_watching", "landscape_card", 0, 20, false, null, null, 0, list3) : null;
     }
 }

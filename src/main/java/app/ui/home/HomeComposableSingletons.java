@@ -16,8 +16,8 @@ public final class HomeComposableSingletons {
      * Each number is the key given to composableLambdaInstance, and false means the lambda is not
      * tracked. Each key is paired with one fixed body.
      */
-    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1795498982, false, SearchIconContent.INSTANCE);
-    public static Function3 lambda_2 = ComposableLambdaKt.composableLambdaInstance(1150500874, false, RetryButtonLabel.INSTANCE);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1795498982, false, SearchIconContent.instance);
+    public static Function3 lambda_2 = ComposableLambdaKt.composableLambdaInstance(1150500874, false, RetryButtonLabel.instance);
     public static Function3 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-1765251268, false, HomeSpacerItem.INSTANCE);
     public static Function3 lambda_4 = ComposableLambdaKt.composableLambdaInstance(1025987062, false, RemoveButtonContent.INSTANCE);
     public static Function3 lambda_5 = ComposableLambdaKt.composableLambdaInstance(-292145100, false, CancelButtonContent.INSTANCE);

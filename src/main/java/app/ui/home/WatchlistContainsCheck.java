@@ -19,6 +19,6 @@ public final class WatchlistContainsCheck extends Lambda<Boolean> implements Fun
         Intrinsics.checkNotNullParameter(item, "item");
         // The cast requires uiState to be Success, and any other state throws. Ids are compared as
         // boxed Long values.
-        return Boolean.valueOf(((HomeUiState.Success) this.$uiState).getWatchlistContentIds().contains(Long.valueOf(item.getId())));
+        return Boolean.valueOf(((HomeSuccessState) this.$uiState).getWatchlistContentIds().contains(Long.valueOf(item.getId())));
     }
 }

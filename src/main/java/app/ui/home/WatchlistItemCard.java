@@ -110,7 +110,7 @@ public final class WatchlistItemCard extends Lambda implements Function4 {
         boolean zChanged = composerImpl2.changed(this.$onClick) | composerImpl2.changed(watchlistEntity);
         Object rememberedValue = composerImpl2.rememberedValue();
         if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new OpenItemAction(this.$onClick, watchlistEntity, 1);
+            rememberedValue = new OpenItemAction((c9.e_2) this.$onClick, watchlistEntity, 1);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         composerImpl2.endGroup(false);
@@ -192,7 +192,7 @@ public final class WatchlistItemCard extends Lambda implements Function4 {
             Shape shapeDefaultShape$default = Shapes.defaultShape$default(0.0f, 0.0f, 6, 0.0f, 11);
             // The badge is black at 75% alpha, drawn over the poster. Entries with a vote average
             // of zero or below get no badge.
-            SurfaceKt.Surface_T9BRK9s(boxScopeInstance.align(Modifier.Companion, companion.getTopStart()), shapeDefaultShape$default, Color.withAlpha(0.75f, Color.black), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl2, -1887985370, true, new RatingBadgeContent(watchlistEntity)), composerImpl2, 12583296, 120);
+            SurfaceKt.Surface_T9BRK9s(boxScopeInstance.align(Modifier.Companion, companion.getTopStart()), shapeDefaultShape$default, Color.withAlpha(0.75f, Color.black), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl2, -1887985370, true, new RatingBadge2(watchlistEntity)), composerImpl2, 12583296, 120);
         }
         // This closes the poster box and the group opened for it.
         ComposeUtils.recordBooleans(composerImpl2, false, false, true, false);

@@ -42,8 +42,8 @@ public final class WatchlistRowContent extends Lambda implements Function1 {
         // The count, the keys, the content types and the cards all read this one list, so every
         // index stays in range. An empty list adds no items.
         int size = watchlistItems.size();
-        WatchlistItemKey itemKey = new WatchlistItemKey(watchlistItems);
-        WatchlistItemContentType itemContentType = new WatchlistItemContentType(watchlistItems);
+        WatchlistItemKeyLookup itemKey = new WatchlistItemKeyLookup(watchlistItems);
+        IndexedItemTypeLookup itemContentType = new IndexedItemTypeLookup(watchlistItems);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new WatchlistItemCard(watchlistItems, this.$onClick));
         ((LazyListContent) lazyRow).items(size, itemKey, itemContentType, itemContent);
     }
