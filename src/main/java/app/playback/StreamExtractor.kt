@@ -7,6 +7,8 @@ import android.os.Looper
 import app.embed.SniffedStreamInfo
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref.BooleanRef as SniffFlag
+import kotlin.jvm.internal.Ref.ObjectRef as Callback
 
 object StreamExtractor {
     const val HEADLESS_CHROME_UA = "Mozilla/5.0 (Linux; Android 14; Mobile; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.6613.88 Mobile Safari/537.36"
@@ -69,17 +71,18 @@ object StreamExtractor {
         })();
     """
 
+    @JvmStatic
     fun completeSniff(
         flag: SniffFlag,
         cont: kotlinx.coroutines.CancellableContinuation<SniffedStreamInfo?>,
         handler: Handler,
-        destroyWebView: Callback,
-        removeViewAndDestroyWebViewEnsureOnMainThread: Callback,
+        destroyWebView: Callback<Any?>,
+        removeViewAndDestroyWebViewEnsureOnMainThread: Callback<Any?>,
         info: SniffedStreamInfo
     ) {
         // flag.done makes completion one-shot. A later sniff hit, timeout or cancellation after
         // the first result is ignored.
-        if (flag.done) return
+        if (flag.element) return
         timber.log.Timber.i("[HEADLESS EXTRACTED] Successfully sniffed %s stream: %s", info.streamType, info.streamUrl)
         markDoneAndPost(
             flag = flag,
@@ -91,16 +94,17 @@ object StreamExtractor {
         if (cont.isActive) cont.resume(info)
     }
 
+    @JvmStatic
     fun markDoneAndPost(
         flag: SniffFlag,
         handler: Handler,
-        destroyWebView: Callback,
-        removeViewAndDestroyWebViewEnsureOnMainThread: Callback
+        destroyWebView: Callback<Any?>,
+        removeViewAndDestroyWebViewEnsureOnMainThread: Callback<Any?>
     ) {
         // This is shared by success and cancellation. Whichever runs first sets done and schedules
         // cleanup exactly once on the main handler.
-        if (flag.done) return
-        flag.done = true
+        if (flag.element) return
+        flag.element = true
         handler.post(tasks.CleanupRunnable(destroyWebView, removeViewAndDestroyWebViewEnsureOnMainThread, handler, 11, false))
     }
 
@@ -127,8 +131,8 @@ object StreamExtractor {
 
         return suspendCancellableCoroutine { cont ->
             val mainHandler = Handler(Looper.getMainLooper())
-            val webViewRef = Callback(0)
-            val timeoutCb = Callback(0)
+            val webViewRef = Callback<Any?>()
+            val timeoutCb = Callback<Any?>()
             val flag = SniffFlag()
 
             // Cancellation marks the flag done and posts cleanup, so a result arriving afterwards

@@ -34,18 +34,18 @@ public final class StreamSniffClient extends WebViewClient {
      * sink, store, onStream and onError are passed unchanged into every ExtractionRunnable built
      * here.
      */
-    public final d9.H_2 sink;
-    public final n9.t_2 store;
-    public final d9.L_2 onStream;
-    public final d9.L_2 onError;
+    public final kotlin.jvm.internal.Ref.BooleanRef sink;
+    public final kotlinx.coroutines.CancellableContinuation store;
+    public final kotlin.jvm.internal.Ref.ObjectRef onStream;
+    public final kotlin.jvm.internal.Ref.ObjectRef onError;
 
     public StreamSniffClient(
         String referer,
         Handler handler,
-        d9.H_2 sink,
-        n9.t_2 store,
-        d9.L_2 onStream,
-        d9.L_2 onError
+        kotlin.jvm.internal.Ref.BooleanRef sink,
+        kotlinx.coroutines.CancellableContinuation store,
+        kotlin.jvm.internal.Ref.ObjectRef onStream,
+        kotlin.jvm.internal.Ref.ObjectRef onError
     ) {
         this.referer = referer;
         this.handler = handler;

@@ -18,7 +18,7 @@ public final class StreamUrlPoster extends Lambda implements Function2 {
     public final String referer;
     public final Handler handler;
     public final kotlin.jvm.internal.Ref.BooleanRef sink;
-    public final n9.t_2 store;
+    public final kotlinx.coroutines.CancellableContinuation store;
     public final kotlin.jvm.internal.Ref.ObjectRef onStream;
     public final kotlin.jvm.internal.Ref.ObjectRef onError;
 
@@ -26,7 +26,7 @@ public final class StreamUrlPoster extends Lambda implements Function2 {
         String referer,
         Handler handler,
         kotlin.jvm.internal.Ref.BooleanRef sink,
-        n9.t_2 store,
+        kotlinx.coroutines.CancellableContinuation store,
         kotlin.jvm.internal.Ref.ObjectRef onStream,
         kotlin.jvm.internal.Ref.ObjectRef onError
     ) {
