@@ -10,26 +10,26 @@ public final class ComposableSingletons4 {
      * Each block carries its own fixed integer key. The key travels with the block rather than the
      * field name, so renaming or reordering the fields leaves it unchanged.
      */
-    public static c9.e_2 lambda_1 = h0.u_2.composableLambdaInstance(756185037, false, ComposableSingletons4$lambda_1$1.INSTANCE);
-    public static c9.f_2 lambda_2 = h0.u_2.composableLambdaInstance(171078030, false, ComposableSingletons4$lambda_2$1.INSTANCE);
-    public static c9.e_2 lambda_3 = h0.u_2.composableLambdaInstance(2038581374, false, ComposableSingletons4$lambda_3$1.INSTANCE);
-    public static c9.e_2 lambda_4 = h0.u_2.composableLambdaInstance(-835189155, false, ComposableSingletons4$lambda_4$1.INSTANCE);
+    public static c9.e_2 lambda_1 = h0.u_2.composableLambdaInstance(756185037, false, SelectedBadgeContent.INSTANCE);
+    public static c9.f_2 lambda_2 = h0.u_2.composableLambdaInstance(171078030, false, SwitchButtonLambda.INSTANCE);
+    public static c9.e_2 lambda_3 = h0.u_2.composableLambdaInstance(2038581374, false, ViewGuideTextLambda.INSTANCE);
+    public static c9.e_2 lambda_4 = h0.u_2.composableLambdaInstance(-835189155, false, DownloadGuideCardLambda.INSTANCE);
     /**
      * These fields are public, static and not final. Assigning one replaces the block for every
      * later reader.
      */
-    public static c9.e_2 lambda_5 = h0.u_2.composableLambdaInstance(2100578993, false, ComposableSingletons4$lambda_5$1.INSTANCE);
-    public static c9.e_2 lambda_6 = h0.u_2.composableLambdaInstance(-923593752, false, ComposableSingletons4$lambda_6$1.INSTANCE);
-    public static c9.e_2 lambda_7 = h0.u_2.composableLambdaInstance(1296877269, false, ComposableSingletons4$lambda_7$1.INSTANCE);
-    public static c9.f_2 lambda_8 = h0.u_2.composableLambdaInstance(385959478, false, ComposableSingletons4$lambda_8$1.INSTANCE);
-    public static c9.f_2 lambda_9 = h0.u_2.composableLambdaInstance(-620151990, false, ComposableSingletons4$lambda_9$1.INSTANCE);
-    public static c9.f_2 lambda_10 = h0.u_2.composableLambdaInstance(-1536685176, false, ComposableSingletons4$lambda_10$1.INSTANCE);
-    public static c9.f_2 lambda_11 = h0.u_2.composableLambdaInstance(-331070395, false, ComposableSingletons4$lambda_11$1.INSTANCE);
-    public static c9.f_2 lambda_12 = h0.u_2.composableLambdaInstance(-1241427897, false, ComposableSingletons4$lambda_12$1.INSTANCE);
-    public static c9.f_2 lambda_13 = h0.u_2.composableLambdaInstance(2070225653, false, ComposableSingletons4$lambda_13$1.INSTANCE);
-    public static c9.f_2 lambda_14 = h0.u_2.composableLambdaInstance(-1922663011, false, ComposableSingletons4$lambda_14$1.INSTANCE);
-    public static c9.e_2 lambda_15 = h0.u_2.composableLambdaInstance(-503137103, false, ComposableSingletons4$lambda_15$1.INSTANCE);
-    public static c9.e_2 lambda_16 = h0.u_2.composableLambdaInstance(1969296348, false, ComposableSingletons4$lambda_16$1.INSTANCE);
+    public static c9.e_2 lambda_5 = h0.u_2.composableLambdaInstance(2100578993, false, DownloadIconLambda.instance);
+    public static c9.e_2 lambda_6 = h0.u_2.composableLambdaInstance(-923593752, false, CopyMagnetIconLambda.instance);
+    public static c9.e_2 lambda_7 = h0.u_2.composableLambdaInstance(1296877269, false, EmptyDialogSlot.INSTANCE);
+    public static c9.f_2 lambda_8 = h0.u_2.composableLambdaInstance(385959478, false, new DownloadSheetLabel("Cancel"));
+    public static c9.f_2 lambda_9 = h0.u_2.composableLambdaInstance(-620151990, false, new DownloadSheetLabel("Download with 1DM"));
+    public static c9.f_2 lambda_10 = h0.u_2.composableLambdaInstance(-1536685176, false, CopyMagnetLinkButton.INSTANCE);
+    public static c9.f_2 lambda_11 = h0.u_2.composableLambdaInstance(-331070395, false, DownloadIdmButton.instance);
+    public static c9.f_2 lambda_12 = h0.u_2.composableLambdaInstance(-1241427897, false, SendLinkButtonContent.INSTANCE);
+    public static c9.f_2 lambda_13 = h0.u_2.composableLambdaInstance(2070225653, false, ClassicDownloadHint.INSTANCE);
+    public static c9.f_2 lambda_14 = h0.u_2.composableLambdaInstance(-1922663011, false, new DownloadSheetLabel("Got it"));
+    public static c9.e_2 lambda_15 = h0.u_2.composableLambdaInstance(-503137103, false, GuideHeader.INSTANCE);
+    public static c9.e_2 lambda_16 = h0.u_2.composableLambdaInstance(1969296348, false, InstalledBadge.INSTANCE);
 
     /**
      * Each getter returns the field as it is at call time, so a reassigned field is seen by every

@@ -376,7 +376,7 @@ public final class DownloadDetailsContent extends d9.A_2 implements c9.e_2 {
             D.S1_2.Spacer(SizeKt.height_3ABfNKs(companion, 3), composerImpl, 6);
             long urlColor = BrandingColors.getDisabled();
             long urlSize = Z0.D_2.b(10);
-            S0.j0_2 monospace = S0.y_2.Companion.getMonospace();
+            androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             // The resolved link is set in monospace at size 10 and limited to two lines, so a long
             // URL cannot push the fields below further down.
             lc.Text__4IGK_g(directStreamUrl, null, urlColor, urlSize, null, null, monospace, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerImpl, 3072, 3120, 120754);

@@ -247,7 +247,7 @@ public final class DownloadOptionContent extends d9.Lambda implements c9.Functio
         // together.
         D.BoxKt.Box(androidx.compose.foundation.a_2.b(o0.ClipKt.clip(SizeKt.size_3ABfNKs(modifier, 5), K.RoundedCornerShapeKt.getCircleShape()), r0.ColorKt.Color(4279286145L)), composerImpl2, 0);
         D.SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifier, smallSpace), composerImpl2, 6);
-        String seeders = D.N_2.m(new StringBuilder(), torrentOption.seeders, "s");
+        String seeders = D.N_2.m(new StringBuilder(), torrentOption.seeds, "s");
         TextKt.Text__4IGK_g(seeders, null, r0.ColorKt.Color(4279286145L), Z0.TextUnitKt.b(11), null, fontWeights.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200064, 0, 131026);
         ComposeUtils.recordBooleans(composerImpl2, false, true, false, false);
         String source = D.N_2.k(torrentOption.getSourceProvider(), " • Tap to download via 1DM / Torrent App");

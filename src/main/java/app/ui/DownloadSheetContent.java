@@ -25,7 +25,7 @@ public final class DownloadSheetContent extends d9.Lambda implements c9.Function
     public final boolean loadingStreams;
     public final List providers;
     public final c9.Function0 onRetry;
-    public final c9.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final String title;
     public final X.S0_2 selectedTab;
     public final X.MutableState isLoadingMagnets;
@@ -36,12 +36,12 @@ public final class DownloadSheetContent extends d9.Lambda implements c9.Function
     public final List qualityOptions;
     public final X.MutableState selectedProvider;
     public final X.MutableState selectedStreamServer;
-    public final c9.Function3 onDownload;
+    public final c9.f_2 onDownload;
 
-    public DownloadSheetContent(boolean loadingStreams, List providers, c9.Function0 onRetry, c9.Function0 onCancel, String title,
+    public DownloadSheetContent(boolean loadingStreams, List providers, c9.Function0 onRetry, kotlin.jvm.functions.Function0 onCancel, String title,
             X.S0_2 selectedTab, X.MutableState isLoadingMagnets, X.MutableState magnetsState, X.MutableState onToggle,
             Context context, X.MutableState magnetSelection, List qualityOptions, X.MutableState selectedProvider,
-            X.MutableState selectedStreamServer, c9.Function3 onDownload) {
+            X.MutableState selectedStreamServer, c9.f_2 onDownload) {
         // The arity of 3 matches c9.Function3: scope, composer and changed flags.
         super(3);
         this.loadingStreams = loadingStreams;
@@ -263,7 +263,7 @@ public final class DownloadSheetContent extends d9.Lambda implements c9.Function
         Context sheetContext = this.context;
         // First tab: spinner while searching, empty state, or the magnet list.
         if (tabIndex == 0) {
-            if (DownloadSheetKt.isChecked(isLoadingMagnets)) {
+            if (DownloadSheetKt.isChecked((X.U0_2) isLoadingMagnets)) {
                 composer0.X(-270847329);
                 // The fixed height of 180 keeps the sheet from collapsing while isLoadingMagnets
                 // reports true. The spinner is shown instead of the list even when magnetsState
@@ -446,7 +446,7 @@ public final class DownloadSheetContent extends d9.Lambda implements c9.Function
                     // 320.
                     E.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.height_3ABfNKs(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), i9.B_2.h(((List) magnets.getValue()).size() * 64, 100, 240)), null, null, false,
-                            arrangement.spacedBy_0680j_4(dp8), null, null, false, new VideoSourceList(magnets, sheetContext, selection = this.magnetSelection, toggleState, retryAction, sheetTitle), composer0,
+                            arrangement.spacedBy_0680j_4(dp8), null, null, false, new VideoSourceList((X.U0_2) magnets, sheetContext, (X.U0_2) (selection = this.magnetSelection), (X.U0_2) toggleState, retryAction, sheetTitle), composer0,
                             24576, 238);
                     // The dialog exists only in this branch. While magnets are loading, or when
                     // the list is empty, no dialog is shown even if magnetSelection still holds an
@@ -471,9 +471,9 @@ public final class DownloadSheetContent extends d9.Lambda implements c9.Function
                         c9.Function0 onDismiss = (c9.Function0) rememberedDismiss;
                         composer0.x(false);
                         U.Y_2.AlertDialog_Oix01E0(onDismiss, singletons.getLambda_7$app_release(), null,
-                                h0.ComposableLambdaKt.composableLambda(composer0, 1398964499, true, new TextButtonContent(selectionState)), null,
+                                h0.ComposableLambdaKt.composableLambda(composer0, 1398964499, true, new TextButtonContent((X.U0_2) selectionState)), null,
                                 h0.ComposableLambdaKt.composableLambda(composer0, 1501051729, true, new TorrentInfoContent(selectedOption)),
-                                h0.ComposableLambdaKt.composableLambda(composer0, 1552095344, true, new OnboardingContent(selectedOption, retryAction, sheetContext, sheetTitle, selectionState)), null,
+                                h0.ComposableLambdaKt.composableLambda(composer0, 1552095344, true, new OnboardingContent(selectedOption, retryAction, sheetContext, sheetTitle, (runtime.MutableState) selectionState)), null,
                                 dialogColor, 0L, 0L, 0L, 0.0F, null, composer0, 1772598, 0, 16020);
                     }
                     composer0.x(false);
@@ -657,7 +657,7 @@ public final class DownloadSheetContent extends d9.Lambda implements c9.Function
                         i9.B_2.h(providerList.size() * 52, 60, 160));
                 D.w_2 listArrangement = D.Arrangement.INSTANCE.spacedBy_0680j_4(dp8);
                 X.MutableState streamSelection;
-                LazyListContent providerContent = new LazyListContent(list = providerList, streamSelection = streamState);
+                LazyListContent providerContent = new LazyListContent(list = providerList, (X.U0_2) (streamSelection = streamState));
                 streamState = streamSelection;
                 E.LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, providerContent, composer0, 24576, 238);
                 composer0.C();
@@ -688,7 +688,7 @@ public final class DownloadSheetContent extends d9.Lambda implements c9.Function
         D.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height_3ABfNKs(footerModifier, dp14), composer0, 6);
         composer0.X(1793382220);
         boolean changed = composer0.changed(retryAction);
-        c9.Function0 cancel = this.onCancel;
+        kotlin.jvm.functions.Function0 cancel = this.onCancel;
         // Using | rather than || means composer0.changed(cancel) is called on every pass, even
         // when the first check returns true. This keeps the number of changed() calls fixed, so
         // the remembered slots stay aligned from one pass to the next.

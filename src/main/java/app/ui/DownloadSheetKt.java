@@ -85,7 +85,7 @@ public abstract class DownloadSheetKt {
             impl.updateRememberedValue(prefsValue);
         }
         SharedPreferences preferences = (SharedPreferences) prefsValue;
-        Object seenValue = GroupHelpers.nextRememberedValue(impl, false, 2083433941);
+        Object seenValue = ComposeUtils.nextRememberedValue(impl, false, 2083433941);
         if (seenValue == companion.getEmpty()) {
             // The stored flag is read only the first time this slot is filled. Later writes to the
             // preferences reach this state only if the code updates it directly.
@@ -93,20 +93,20 @@ public abstract class DownloadSheetKt {
             impl.updateRememberedValue(seenValue);
         }
         X.k3_2 hasSeenGuide = (X.U0_2) seenValue;
-        Object guideValue = GroupHelpers.nextRememberedValue(impl, false, 2083437336);
+        Object guideValue = ComposeUtils.nextRememberedValue(impl, false, 2083437336);
         if (guideValue == companion.getEmpty()) {
             // The guide starts open only when the stored flag says it has not been seen.
             guideValue = X.O2_2.a(!(Boolean) hasSeenGuide.getValue_2());
             impl.updateRememberedValue(guideValue);
         }
         X.U0_2 showGuide = (X.U0_2) guideValue;
-        Object stepValue = GroupHelpers.nextRememberedValue(impl, false, 2083442540);
+        Object stepValue = ComposeUtils.nextRememberedValue(impl, false, 2083442540);
         if (stepValue == companion.getEmpty()) {
             stepValue = X.z2_2.mutableIntStateOf(0);
             impl.updateRememberedValue(stepValue);
         }
         X.S0_2 currentStep = (X.S0_2) stepValue;
-        Object loadingValue = GroupHelpers.nextRememberedValue(impl, false, 2083445580);
+        Object loadingValue = ComposeUtils.nextRememberedValue(impl, false, 2083445580);
         if (loadingValue == companion.getEmpty()) {
             // Loading starts as true, so the sheet shows progress until the effect fills in the
             // loaded items.
@@ -114,13 +114,13 @@ public abstract class DownloadSheetKt {
             impl.updateRememberedValue(loadingValue);
         }
         X.U0_2 loading = (X.U0_2) loadingValue;
-        Object itemsValue = GroupHelpers.nextRememberedValue(impl, false, 2083447528);
+        Object itemsValue = ComposeUtils.nextRememberedValue(impl, false, 2083447528);
         if (itemsValue == companion.getEmpty()) {
             itemsValue = X.O2_2.a(N8.r0_2.emptyList());
             impl.updateRememberedValue(itemsValue);
         }
         X.U0_2 loadedItems = (X.U0_2) itemsValue;
-        Object pendingValue = GroupHelpers.nextRememberedValue(impl, false, 2083450652);
+        Object pendingValue = ComposeUtils.nextRememberedValue(impl, false, 2083450652);
         if (pendingValue == companion.getEmpty()) {
             pendingValue = X.O2_2.a(null);
             impl.updateRememberedValue(pendingValue);
@@ -189,9 +189,9 @@ public abstract class DownloadSheetKt {
         impl.x(false);
         DownloadSheetContent content;
         U.n5_2.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0F, null, BrandingColors.brandText, 0L, 0.0F,
-                0L, ComposableSingletons$DownloadSheetKt.INSTANCE.getLambda_1$app_release(), null, null,
+                0L, ComposableSingletons4.INSTANCE.getLambda_1$app_release(), null, null,
                 h0.u_2.composableLambda(impl, 1711377677, true,
-                content = new DownloadSheetContent(expanded, sources, onDismiss, onPlayAndDownloadFallback, title,
+                content = new DownloadSheetContent(expanded, sources, (c9.Function0) onDismiss, onPlayAndDownloadFallback, title,
                 currentStep, loading, loadedItems, showGuide, context, pendingSelection, qualities, selectedQuality,
                 selectedSource, onStartDownload)), impl, changed1 >> 9 & 0xe | 0x30000000, 384, 3546);
         // The dialog is drawn after the sheet and stays up for as long as showGuide is true.
@@ -203,7 +203,7 @@ public abstract class DownloadSheetKt {
         // sees the same inputs.
         X.p2 scope = impl.endRestartGroup();
         if (scope != null) {
-            DownloadSheetRecompose recompose = new DownloadSheetRecompose(title, subtitle, contentType, contentId,
+            InbuiltDownloadBottomSheetLambda recompose = new InbuiltDownloadBottomSheetLambda(title, subtitle, contentType, contentId,
                     parentIdArg, sourceKeyArg, seasonArg, episodeArg, episodeTitleValue, sources, expanded,
                     onStartDownload, onPlayAndDownloadFallback, onDismiss, changed, changed1, defaults);
             ((X.G1_2) scope).updateScope(recompose);
@@ -233,12 +233,12 @@ public abstract class DownloadSheetKt {
         K.h_2 shape = K.i_2.RoundedCornerShape_0680j_4(16);
         U.Y_2.AlertDialog_Oix01E0(onDismiss,
                 h0.u_2.composableLambda(impl, 586608045, true, new GuideDialogConfirmButton(onDismiss)), null,
-                null, null, ComposableSingletons$DownloadSheetKt.INSTANCE.getLambda_15$app_release(),
-                h0.u_2.composableLambda(impl, -775573390, true, new GuideDialogText(context, installed)), shape,
+                null, null, ComposableSingletons4.INSTANCE.getLambda_15$app_release(),
+                h0.u_2.composableLambda(impl, -775573390, true, new InstallInstructionsContent(context, installed)), shape,
                 brandText, 0L, 0L, 0L, 0.0F, null, impl, changed >> 3 & 0xe | 0x1b0c30, 0, 15892);
         X.p2 scope = impl.endRestartGroup();
         if (scope != null) {
-            GuideDialogRecompose recompose = new GuideDialogRecompose(context, onDismiss, changed);
+            OneDmGuideDialogHost recompose = new OneDmGuideDialogHost(context, onDismiss, changed);
             ((X.G1_2) scope).updateScope(recompose);
         }
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 import X.Composer;
 import X.RecomposeScopeImplKt;
-import c9.Function0;
+import kotlin.jvm.functions.Function0;
 import c9.Function2;
-import c9.Function3;
+import c9.f_2;
 import d9.Lambda;
 import M8.Unit;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class InbuiltDownloadBottomSheetLambda extends Lambda implements Fu
     public final String $tag;
     public final String $title;
     public final String $url;
-    public final Function3 $icon;
+    public final f_2 $icon;
     public final String $imageUrl;
     public final boolean $isLoading;
     public final List $servers;
@@ -36,7 +36,7 @@ public final class InbuiltDownloadBottomSheetLambda extends Lambda implements Fu
      * The constructor takes its arguments in the same order that invoke passes them on, which
      * differs from the field declaration order.
      */
-    public InbuiltDownloadBottomSheetLambda(String str, String str2, String str3, long j, Long l, String str4, Integer num, Integer num2, String str5, List list, boolean z, Function3 function3, Function0 function0, Function0 function02, int i, int i2, int i3) {
+    public InbuiltDownloadBottomSheetLambda(String str, String str2, String str3, long j, Long l, String str4, Integer num, Integer num2, String str5, List list, boolean z, f_2 function3, Function0 function0, Function0 function02, int i, int i2, int i3) {
         super(2);
         this.$title = str;
         this.$subtitle = str2;

@@ -296,7 +296,7 @@ public final class InstallInstructionsContent extends Lambda implements Function
         // 2 separates each title from its body text in all three cards.
         float lineGap = 2;
         Spacers.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, lineGap), composerImpl, 6);
-        long white60 = BrandingColors.white60;
+        long white60 = Color.withAlpha(0.6F, BrandingColors.white);
         // Body text is 11 sp with a 15 sp line height, which gives wrapped lines extra room. Steps
         // 2 and 3 pass the same 15 sp line height.
         TextKt.Text__4IGK_g("1DM is the fastest Android downloader with multi-threaded torrent acceleration. 100% free.",
