@@ -25,6 +25,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -41,10 +43,10 @@ private fun SourceRowComposable(
     val source = sources[index]
     // Selection is matched by effectiveSourceId, not by object, so an equal copy of the selected
     // source still shows as selected.
-    val uniqueId = source.effectiveSourceId
-    val selectedId = selectedSource.value?.effectiveSourceId
+    val uniqueId = source.getEffectiveSourceId()
+    val selectedId = selectedSource.value?.getEffectiveSourceId()
     val isSelected = selectedId == uniqueId
-    val isRecommended = source.isRecommendedForDownload
+    val isRecommended = source.isRecommendedForDownload()
     // Matching is case-insensitive. "showbox" and "cloudflare" share one label.
     val rawProvider = source.provider.lowercase()
     // Unknown providers keep their original casing, with underscores turned into spaces and the
@@ -86,7 +88,7 @@ private fun SourceRowComposable(
                         // Unselected rows get a faint translucent white outline.
                         Modifier.border(
                             0.8.dp,
-                            Color(0x18FFFFFF),
+                            ColorKt.Color(0x18FFFFFF),
                             RoundedCornerShape(8.dp),
                         )
                     },
@@ -110,7 +112,7 @@ private fun SourceRowComposable(
                 sourceIcon,
                 null,
                 modifier = Modifier.size(16.dp),
-                tint = if (isRecommended) Color(0xFF34D399) else BrandingColors.success,
+                tint = if (isRecommended) ColorKt.Color(0xFF34D399) else BrandingColors.success,
             )
             Spacer(modifier = Modifier.width(8.dp))
             Text(
