@@ -15,4 +15,5 @@ class EpisodeInfo(
     val localFilePath: String? = localPath
     @JvmField val season: Int = seasonNumber
     @JvmField val episode: Int = episodeNumber
+    @JvmField val isNew: Boolean = false
 }

@@ -18,8 +18,8 @@ suspend fun HostPositionReporter(
         delay(2_000)
         val playerInstance: Player = playerHolder.player
         syncSession.broadcastSync(
-            positionMs = playerInstance.currentPosition,
-            isPlaying = playerInstance.isPlaying,
+            playerInstance.currentPosition,
+            playerInstance.isPlaying,
         )
     }
 }

@@ -7,7 +7,5 @@ suspend fun PlaybackSyncCollector(
     playerHolder: PlayerViewModel,
 ) {
     // Suspends while collecting; each payload is applied in arrival order, one at a time.
-    sybeMexRepository.playbackSyncEvent.collect { payload ->
-        applyRemoteSyncPayload(playerHolder, payload)
-    }
+    sybeMexRepository.playbackSyncEvent.collect(PlayerPositionSyncCollector(playerHolder))
 }

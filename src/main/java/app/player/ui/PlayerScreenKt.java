@@ -29,25 +29,25 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.elrenix.app.MainActivity;
 import com.elrenix.app.data.network.models.SybeMexStateDto;
 
-import components.AddDownloadDialogKt;
+import app.ui.DownloadDialogKt;
 import components.ComposeHelpers;
-import components.OfflineGestureGuideOverlayKt;
-import components.ServerSelectionBottomSheetKt;
-import components.VolumeBrightnessOverlayKt;
-import components.WatchPartyPlayerOverlayKt;
+import app.ui.GestureGuideKt;
+import app.ui.ServerSelectionSheetKt;
+import app.ui.VolumeOverlaysKt;
+import app.ui.SybeMexOverlayKt;
 
-import model.Episode;
+import app.playback.EpisodeInfo;
 import app.playback.PlayerUiState;
-import model.SubtitleTrack;
+import app.playback.SubtitleTrackDto;
 
 import navigation.NavigationCallback;
 
-import overlays.OverlayCallback;
+import app.ui.actor.ActorFilmographyAction;
 
-import sheets.SheetCallback;
+import app.ui.TextUpdateAction;
 
 import theme.AppColors;
-import theme.BrandingKt;
+import app.theme.DynamicBrandingKt;
 import app.theme.DynamicBrandingState;
 
 import app.sybemex.SybeMexViewModel;
@@ -242,7 +242,7 @@ public abstract class PlayerScreenKt {
                             composerImpl, 36936, 0);
                     composerImpl.C();
                     composerImpl.C();
-                    playerViewModel = (PlayerViewModel) created;
+                    playerViewModel = (PlayerViewModel) (Object) created;
                     dirty &= 0x8fffffff;
                 } else {
                     playerViewModel = viewModel;
@@ -265,7 +265,7 @@ public abstract class PlayerScreenKt {
             k3_2 availableSources = O2_2.collectAsState(playerViewModel.getAvailableSources(), null, composerImpl, 8, 1);
             k3_2 offlinePlayback = O2_2.collectAsState(playerViewModel.isOfflinePlayback(), null, composerImpl, 8, 1);
             k3_2 waterfallNotice = O2_2.collectAsState(playerViewModel.getWaterfallNotice(), null, composerImpl, 8, 1);
-            DynamicBrandingState branding = (DynamicBrandingState) composerImpl.consume(BrandingKt.getLocalDynamicBranding());
+            DynamicBrandingState branding = (DynamicBrandingState) composerImpl.consume(DynamicBrandingKt.getLocalDynamicBranding());
             // Remembered values below are matched by their position in this block. Adding,
             // removing or reordering one shifts every later slot, so new ones belong at the end.
             composerImpl.X(2105166516);
@@ -377,7 +377,7 @@ public abstract class PlayerScreenKt {
                     sybeMexFactory, sybeMexExtras, composerImpl, 36936, 0);
             composerImpl.C();
             composerImpl.C();
-            SybeMexViewModel sybeMexViewModel = (SybeMexViewModel) sybeMexCreated;
+            SybeMexViewModel sybeMexViewModel = (SybeMexViewModel) (Object) sybeMexCreated;
             k3_2 roomState = O2_2.collectAsState(sybeMexViewModel.getRoomState(), null, composerImpl, 8, 1);
             k3_2 chatMessages = O2_2.collectAsState(sybeMexViewModel.getChatMessages(), null, composerImpl, 8, 1);
             k3_2 participantCount = O2_2.collectAsState(sybeMexViewModel.getParticipantCount(), null, composerImpl, 8, 1);
@@ -454,14 +454,14 @@ public abstract class PlayerScreenKt {
             Boolean isOffline = (Boolean) offlinePlayback.getValue_2();
             // Restarts whenever the offline flag changes, including when its first value arrives.
             X.q0_2.LaunchedEffect(isOffline,
-                    new OfflinePlaybackEffect(preferences, playerViewModel, offlinePlayback, offlineGuideVisible, null),
+                    new OfflineGuideEffect(preferences, playerViewModel, offlinePlayback, offlineGuideVisible, null),
                     composerImpl, 64);
             composerImpl.X(2105277469);
             Object rememberedShowMessage = composerImpl.rememberedValue();
             if (rememberedShowMessage == composerCompanion.getEmpty()) {
                 // Remembered without keys, because it only captures the message holder, which
                 // keeps its identity.
-                rememberedShowMessage = new ShowMessageCallback(message);
+                rememberedShowMessage = new TextUpdateAction(message);
                 composerImpl.updateRememberedValue(rememberedShowMessage);
             }
             c9.c_2 showMessage = (c9.c_2) rememberedShowMessage;
@@ -481,7 +481,7 @@ public abstract class PlayerScreenKt {
             X.q0_2.LaunchedEffect(currentMessage, messageEffect, composerImpl, 64);
             // Constant key, so this runs once each time the screen enters composition and is never
             // restarted by later changes.
-            X.q0_2.LaunchedEffect(M8.Q_2.INSTANCE, new VolumeBrightnessInitEffect(context, volume, brightness, null),
+            X.q0_2.LaunchedEffect(M8.Q_2.INSTANCE, new BrightnessSyncer(context, volume, brightness, null),
                     composerImpl, 70);
             String currentSeekIndicator = (String) seekIndicatorText.getValue_2();
             composerImpl.X(2105329432);
@@ -512,14 +512,14 @@ public abstract class PlayerScreenKt {
             f.h_2.BackHandler(false, backCallback, composerImpl, 0, 1);
             // Keyed on the event object. Each new event restarts the effect; an equal event
             // repeated does not.
-            X.q0_2.LaunchedEffect((EmbedLaunchEvent) launchEmbedEvent.getValue_2(),
-                    new LaunchEmbedEffect(launchEmbedEvent, context, playerViewModel, onNavigateBack, uiState, null),
+            X.q0_2.LaunchedEffect((LaunchEmbedEvent) launchEmbedEvent.getValue_2(),
+                    new EmbedLauncher(launchEmbedEvent, context, playerViewModel, onNavigateBack, uiState, null),
                     composerImpl, 72);
             androidx.lifecycle.J_2 lifecycleOwner = (androidx.lifecycle.J_2) composerImpl
                     .consume(G0.O0_2.getLocalLifecycleOwner());
             // Keyed on the lifecycle owner. A new owner runs the old effect's disposal before the
             // new effect starts.
-            X.q0_2.DisposableEffect(lifecycleOwner, new LifecycleEffect(context, lifecycleOwner, playerViewModel),
+            X.q0_2.DisposableEffect(lifecycleOwner, new WindowSetupEffect(context, lifecycleOwner, playerViewModel),
                     composerImpl, 8);
             Boolean isPlaying = uiStateOf(uiState).isPlaying;
             composerImpl.X(2105469763);
@@ -528,7 +528,7 @@ public abstract class PlayerScreenKt {
             boolean uiStateChanged = composerImpl.changed(uiState);
             Object rememberedPlayingEffect = composerImpl.rememberedValue();
             if (uiStateChanged || rememberedPlayingEffect == composerCompanion.getEmpty()) {
-                rememberedPlayingEffect = new PlaybackStateEffect(uiState, null);
+                rememberedPlayingEffect = new MainActivityFlagSync(uiState, null);
                 composerImpl.updateRememberedValue(rememberedPlayingEffect);
             }
             c9.e_2 playingEffect = (c9.e_2) rememberedPlayingEffect;
@@ -540,7 +540,7 @@ public abstract class PlayerScreenKt {
             // contentType and contentId slots as they are, and the streamUrl slot moved from bits
             // 13 to 15 down to 7 to 9. For example, 0x4000 >> 6 = 0x100.
             X.q0_2.LaunchedEffect(contentType, Long.valueOf(contentId), resolvedStreamUrl,
-                    new LoadContentEffect(playerViewModel, contentType, contentId, resolvedStreamUrl, resolvedTitle, null),
+                    new PlayVideoSourceCoroutine(playerViewModel, contentType, contentId, resolvedStreamUrl, resolvedTitle, null),
                     composerImpl, dirty & 0xe | 0x1000 | dirty & 0x70 | dirty >> 6 & 0x380);
             Activity activity;
             // Without an Activity context, ImmersiveModeEffect gets null and is keyed on null.
@@ -549,7 +549,7 @@ public abstract class PlayerScreenKt {
             } else {
                 activity = null;
             }
-            X.q0_2.DisposableEffect(activity, new ImmersiveModeEffect(activity), composerImpl, 8);
+            X.q0_2.DisposableEffect(activity, new KeepScreenOnEffect(activity), composerImpl, 8);
             composerImpl.X(2105496914);
             Object rememberedLastInteraction = composerImpl.rememberedValue();
             if (rememberedLastInteraction == composerCompanion.getEmpty()) {
@@ -560,7 +560,7 @@ public abstract class PlayerScreenKt {
             X.U0_2 lastInteraction = (X.U0_2) rememberedLastInteraction;
             Object rememberedOnInteraction = ComposeHelpers.nextRememberedValue(composerImpl, 2105498903);
             if (rememberedOnInteraction == composerCompanion.getEmpty()) {
-                rememberedOnInteraction = new StateCallback(lastInteraction, 11);
+                rememberedOnInteraction = new FlagSetter(lastInteraction, 11);
                 composerImpl.updateRememberedValue(rememberedOnInteraction);
             }
             c9.a_2 onInteraction = (c9.a_2) rememberedOnInteraction;
@@ -624,8 +624,8 @@ public abstract class PlayerScreenKt {
                 ComposeHelpers.applyMaterializer(0, boxMaterializer, s2_2.a(s2_2.constructor_impl(composerImpl)),
                         composerImpl, 2058660585);
                 P9_2.Surface_T9BRK9s(null, K.i_2.RoundedCornerShape_0680j_4(24), r0.U_2.b(3709805872L), 0L, 0.0F, 8,
-                        z.D_2.BorderStroke_cXLIe8U(1, r0.Q_2.a(0.5F, AppColors.accent())),
-                        h0.u_2.composableLambda(composerImpl, 2008520968, true, new WaterfallNoticeContent(notice)),
+                        z.D_2.BorderStroke_cXLIe8U(1, r0.Q_2.a(0.5F, AppColors.accent)),
+                        h0.u_2.composableLambda(composerImpl, 2008520968, true, new PlayerTitleBar(notice)),
                         composerImpl, 12779904, 25);
                 composerImpl.C();
                 composerImpl.z();
@@ -633,26 +633,26 @@ public abstract class PlayerScreenKt {
                 composerImpl.C();
             }
             composerImpl.C();
-            DowngradePrompt prompt = downgradePromptOf(downgradePrompt);
+            QualityDowngradePrompt prompt = downgradePromptOf(downgradePrompt);
             composerImpl.X(2105567188);
             // The dialog shows while the downgrade prompt is non-null. Dismissing it runs view
             // model action 0.
             if (prompt != null) {
-                long dialogColor = AppColors.surface();
+                long dialogColor = AppColors.surface;
                 K.h_2 dialogShape = K.i_2.RoundedCornerShape_0680j_4(16);
-                PlayerAction dismissAction = new PlayerAction(playerViewModel, 0);
-                ComposableSingletons$PlayerScreenKt singletons = ComposableSingletons$PlayerScreenKt.INSTANCE;
+                PlayerActionCallback dismissAction = new PlayerActionCallback(playerViewModel, 0);
+                PlayerComposableSingletons singletons = PlayerComposableSingletons.INSTANCE;
                 U.Y_2.AlertDialog_Oix01E0(dismissAction, singletons.getLambda_1$app_release(), null,
-                        h0.u_2.composableLambda(composerImpl, 1356684605, true, new DowngradeDismissButton(playerViewModel)),
+                        h0.u_2.composableLambda(composerImpl, 1356684605, true, new ControlButtonContent(playerViewModel)),
                         null, singletons.getLambda_3$app_release(),
                         h0.u_2.composableLambda(composerImpl, 948602714, true,
-                                new DowngradeDialogText(prompt, playerViewModel)),
+                                new QualityPickerContent(prompt, playerViewModel)),
                         dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 15892);
             }
             composerImpl.C();
             // The lock flag is read once per composition and captured as a plain boolean by the
             // tap handler.
-            boolean locked = uiStateOf(uiState).isLocked;
+            boolean locked = uiStateOf(uiState).isScreenLocked;
             l0.t_2 modifierCompanion = l0.w_2.Companion;
             l0.w_2 fillModifier = androidx.compose.foundation.layout.g_2.b(modifierCompanion);
             // Two stacked pointerInput blocks: the inner one takes taps, the outer one drags. Both
@@ -698,8 +698,8 @@ public abstract class PlayerScreenKt {
             l0.w_2 playerViewModifier = androidx.compose.foundation.layout.g_2.b(modifierCompanion);
             // The factory builds the player view once. The update callback refreshes it, and
             // PlayerViewRelease runs when it leaves composition.
-            app.blocks.J_2.AndroidView(new PlayerViewFactory(playerViewModel, uiState), playerViewModifier, null,
-                    PlayerViewRelease.INSTANCE, new PlayerViewUpdate(playerViewModel, uiState), composerImpl, 3120, 4);
+            app.blocks.J_2.AndroidView(new PlayerViewFactory(playerViewModel, (X.State) uiState), playerViewModifier, null,
+                    PlayerDetacher.INSTANCE, new PlayerViewUpdater(playerViewModel, uiState), composerImpl, 3120, 4);
             composerImpl.X(666982678);
             // While casting, a full-size panel with the cast icon, the device name, the title and
             // a stop button (action 5) is drawn over the player view.
@@ -770,21 +770,21 @@ public abstract class PlayerScreenKt {
                 String castDeviceName = uiStateOf(uiState).getCastDeviceName();
                 // Falls back to a generic device label when the cast device reports no name.
                 lc.Text__4IGK_g("Casting to ".concat(castDeviceName == null ? "Google Cast Device" : castDeviceName),
-                        null, AppColors.textPrimary(), Z0.D_2.b(18), null, S0.h0_2.Companion.getBold(), null, 0L, null,
+                        null, AppColors.textPrimary, Z0.D_2.b(18), null, S0.h0_2.Companion.getBold(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 S1_2.Spacer(androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion, 8), composerImpl, 6);
                 // Reuses the title's change bits. Bits 16 to 18 shifted right by 15 land in bits 1
                 // to 3; for example, 0x20000 >> 15 = 4.
-                lc.Text__4IGK_g(resolvedTitle, null, AppColors.textSecondary(), Z0.D_2.b(14), null, null, null, 0L,
+                lc.Text__4IGK_g(resolvedTitle, null, AppColors.textSecondary, Z0.D_2.b(14), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 15 & 0xe | 0xc00, 0, 131058);
                 S1_2.Spacer(androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion, 24), composerImpl,
                         6);
-                PlayerAction stopCastingAction = new PlayerAction(playerViewModel, 5);
+                PlayerActionCallback stopCastingAction = new PlayerActionCallback(playerViewModel, 5);
                 U.Y0_2 buttonDefaults = U.Y0_2.INSTANCE;
                 long buttonColor = r0.U_2.a(872415231);
                 l1_2.Button(stopCastingAction, null, false, null,
                         buttonDefaults.buttonColors_ro_MJ88(buttonColor, 0L, 0L, 0L, composerImpl, 6, 14), null, null,
-                        null, null, ComposableSingletons$PlayerScreenKt.INSTANCE.getLambda_4$app_release(), composerImpl,
+                        null, null, PlayerComposableSingletons.INSTANCE.getLambda_4$app_release(), composerImpl,
                         805306368, 494);
                 composerImpl.C();
                 composerImpl.z();
@@ -796,7 +796,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.C();
             }
             composerImpl.C();
-            SubtitleTrack selectedSubtitle = uiStateOf(uiState).getSelectedSubtitle();
+            SubtitleTrackDto selectedSubtitle = uiStateOf(uiState).getSelectedSubtitle();
             composerImpl.X(667040364);
             if (selectedSubtitle != null) {
                 String label = selectedSubtitle.getLabel();
@@ -856,24 +856,24 @@ public abstract class PlayerScreenKt {
             composerImpl.X(667071785);
             // Skip prompt, hidden in PiP and while casting. Its bottom padding rises from 24 to 84
             // while the controls are visible.
-            if (uiStateOf(uiState).skipPromptVisible && !isInPip(pipMode) && !uiStateOf(uiState).isCasting) {
+            if (uiStateOf(uiState).showSkipIntro && !isInPip(pipMode) && !uiStateOf(uiState).isCasting) {
                 K.h_2 promptShape = K.i_2.RoundedCornerShape_0680j_4(20);
                 long promptColor = r0.Q_2.a(0.85F, r0.P_2.a());
-                z.C_2 promptBorder = z.D_2.BorderStroke_cXLIe8U(1, AppColors.accent());
+                z.C_2 promptBorder = z.D_2.BorderStroke_cXLIe8U(1, AppColors.accent);
                 l0.w_2 promptModifier = boxScope.align(modifierCompanion, alignments.getBottomEnd());
                 float promptPadding = 24;
                 P9_2.Surface_T9BRK9s(androidx.compose.foundation.layout.f_2.d(promptModifier, 0.0F, 0.0F, promptPadding,
                         areControlsVisible(controlsVisible) ? 84 : promptPadding, 3), promptShape, promptColor, 0L, 0.0F,
                         0.0F, promptBorder,
                         h0.u_2.composableLambda(composerImpl, 780419701, true,
-                                new SkipPromptContent(playerViewModel, uiState)),
+                                new SkipIntroBar(playerViewModel, uiState)),
                         composerImpl, 12583296, 56);
             }
             composerImpl.C();
             composerImpl.X(667137436);
             // While a stream is being extracted, a full-screen overlay with a spinner and a cancel
             // button (action 8) covers everything drawn before it.
-            if (uiStateOf(uiState).isExtracting()) {
+            if (uiStateOf(uiState).isExtractingStream()) {
                 l0.w_2 overlayModifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.g_2.b(modifierCompanion), r0.U_2.b(4060810258L));
                 l0.e_2 center = alignments.getCenter();
@@ -939,7 +939,7 @@ public abstract class PlayerScreenKt {
                 float sectionSpacing = 24;
                 S1_2.Spacer(androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion, sectionSpacing),
                         composerImpl, 6);
-                lc.Text__4IGK_g("Extracting HD Stream...", null, AppColors.textPrimary(), Z0.D_2.b(20), null,
+                lc.Text__4IGK_g("Extracting HD Stream...", null, AppColors.textPrimary, Z0.D_2.b(20), null,
                         S0.h0_2.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         199686, 0, 131026);
                 S1_2.Spacer(androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion, 8), composerImpl, 6);
@@ -947,19 +947,19 @@ public abstract class PlayerScreenKt {
                 // The provider name falls back to "Server" when unknown.
                 String resolvingText = X.X0_2.o("Resolving stream from ",
                         extractingProvider == null ? "Server" : extractingProvider, " for Native ExoPlayer");
-                long resolvingColor = AppColors.textSecondary();
+                long resolvingColor = AppColors.textSecondary;
                 long resolvingSize = Z0.D_2.b(14);
                 lc.Text__4IGK_g(resolvingText, null, resolvingColor, resolvingSize, null, null, null, 0L, null,
                         Y0.w_2.a(), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130546);
                 S1_2.Spacer(androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion, sectionSpacing),
                         composerImpl, 6);
-                PlayerAction cancelAction = new PlayerAction(playerViewModel, 8);
+                PlayerActionCallback cancelAction = new PlayerActionCallback(playerViewModel, 8);
                 U.Y0_2 buttonDefaults = U.Y0_2.INSTANCE;
-                long outlinedContentColor = AppColors.textPrimary();
+                long outlinedContentColor = AppColors.textPrimary;
                 l1_2.OutlinedButton(cancelAction, null, false, null,
                         buttonDefaults.outlinedButtonColors_ro_MJ88(0L, outlinedContentColor, 0L, 0L, composerImpl, 0, 13),
                         null, z.D_2.BorderStroke_cXLIe8U(1, r0.U_2.a(1442840575)), null, null,
-                        ComposableSingletons$PlayerScreenKt.INSTANCE.getLambda_5$app_release(), composerImpl, 806879232,
+                        PlayerComposableSingletons.INSTANCE.getLambda_5$app_release(), composerImpl, 806879232,
                         430);
                 composerImpl.C();
                 composerImpl.z();
@@ -1034,7 +1034,7 @@ public abstract class PlayerScreenKt {
                 }
                 columnMaterializer.b(s2_2.a(s2_2.constructor_impl(composerImpl)), composerImpl, 0);
                 composerImpl.X(2058660585);
-                lc.Text__4IGK_g("Playback Issue", null, AppColors.textPrimary(), Z0.D_2.b(18), null,
+                lc.Text__4IGK_g("Playback Issue", null, AppColors.textPrimary, Z0.D_2.b(18), null,
                         S0.h0_2.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         199686, 0, 131026);
                 S1_2.Spacer(androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion, 8), composerImpl, 6);
@@ -1071,10 +1071,10 @@ public abstract class PlayerScreenKt {
                 }
                 rowMaterializer.b(s2_2.a(s2_2.constructor_impl(composerImpl)), composerImpl, 0);
                 composerImpl.X(2058660585);
-                PlayerAction retryAction = new PlayerAction(playerViewModel, 9);
+                PlayerActionCallback retryAction = new PlayerActionCallback(playerViewModel, 9);
                 U.X0_2 retryColors = U.Y0_2.INSTANCE.buttonColors_ro_MJ88(branding.getPrimaryColor(), 0L, 0L, 0L,
                         composerImpl, 0, 14);
-                ComposableSingletons$PlayerScreenKt singletons = ComposableSingletons$PlayerScreenKt.INSTANCE;
+                PlayerComposableSingletons singletons = PlayerComposableSingletons.INSTANCE;
                 l1_2.Button(retryAction, null, false, null, retryColors, null, null, null, null,
                         singletons.getLambda_6$app_release(), composerImpl, 805306368, 494);
                 // onNavigateBack's change bits move from bits 19 to 21 down to 1 to 3; for
@@ -1096,14 +1096,14 @@ public abstract class PlayerScreenKt {
             }
             composerImpl.C();
             // Controls stay hidden while locked or in PiP, whatever the visibility flag says.
-            boolean showControls = areControlsVisible(controlsVisible) && !uiStateOf(uiState).isLocked
+            boolean showControls = areControlsVisible(controlsVisible) && !uiStateOf(uiState).isScreenLocked
                     && !isInPip(pipMode);
             x.d1_2 controlsEnter = androidx.compose.animation.b_2.g(null, 3);
             x.g1_2 controlsExit = androidx.compose.animation.b_2.h(null, 3);
             x.n0_2.AnimatedVisibility(showControls, androidx.compose.foundation.layout.g_2.b(modifierCompanion),
                     controlsEnter, controlsExit, null,
                     h0.u_2.composableLambda(composerImpl, 2069949579, true,
-                            new PlayerControlsContent(onNavigateBack, resolvedTitle, offlinePlayback, playerViewModel,
+                            new PlayerOverlayContent(onNavigateBack, resolvedTitle, offlinePlayback, playerViewModel,
                                     offlineGuideVisible, uiState, context, showMessage, audioTrackSheetVisible,
                                     qualitySheetVisible, subtitleSheetVisible, roomState, sybeMexOverlayVisible,
                                     downloadDialogVisible, branding, scrubPosition, isScrubbing, scrubFraction,
@@ -1112,13 +1112,13 @@ public abstract class PlayerScreenKt {
             composerImpl.X(667915565);
             // While locked, this unlock button (action 2) in the top end corner is the only
             // control left.
-            if (uiStateOf(uiState).isLocked && !isInPip(pipMode)) {
-                Y3_2.IconButton(new PlayerAction(playerViewModel, 2),
+            if (uiStateOf(uiState).isScreenLocked && !isInPip(pipMode)) {
+                Y3_2.IconButton(new PlayerActionCallback(playerViewModel, 2),
                         androidx.compose.foundation.a_2.b(o0.g_2.clip(boxScope.align(
                                 androidx.compose.foundation.layout.f_2.padding_3ABfNKs(modifierCompanion, 24),
                                 alignments.getTopEnd()), K.i_2.RoundedCornerShape_0680j_4(20)),
                                 r0.U_2.b(2566914048L)),
-                        false, null, null, ComposableSingletons$PlayerScreenKt.INSTANCE.getLambda_19$app_release(),
+                        false, null, null, PlayerComposableSingletons.INSTANCE.getLambda_19$app_release(),
                         composerImpl, 196608, 28);
             }
             composerImpl.C();
@@ -1126,12 +1126,12 @@ public abstract class PlayerScreenKt {
             if (!isInPip(pipMode)) {
                 // Each gesture overlay shows while its own gesture is active, or whenever the
                 // controls are visible and the screen is unlocked.
-                VolumeBrightnessOverlayKt.VolumeBrightnessOverlay(
+                VolumeOverlaysKt.VolumeBrightnessOverlay(
                         (Boolean) volumeOverlayVisible.getValue_2()
-                                || areControlsVisible(controlsVisible) && !uiStateOf(uiState).isLocked,
+                                || areControlsVisible(controlsVisible) && !uiStateOf(uiState).isScreenLocked,
                         ((Number) volume.getValue_2()).floatValue(),
                         (Boolean) brightnessOverlayVisible.getValue_2()
-                                || areControlsVisible(controlsVisible) && !uiStateOf(uiState).isLocked,
+                                || areControlsVisible(controlsVisible) && !uiStateOf(uiState).isScreenLocked,
                         brightnessOf(brightness), null, composerImpl, 0, 16);
             }
             composerImpl.C();
@@ -1170,9 +1170,9 @@ public abstract class PlayerScreenKt {
                 boxMaterializer.b(s2_2.a(s2_2.constructor_impl(composerImpl)), composerImpl, 0);
                 composerImpl.X(2058660585);
                 P9_2.Surface_T9BRK9s(null, K.i_2.getCircleShape(), r0.Q_2.a(0.75F, r0.P_2.a()), 0L, 0.0F, 0.0F,
-                        z.D_2.BorderStroke_cXLIe8U((float) 1.5, AppColors.accent()),
+                        z.D_2.BorderStroke_cXLIe8U((float) 1.5, AppColors.accent),
                         h0.u_2.composableLambda(composerImpl, 1670652298, true,
-                                new SeekIndicatorContent(seekIndicatorSide, seekIndicatorText)),
+                                new SkipLabelRow(seekIndicatorSide, seekIndicatorText)),
                         composerImpl, 12583296, 57);
                 composerImpl.C();
                 composerImpl.z();
@@ -1188,7 +1188,7 @@ public abstract class PlayerScreenKt {
                     androidx.compose.foundation.layout.f_2.d(boxScope.align(modifierCompanion, alignments.getTopCenter()),
                             0.0F, 28, 0.0F, 0.0F, 13),
                     messageEnter, messageExit, null,
-                    h0.u_2.composableLambda(composerImpl, -1927518220, true, new MessageContent(message)), composerImpl,
+                    h0.u_2.composableLambda(composerImpl, -1927518220, true, new AnimatedSurface(message)), composerImpl,
                     200064, 16);
             composerImpl.X(668047120);
             // Needs a room, the overlay flag on, and PiP off.
@@ -1220,10 +1220,10 @@ public abstract class PlayerScreenKt {
                 }
                 ComposeHelpers.applyMaterializer(0, boxMaterializer, s2_2.a(s2_2.constructor_impl(composerImpl)),
                         composerImpl, 2058660585);
-                WatchPartyPlayerOverlayKt.SybeMexPlayerOverlay((SybeMexStateDto) roomState.getValue_2(),
+                SybeMexOverlayKt.SybeMexPlayerOverlay((SybeMexStateDto) roomState.getValue_2(),
                         chatMessagesOf(chatMessages), participantCountOf(participantCount),
-                        new SybeMexMessageCallback(sybeMexViewModel),
-                        new OverlayCallback(sybeMexViewModel, sybeMexOverlayVisible, 12), null, composerImpl,
+                        new ChatMessageSender(sybeMexViewModel),
+                        new ActorFilmographyAction(sybeMexViewModel, sybeMexOverlayVisible, 12), null, composerImpl,
                         SybeMexStateDto.$stable | 0x40, 32);
                 composerImpl.C();
                 composerImpl.z();
@@ -1233,8 +1233,8 @@ public abstract class PlayerScreenKt {
             composerImpl.C();
             composerImpl.X(668081585);
             // Shown only when both the prompt flag is set and a next episode exists.
-            if (uiStateOf(uiState).nextEpisodePromptVisible && uiStateOf(uiState).getNextEpisode() != null) {
-                Episode nextEpisode = uiStateOf(uiState).getNextEpisode();
+            if (uiStateOf(uiState).showNextEpisodeOverlay && uiStateOf(uiState).getNextEpisode() != null) {
+                EpisodeInfo nextEpisode = uiStateOf(uiState).getNextEpisode();
                 l0.w_2 cardAligned = boxScope.align(modifierCompanion, alignments.getBottomEnd());
                 float cardPadding = 24;
                 // The card width is held between 280 and 360, with 24 of padding from the bottom
@@ -1357,8 +1357,8 @@ public abstract class PlayerScreenKt {
                 }
                 ComposeHelpers.applyMaterializer(0, labelMaterializer, s2_2.a(s2_2.constructor_impl(composerImpl)),
                         composerImpl, 2058660585);
-                String countdownText = X.X0_2.l(uiStateOf(uiState).nextEpisodeCountdown(), "Next Episode in ", "s");
-                long countdownColor = AppColors.accent();
+                String countdownText = X.X0_2.l(uiStateOf(uiState).nextEpisodeCountdown, "Next Episode in ", "s");
+                long countdownColor = AppColors.accent;
                 long countdownSize = Z0.D_2.b(13);
                 S0.g0_2 fontWeights = S0.h0_2.Companion;
                 lc.Text__4IGK_g(countdownText, null, countdownColor, countdownSize, null, fontWeights.getBold(), null,
@@ -1369,7 +1369,7 @@ public abstract class PlayerScreenKt {
                     long badgeColor = r0.U_2.a(572704094);
                     P9_2.Surface_T9BRK9s(null, K.i_2.RoundedCornerShape_0680j_4(4), badgeColor, 0L, 0.0F, 0.0F,
                             z.D_2.BorderStroke_cXLIe8U(borderWidth, r0.U_2.a(1143129438)),
-                            ComposableSingletons$PlayerScreenKt.INSTANCE.getLambda_20$app_release(), composerImpl,
+                            PlayerComposableSingletons.INSTANCE.getLambda_20$app_release(), composerImpl,
                             14156160, 57);
                 }
                 composerImpl.C();
@@ -1377,10 +1377,10 @@ public abstract class PlayerScreenKt {
                 composerImpl.z();
                 composerImpl.C();
                 composerImpl.C();
-                PlayerAction dismissNextAction = new PlayerAction(playerViewModel, 3);
+                PlayerActionCallback dismissNextAction = new PlayerActionCallback(playerViewModel, 3);
                 l0.w_2 closeModifier = androidx.compose.foundation.layout.g_2.size_3ABfNKs(modifierCompanion,
                         cardPadding);
-                ComposableSingletons$PlayerScreenKt singletons = ComposableSingletons$PlayerScreenKt.INSTANCE;
+                PlayerComposableSingletons singletons = PlayerComposableSingletons.INSTANCE;
                 Y3_2.IconButton(dismissNextAction, closeModifier, false, null, null,
                         singletons.getLambda_21$app_release(), composerImpl, 196656, 28);
                 composerImpl.C();
@@ -1465,11 +1465,11 @@ public abstract class PlayerScreenKt {
                 textColumnMaterializer.b(s2_2.a(s2_2.constructor_impl(composerImpl)), composerImpl, 0);
                 composerImpl.X(2058660585);
                 // For example, season 2, episode 5 gives "S2:E5". The numbers are not zero-padded.
-                lc.Text__4IGK_g("S" + nextEpisode.seasonNumber + ":E" + nextEpisode.episodeNumber, null,
-                        AppColors.textSecondary(), Z0.D_2.b(11), null, fontWeights.getSemiBold(), null, 0L, null, null,
+                lc.Text__4IGK_g("S" + nextEpisode.season + ":E" + nextEpisode.episode, null,
+                        AppColors.textSecondary, Z0.D_2.b(11), null, fontWeights.getSemiBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 String episodeTitle = nextEpisode.getTitle();
-                long titleColor = AppColors.textPrimary();
+                long titleColor = AppColors.textPrimary;
                 long titleSize = Z0.D_2.b(14);
                 S0.h0_2 bold = fontWeights.getBold();
                 lc.Text__4IGK_g(episodeTitle, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2,
@@ -1531,7 +1531,7 @@ public abstract class PlayerScreenKt {
                 l0.w_2 dismissModifier = androidx.compose.foundation.layout.g_2.height_3ABfNKs(modifierCompanion,
                         buttonHeight);
                 // Dismiss runs view model action 4.
-                l1_2.TextButton(new PlayerAction(playerViewModel, 4), dismissModifier, false, dismissShape, null, null,
+                l1_2.TextButton(new PlayerActionCallback(playerViewModel, 4), dismissModifier, false, dismissShape, null, null,
                         null, null, null, singletons.getLambda_23$app_release(), composerImpl, 805306416, 500);
                 composerImpl.C();
                 composerImpl.z();
@@ -1554,15 +1554,15 @@ public abstract class PlayerScreenKt {
                 if (rememberedDismiss == composerCompanion.getEmpty()) {
                     // Sheet dismiss callbacks are remembered without keys, because each captures
                     // only its visibility holder.
-                    rememberedDismiss = new SheetCallback(qualitySheetVisible, 29);
+                    rememberedDismiss = new FlagSetter(qualitySheetVisible, 0);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 c9.a_2 onDismissSheet = (c9.a_2) rememberedDismiss;
                 composerImpl.C();
-                n5_2.ModalBottomSheet_dYc4hso(onDismissSheet, null, null, 0.0F, null, AppColors.surface(), 0L, 0.0F, 0L,
+                n5_2.ModalBottomSheet_dYc4hso(onDismissSheet, null, null, 0.0F, null, AppColors.surface, 0L, 0.0F, 0L,
                         null, null, null,
                         h0.u_2.composableLambda(composerImpl, 1411051872, true,
-                                new QualitySheetContent(qualitySheetVisible, uiState, playerViewModel)),
+                                new QualitySheet(qualitySheetVisible, uiState, playerViewModel)),
                         composerImpl, 6, 384, 4062);
             }
             composerImpl.C();
@@ -1571,12 +1571,12 @@ public abstract class PlayerScreenKt {
                 composerImpl.X(668583534);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == composerCompanion.getEmpty()) {
-                    rememberedDismiss = new StateCallback(subtitleSheetVisible, 0);
+                    rememberedDismiss = new FlagSetter(subtitleSheetVisible, 0);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 c9.a_2 onDismissSheet = (c9.a_2) rememberedDismiss;
                 composerImpl.C();
-                n5_2.ModalBottomSheet_dYc4hso(onDismissSheet, null, null, 0.0F, null, AppColors.surface(), 0L, 0.0F, 0L,
+                n5_2.ModalBottomSheet_dYc4hso(onDismissSheet, null, null, 0.0F, null, AppColors.surface, 0L, 0.0F, 0L,
                         null, null, null,
                         h0.u_2.composableLambda(composerImpl, 374041471, true,
                                 new SubtitleSheetContent(subtitleSheetVisible, uiState, playerViewModel)),
@@ -1588,15 +1588,15 @@ public abstract class PlayerScreenKt {
                 composerImpl.X(668650412);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == composerCompanion.getEmpty()) {
-                    rememberedDismiss = new StateCallback(audioTrackSheetVisible, 1);
+                    rememberedDismiss = new FlagSetter(audioTrackSheetVisible, 1);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 c9.a_2 onDismissSheet = (c9.a_2) rememberedDismiss;
                 composerImpl.C();
-                n5_2.ModalBottomSheet_dYc4hso(onDismissSheet, null, null, 0.0F, null, AppColors.surface(), 0L, 0.0F, 0L,
+                n5_2.ModalBottomSheet_dYc4hso(onDismissSheet, null, null, 0.0F, null, AppColors.surface, 0L, 0.0F, 0L,
                         null, null, null,
                         h0.u_2.composableLambda(composerImpl, -662968930, true,
-                                new AudioTrackSheetContent(audioTrackSheetVisible, uiState, playerViewModel)),
+                                new PlaybackSpeedSheet(audioTrackSheetVisible, uiState, playerViewModel)),
                         composerImpl, 6, 384, 4062);
             }
             composerImpl.C();
@@ -1604,17 +1604,17 @@ public abstract class PlayerScreenKt {
             if (isServerSheetVisible(serverSheetVisible)) {
                 List sources = availableSourcesOf(availableSources);
                 // The selected index is widened from int to Long for the sheet.
-                Long selectedServer = (long) uiStateOf(uiState).selectedServerIndex();
-                ServerSelectedCallback onServerSelected = new ServerSelectedCallback(playerViewModel, serverSheetVisible);
+                Long selectedServer = (long) uiStateOf(uiState).activeSourceIndex;
+                SourceSelectionHandler onServerSelected = new SourceSelectionHandler(playerViewModel, serverSheetVisible);
                 composerImpl.X(668716013);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == composerCompanion.getEmpty()) {
-                    rememberedDismiss = new StateCallback(serverSheetVisible, 2);
+                    rememberedDismiss = new FlagSetter(serverSheetVisible, 2);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 c9.a_2 onDismissSheet = (c9.a_2) rememberedDismiss;
                 composerImpl.C();
-                ServerSelectionBottomSheetKt.ServerSelectionBottomSheet(sources, false, null, selectedServer,
+                ServerSelectionSheetKt.ServerSelectionBottomSheet(sources, false, null, selectedServer,
                         onServerSelected, null, null, onDismissSheet, composerImpl, 12582920, 102);
             }
             composerImpl.C();
@@ -1638,17 +1638,17 @@ public abstract class PlayerScreenKt {
                     positiveMinutes = null;
                 }
                 long estimatedMinutes = positiveMinutes != null ? positiveMinutes.longValue() : 90L;
-                DownloadConfirmCallback onConfirmDownload = new DownloadConfirmCallback(context, downloadDialogVisible);
+                DownloadStarter onConfirmDownload = new DownloadStarter(context, downloadDialogVisible);
                 composerImpl.X(668742931);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == composerCompanion.getEmpty()) {
-                    rememberedDismiss = new StateCallback(downloadDialogVisible, 3);
+                    rememberedDismiss = new FlagSetter(downloadDialogVisible, 3);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 c9.a_2 onDismissDialog = (c9.a_2) rememberedDismiss;
                 composerImpl.C();
                 // The source label and quality are fixed strings, whatever the actual stream is.
-                AddDownloadDialogKt.AddDownloadDialog(resolvedTitle, currentStreamUrl, "NATIVE PLAYER", "1080p",
+                DownloadDialogKt.AddDownloadDialog(resolvedTitle, currentStreamUrl, "NATIVE PLAYER", "1080p",
                         estimatedMinutes, onConfirmDownload, null, onDismissDialog, composerImpl,
                         dirty >> 15 & 0xe | 0xc00d80, 64);
             }
@@ -1657,26 +1657,26 @@ public abstract class PlayerScreenKt {
             // Shows while the prompt text is non-null. Dismissal, confirm and dismiss buttons all
             // receive onNavigateBack.
             if ((String) streamLimitPrompt.getValue_2() != null) {
-                long dialogColor = AppColors.surface();
-                U.Y_2.AlertDialog_Oix01E0(new StreamLimitDismissCallback(playerViewModel, onNavigateBack, 0),
+                long dialogColor = AppColors.surface;
+                U.Y_2.AlertDialog_Oix01E0(new ActionRunner(playerViewModel, onNavigateBack, 0),
                         h0.u_2.composableLambda(composerImpl, -1961825578, true,
-                                new StreamLimitConfirmButton(branding, streamLimitPrompt, playerViewModel,
+                                new UpgradeButton(branding, streamLimitPrompt, playerViewModel,
                                         resolvedOnUpgrade, onNavigateBack)),
                         null,
                         h0.u_2.composableLambda(composerImpl, 380591764, true,
-                                new StreamLimitDismissButton(playerViewModel, onNavigateBack)),
-                        null, ComposableSingletons$PlayerScreenKt.INSTANCE.getLambda_25$app_release(),
-                        h0.u_2.composableLambda(composerImpl, -400749519, true, new StreamLimitText(streamLimitPrompt)),
+                                new TextButtonWrapper(playerViewModel, onNavigateBack)),
+                        null, PlayerComposableSingletons.INSTANCE.getLambda_25$app_release(),
+                        h0.u_2.composableLambda(composerImpl, -400749519, true, new ErrorTextContent(streamLimitPrompt)),
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16020);
             }
             composerImpl.C();
             composerImpl.X(668812162);
             if (isAudioBoostDialogVisible(audioBoostDialogVisible)) {
-                long dialogColor = AppColors.surface();
+                long dialogColor = AppColors.surface;
                 composerImpl.X(668812766);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == composerCompanion.getEmpty()) {
-                    rememberedDismiss = new StateCallback(audioBoostDialogVisible, 4);
+                    rememberedDismiss = new FlagSetter(audioBoostDialogVisible, 4);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 c9.a_2 onDismissDialog = (c9.a_2) rememberedDismiss;
@@ -1684,11 +1684,11 @@ public abstract class PlayerScreenKt {
                 // The confirm button gets the preferences, the accepted state, the volume and its
                 // overlay flag, so a single tap can update all of them.
                 h0.a_2 confirmButton = h0.u_2.composableLambda(composerImpl, 1296131317, true,
-                        new AudioBoostConfirmButton(preferences, playerViewModel, audioBoostAccepted,
+                        new QualityPickerButton(preferences, playerViewModel, audioBoostAccepted,
                                 audioBoostDialogVisible, volume, volumeOverlayVisible));
                 h0.a_2 dismissButton = h0.u_2.composableLambda(composerImpl, -656418637, true,
-                        new AudioBoostDismissButton(audioBoostDialogVisible));
-                ComposableSingletons$PlayerScreenKt singletons = ComposableSingletons$PlayerScreenKt.INSTANCE;
+                        new ActionTextButton(audioBoostDialogVisible));
+                PlayerComposableSingletons singletons = PlayerComposableSingletons.INSTANCE;
                 U.Y_2.AlertDialog_Oix01E0(onDismissDialog, confirmButton, null, dismissButton,
                         singletons.getLambda_28$app_release(), singletons.getLambda_29$app_release(),
                         singletons.getLambda_30$app_release(), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
@@ -1698,7 +1698,7 @@ public abstract class PlayerScreenKt {
             composerImpl.X(668894084);
             if (isOfflineGuideVisible(offlineGuideVisible)) {
                 // The guide receives the preferences together with its visibility holder.
-                OfflineGestureGuideOverlayKt.OfflineGestureGuideOverlay(
+                GestureGuideKt.OfflineGestureGuideOverlay(
                         new F0.t0_2(preferences, playerViewModel, offlineGuideVisible, 19), null, composerImpl, 0, 2);
             }
             composerImpl.C();
@@ -1714,7 +1714,7 @@ public abstract class PlayerScreenKt {
         // defaulted title therefore resolves to "Streaming" again.
         p2 scope = ((X.A_2) restartedComposer).endRestartGroup();
         if (scope != null) {
-            PlayerScreenRecomposeScope recompose = new PlayerScreenRecomposeScope(contentType, contentId, resolvedSeason,
+            PlayerScreenContent recompose = new PlayerScreenContent(contentType, contentId, resolvedSeason,
                     resolvedEpisode, resolvedStreamUrl, resolvedTitle, onNavigateBack, resolvedOnUpgrade,
                     resolvedOnPlayNext, resolvedViewModel, changed, defaults);
             ((G1_2) scope).updateScope(recompose);
@@ -1759,8 +1759,8 @@ public abstract class PlayerScreenKt {
     /**
      * Returns null while no prompt is pending; callers test for that before drawing the dialog.
      */
-    public static final DowngradePrompt downgradePromptOf(k3_2 state) {
-        return (DowngradePrompt) state.getValue_2();
+    public static final QualityDowngradePrompt downgradePromptOf(k3_2 state) {
+        return (QualityDowngradePrompt) state.getValue_2();
     }
 
     /**
