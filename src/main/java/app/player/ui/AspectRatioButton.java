@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Aspect ratio icon content.
  */
 public final class AspectRatioButton extends Lambda implements Function2 {
+    public static final AspectRatioButton INSTANCE = new AspectRatioButton(2);
     /**
      * The content never varies, so a single shared instance serves every caller.
      */

@@ -14,6 +14,7 @@ import d9.Lambda;
  * through the single instance.
  */
 public final class AudioBoostWarningText extends Lambda implements Function2 {
+    public static final AudioBoostWarningText INSTANCE = new AudioBoostWarningText(2);
     public static final AudioBoostWarningText instance = new AudioBoostWarningText(2);
 
     public AudioBoostWarningText(int i) {

@@ -30,6 +30,6 @@ public final class ControlButtonContent extends d9.A_2 implements c9.e_2 {
             }
         }
         int trace = X.B_2.a;
-        l1_2.TextButton(new PlayerActionCallback(this.$viewModel, 1), null, false, null, null, null, null, null, null, WatchlistAction.INSTANCE.getLambda_2$app_release(), composer, 805306368, 510);
+        l1_2.TextButton(new PlayerActionCallback(this.$viewModel, 1), null, false, null, null, null, null, null, null, PlayerComposableSingletons.INSTANCE.getLambda_2$app_release(), composer, 805306368, 510);
     }
 }

@@ -15,6 +15,7 @@ import d9.Lambda;
  * button's RowScope as its receiver.
  */
 public final class DisconnectCastText extends Lambda implements Function3 {
+    public static final DisconnectCastText INSTANCE = new DisconnectCastText(3);
     public static final DisconnectCastText instance = new DisconnectCastText(3);
 
     public DisconnectCastText(int i) {

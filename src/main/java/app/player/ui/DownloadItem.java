@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Download icon content.
  */
 public final class DownloadItem extends Lambda implements Function2 {
+    public static final DownloadItem INSTANCE = new DownloadItem(2);
     /**
      * One shared instance, since this content holds no state.
      */

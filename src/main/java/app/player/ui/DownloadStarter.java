@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Callback run when a download is confirmed. It closes the download UI and tells the user which
  * file was started.
  */
-public final class DownloadStarter extends Lambda implements Function5 {
+public final class DownloadStarter extends Lambda implements c9.h_2 {
     public final /* synthetic */ MutableState<Boolean> $downloadState;
     public final /* synthetic */ Context $context;
 

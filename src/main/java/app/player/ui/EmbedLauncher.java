@@ -51,7 +51,7 @@ public final class EmbedLauncher extends U8.m_2 implements c9.e_2 {
         long startPosition;
         T8.i_2.getCOROUTINE_SUSPENDED();
         M8.s_2.throwOnFailure(obj);
-        EmbedLaunchRequest request = (EmbedLaunchRequest) this.$embedState$delegate.getValue_2();
+        LaunchEmbedEvent request = (LaunchEmbedEvent) this.$embedState$delegate.getValue_2();
         // With no pending request the effect does nothing, so rerunning it after clearing is
         // harmless.
         if (request != null) {
@@ -65,7 +65,7 @@ public final class EmbedLauncher extends U8.m_2 implements c9.e_2 {
             if (requestedPosition > 0) {
                 startPosition = requestedPosition;
             } else {
-                startPosition = ((PlayerUiState) this.$durationState$delegate.getValue_2()).positionMs;
+                startPosition = ((PlayerUiState) this.$durationState$delegate.getValue_2()).currentPositionMs;
             }
             Context context = this.$context;
             // The fallback sources are passed as a new list, not the request's own collection.

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * "Forward 10s" icon centred in a box.
  */
 public final class ForwardIconComposable extends Lambda implements Function2 {
+    public static final ForwardIconComposable INSTANCE = new ForwardIconComposable(2);
     public static final ForwardIconComposable instance = new ForwardIconComposable(2);
 
     @Override

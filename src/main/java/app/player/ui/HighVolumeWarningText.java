@@ -14,6 +14,7 @@ import r0.Color;
  * Bold 18-unit title for the high volume warning, shared through the single instance.
  */
 public final class HighVolumeWarningText extends Lambda implements Function2 {
+    public static final HighVolumeWarningText INSTANCE = new HighVolumeWarningText(2);
     public static final HighVolumeWarningText instance = new HighVolumeWarningText(2);
 
     public HighVolumeWarningText(int i) {

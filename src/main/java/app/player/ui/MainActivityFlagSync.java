@@ -40,7 +40,7 @@ public final class MainActivityFlagSync extends SuspendLambda implements Functio
         // The result is unused; the body has no suspension point and finishes in one pass.
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        MainActivity.Companion companion = MainActivity.Companion;
+        Object companion = MainActivity.Companion;
         // Reads the state when the coroutine runs, not when it was created, so the latest
         // isPlaying is the value copied.
         boolean zA = ((PlayerUiState) this.$playerState.getValue()).isPlaying;

@@ -13,6 +13,7 @@ import d9.Lambda;
  * Label for the outlined button that opens the web player, shared through the single instance.
  */
 public final class OpenInWebPlayerText extends Lambda implements Function3 {
+    public static final OpenInWebPlayerText INSTANCE = new OpenInWebPlayerText(3);
     public static final OpenInWebPlayerText instance = new OpenInWebPlayerText(3);
 
     public OpenInWebPlayerText(int i) {

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Picture-in-picture icon content.
  */
 public final class PictureInPictureItem extends Lambda implements Function2 {
+    public static final PictureInPictureItem INSTANCE = new PictureInPictureItem(2);
     /**
      * The icon never varies, so one shared stateless instance is enough.
      */

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** Composable content that draws nothing. */
 public final class PlaceholderComposable extends Lambda implements Function2 {
+    public static final PlaceholderComposable INSTANCE = new PlaceholderComposable(2);
     /**
      * Stateless, so one shared instance serves every caller.
      */

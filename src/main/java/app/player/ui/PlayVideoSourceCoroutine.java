@@ -52,7 +52,7 @@ public final class PlayVideoSourceCoroutine extends SuspendLambda implements Fun
         // step, and the coroutine completes right after.
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        PlayerViewModel.playVideoSource$default(this.$this_VideoSourcesPicker, this.$videoUrl, this.$videoSourceId, this.$title, this.$type, null, null, 112);
+        PlayerViewModel.loadMediaWithDefaults(this.$this_VideoSourcesPicker, this.$videoUrl, this.$videoSourceId, this.$title, this.$type, null, null, 112);
         return Unit.INSTANCE;
     }
 

@@ -98,7 +98,7 @@ import z.BorderKt;
  * compositions.
  */
 public final class PlayerOverlayContent extends Lambda implements Function3 {
-    public final Function0 onBack;
+    public final c9.a_2 onBack;
     public final String title;
     public final State isCastAvailableState;
     public final PlayerViewModel viewModel;
@@ -119,7 +119,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
     public final ExoPlayer exoPlayer;
     public final Function0 onClose;
 
-    public PlayerOverlayContent(Function0 onBack, String title,
+    public PlayerOverlayContent(c9.a_2 onBack, String title,
                                 State isCastAvailableState, PlayerViewModel viewModel,
                                 MutableState castSheetState, State playbackState,
                                 Context context, Function1 onQualityClick,
@@ -534,7 +534,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         MutableState mutableState6 = this.volumeState;
         // volumeState holds the pending seek target in milliseconds. Any negative value means no
         // seek is pending, and -1 is written to clear it.
-        long pendingSeekMs = PlayerScreenKt.getLongState(mutableState6);
+        long pendingSeekMs = PlayerScreenKt.scrubPositionOf(mutableState6);
         MutableState isSeekingState = this.isSeekingState;
         // Drop the pending seek target once playback has caught up with it.
         if (pendingSeekMs >= 0L && !(Boolean) isSeekingState.getValue_2()
@@ -600,7 +600,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         // inert at 0. Both actions receive the fallback-adjusted durationMs, never the raw value.
         // The completion action gets volumeState and isSeekingState, the two states the catch-up
         // check above reads.
-        SliderKt.Slider(floatValue, new SeekChangeAction(function0, durationMs, playerViewModel, isSeekingState, sliderPositionState), fillMaxWidth, hasDuration, null, 0, new SeekCompleteAction(durationMs, playerViewModel, function0, sliderPositionState, mutableState6, isSeekingState), sliderColors, null,
+        SliderKt.Slider(floatValue, new SeekFractionHandler(function0, durationMs, playerViewModel, isSeekingState, sliderPositionState), fillMaxWidth, hasDuration, null, 0, new SeekCompleteAction(durationMs, playerViewModel, function0, sliderPositionState, mutableState6, isSeekingState), sliderColors, null,
                 composerImpl, 384, 304);
         Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         Arrangement.HorizontalOrVertical spaceBetween1 = arrangement.getSpaceBetween();
@@ -630,7 +630,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         ComposeUtils.applyModifierContent(0, materializer7, new SkippableUpdater(skippableUpdater7), composerImpl, 2058660585);
         // The left label shows the chosen time from above, not the raw player position, so it
         // follows the drag and any pending target.
-        TextKt.Text__4IGK_g(PlayerScreenKt.formatTime(durationMs2), null, textColor, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text__4IGK_g(PlayerScreenKt.formatDuration(durationMs2), null, textColor, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3072, 0, 131058);
         String currentQualityLabel;
         String durationText;
@@ -638,10 +638,10 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         // duration, both labels show the same time.
         if (hasDuration) {
             currentQualityLabel = ((PlayerUiState) composeState.getValue_2()).getCurrentQualityLabel();
-            durationText = PlayerScreenKt.formatTime(rawDurationMs);
+            durationText = PlayerScreenKt.formatDuration(rawDurationMs);
         } else {
             currentQualityLabel = ((PlayerUiState) composeState.getValue_2()).getCurrentQualityLabel();
-            durationText = PlayerScreenKt.formatTime(durationMs2);
+            durationText = PlayerScreenKt.formatDuration(durationMs2);
         }
         TextKt.Text__4IGK_g(ComposeUtils.concat3(currentQualityLabel, " \u2022 ", durationText), null, BrandingColors.disabled, TextUnitKt.b(12), null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);

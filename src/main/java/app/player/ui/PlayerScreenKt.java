@@ -254,7 +254,7 @@ public abstract class PlayerScreenKt {
             // Every flow here is collected into state read during composition, so any emission
             // recomposes the whole screen. This happens even while the overlay that uses the flow
             // is hidden.
-            k3_2 uiState = O2_2.collectAsState(playerViewModel.getUiState(), null, composerImpl, 8, 1);
+            X.State uiState = (X.State) O2_2.collectAsState(playerViewModel.getUiState(), null, composerImpl, 8, 1);
             // PiP mode comes from a flow on MainActivity's companion rather than from the view
             // model.
             k3_2 pipMode = O2_2.collectAsState(MainActivity.Companion.isInPipMode(), null, composerImpl, 8, 1);
@@ -698,7 +698,7 @@ public abstract class PlayerScreenKt {
             l0.w_2 playerViewModifier = androidx.compose.foundation.layout.g_2.b(modifierCompanion);
             // The factory builds the player view once. The update callback refreshes it, and
             // PlayerViewRelease runs when it leaves composition.
-            app.blocks.J_2.AndroidView(new PlayerViewFactory(playerViewModel, (X.State) uiState), playerViewModifier, null,
+            app.blocks.J_2.AndroidView(new PlayerViewFactory(playerViewModel, uiState), playerViewModifier, null,
                     PlayerDetacher.INSTANCE, new PlayerViewUpdater(playerViewModel, uiState), composerImpl, 3120, 4);
             composerImpl.X(666982678);
             // While casting, a full-size panel with the cast icon, the device name, the title and

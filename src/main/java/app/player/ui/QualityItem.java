@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Quality icon content.
  */
 public final class QualityItem extends Lambda implements Function2 {
+    public static final QualityItem INSTANCE = new QualityItem(2);
     /**
      * One shared instance, since the icon content never changes.
      */

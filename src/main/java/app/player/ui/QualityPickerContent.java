@@ -11,7 +11,7 @@ import X.s2_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.player.actions.GestureState;
+import app.ui.actor.ActorFilmographyAction;
 import app.theme.BrandingColors;
 import app.ui.ComposeUtils;
 import app.ui.layout.ComposeNodeUpdaters;
@@ -132,7 +132,7 @@ public final class QualityPickerContent extends d9.A_2 implements c9.e_2 {
             long accent = BrandingColors.Accent;
             U.X0_2 buttonColors = buttonDefaults.buttonColors_ro_MJ88(r0.Q_2.a(0.2F, accent), accent, 0L, 0L, composerImpl, 0, 12);
             K.h_2 shape = K.i_2.RoundedCornerShape_0680j_4(spacing);
-            l1_2.Button(new GestureState(this.$viewModel, quality, 11), null, false, shape, buttonColors, null, null, null, null, h0.u_2.composableLambda(composerImpl, 688064352, true, new ButtonLabel(quality)), composerImpl, 805306368, 486);
+            l1_2.Button(new ActorFilmographyAction(this.$viewModel, quality, 11), null, false, shape, buttonColors, null, null, null, null, h0.u_2.composableLambda(composerImpl, 688064352, true, new ButtonLabel(quality)), composerImpl, 805306368, 486);
         }
         // These calls end the groups opened above, row before column. Any layout change must keep
         // starts and ends paired.

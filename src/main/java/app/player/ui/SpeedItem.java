@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Speed icon content.
  */
 public final class SpeedItem extends Lambda implements Function2 {
+    public static final SpeedItem INSTANCE = new SpeedItem(2);
     /**
      * Stateless content, so one shared instance is reused everywhere.
      */

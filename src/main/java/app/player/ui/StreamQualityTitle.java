@@ -14,6 +14,7 @@ import d9.Lambda;
  * Title shown when stream quality is unavailable, shared through the single instance.
  */
 public final class StreamQualityTitle extends Lambda implements Function2 {
+    public static final StreamQualityTitle INSTANCE = new StreamQualityTitle(2);
     public static final StreamQualityTitle instance = new StreamQualityTitle(2);
 
     public StreamQualityTitle(int i) {

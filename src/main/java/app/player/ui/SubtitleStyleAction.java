@@ -43,7 +43,7 @@ public final class SubtitleStyleAction extends Lambda implements Function0 {
                 this.player.updateSubtitleStyle(SubtitleStyleConfig.copy(((PlayerUiState) this.style.getValue()).getSubtitleStyle(), 0.0f, 0L, this.offset, 3));
                 return Unit.INSTANCE;
             default:
-                this.player.applySubtitleOffset(this.offset);
+                this.player.setPlaybackSpeed(this.offset);
                 ((MutableState) this.style).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

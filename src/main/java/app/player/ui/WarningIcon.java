@@ -15,6 +15,7 @@ import r0.ColorKt;
  * Stateless warning icon, 36 units square, shared through the single instance.
  */
 public final class WarningIcon extends Lambda implements Function2 {
+    public static final WarningIcon INSTANCE = new WarningIcon(2);
     public static final WarningIcon instance = new WarningIcon(2);
 
     public WarningIcon(int i) {
