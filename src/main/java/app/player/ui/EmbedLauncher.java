@@ -69,7 +69,7 @@ public final class EmbedLauncher extends U8.m_2 implements c9.e_2 {
             }
             Context context = this.$context;
             // The fallback sources are passed as a new list, not the request's own collection.
-            context.startActivity(companion.createIntent(context, embedUrl, title, type, request.season, request.episode, startPosition, null, new ArrayList(request.getFallbackSources())));
+            context.startActivity(companion.createIntent(context, embedUrl, title, type, request.id, request.sourceId, startPosition, null, new ArrayList(request.getFallbackSources())));
             // The event is cleared only after the launch call returns, so if startActivity throws,
             // the request stays pending.
             this.$viewModel.clearLaunchEmbedEvent();

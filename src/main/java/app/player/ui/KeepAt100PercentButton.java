@@ -15,6 +15,7 @@ import d9.Lambda;
  * matches the three arguments of invoke.
  */
 public final class KeepAt100PercentButton extends Lambda implements Function3 {
+    public static final KeepAt100PercentButton INSTANCE = new KeepAt100PercentButton(3);
     public static final KeepAt100PercentButton instance = new KeepAt100PercentButton(3);
 
     public KeepAt100PercentButton(int i) {

@@ -32,9 +32,9 @@ public final class PlayerComposableSingletons {
     public static Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(1084630011, false, StreamQualityTitle.INSTANCE);
     public static Function3 lambda_4 = ComposableLambdaKt.composableLambdaInstance(838417596, false, DisconnectCastText.INSTANCE);
     public static Function3 lambda_5 = ComposableLambdaKt.composableLambdaInstance(1608609249, false, OpenInWebPlayerText.INSTANCE);
-    public static Function3 lambda_6 = ComposableLambdaKt.composableLambdaInstance(-393721762, false, SourcesSheetContent.INSTANCE);
-    public static Function3 lambda_7 = ComposableLambdaKt.composableLambdaInstance(-330337167, false, SubtitleSheetContent.INSTANCE);
-    public static Function2 lambda_8 = ComposableLambdaKt.composableLambdaInstance(647126720, false, DownloadSheetContent.INSTANCE);
+    public static Function3 lambda_6 = ComposableLambdaKt.composableLambdaInstance(-393721762, false, app.profiles.RetryButtonContent.INSTANCE);
+    public static Function3 lambda_7 = ComposableLambdaKt.composableLambdaInstance(-330337167, false, app.detail.GoBackLabel.INSTANCE);
+    public static Function2 lambda_8 = ComposableLambdaKt.composableLambdaInstance(647126720, false, app.appeal.BackIconContent.INSTANCE);
     public static Function2 lambda_9 = ComposableLambdaKt.composableLambdaInstance(-248376466, false, ServerSheetContent.INSTANCE);
     public static Function2 lambda_10 = ComposableLambdaKt.composableLambdaInstance(-1587831959, false, PictureInPictureItem.INSTANCE);
     public static Function2 lambda_11 = ComposableLambdaKt.composableLambdaInstance(-2143713006, false, AspectRatioButton.INSTANCE);

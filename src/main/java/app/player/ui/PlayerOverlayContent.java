@@ -105,7 +105,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
     public final MutableState castSheetState;
     public final State playbackState;
     public final Context context;
-    public final Function1 onQualityClick;
+    public final c9.c_2 onQualityClick;
     public final MutableState subtitleState;
     public final MutableState audioState;
     public final MutableState episodeState;
@@ -117,19 +117,19 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
     public final MutableState isSeekingState;
     public final MutableState sliderPositionState;
     public final ExoPlayer exoPlayer;
-    public final Function0 onClose;
+    public final c9.a_2 onClose;
 
     public PlayerOverlayContent(c9.a_2 onBack, String title,
                                 State isCastAvailableState, PlayerViewModel viewModel,
                                 MutableState castSheetState, State playbackState,
-                                Context context, Function1 onQualityClick,
+                                Context context, c9.c_2 onQualityClick,
                                 MutableState subtitleState, MutableState audioState,
                                 MutableState episodeState, State sybeMexState,
                                 MutableState sybeMexVisibleState, MutableState fullscreenState,
                                 DynamicBrandingState palette, MutableState volumeState,
                                 MutableState isSeekingState,
                                 MutableState sliderPositionState, ExoPlayer exoPlayer,
-                                Function0 onClose) {
+                                c9.a_2 onClose) {
         super(3);
         this.onBack = onBack;
         this.title = title;
@@ -356,7 +356,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         CastButtonKt.ShowboxCastButton_3MZ6nm0(((PlayerUiState) composeState.getValue_2()).isCasting, 0L, 0.0f, null, new PlayerActionCallback(playerViewModel, 11), composerImpl, 0, 14);
         Context context = this.context;
         IconButtonKt.IconButton(new PlayStoreOrPipAction(context, 1), null, false, null, null, singletons.getLambda_10$app_release(), composerImpl, 196608, 30);
-        Function1 onQualityClick = this.onQualityClick;
+        c9.c_2 onQualityClick = this.onQualityClick;
         IconButtonKt.IconButton(new t0_2(playerViewModel, onQualityClick, composeState, 21), null, false, null, null, singletons.getLambda_11$app_release(), composerImpl, 196608,
                 30);
         composerImpl.startReplaceableGroup(1566176071);
@@ -534,7 +534,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         MutableState mutableState6 = this.volumeState;
         // volumeState holds the pending seek target in milliseconds. Any negative value means no
         // seek is pending, and -1 is written to clear it.
-        long pendingSeekMs = PlayerScreenKt.scrubPositionOf(mutableState6);
+        long pendingSeekMs = PlayerScreenKt.scrubPositionOf((X.U0_2) mutableState6);
         MutableState isSeekingState = this.isSeekingState;
         // Drop the pending seek target once playback has caught up with it.
         if (pendingSeekMs >= 0L && !(Boolean) isSeekingState.getValue_2()
@@ -595,7 +595,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         long fadedTickColor = Color.a(0.5f, tickColor);
         SliderColors sliderColors = sliderDefaults.colors_q0g_0yA(primaryColor, primaryColor, 0L, inactiveTrackColor, 0L, tickColor, fadedTickColor, 0L, ColorKt.Color(872415231), 0L, composerImpl, 100666368, 6, 660);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-        Function0 function0 = this.onClose;
+        c9.a_2 function0 = this.onClose;
         // hasDuration is passed as the enabled flag, so an unknown duration leaves the slider
         // inert at 0. Both actions receive the fallback-adjusted durationMs, never the raw value.
         // The completion action gets volumeState and isSeekingState, the two states the catch-up

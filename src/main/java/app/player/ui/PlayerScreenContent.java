@@ -16,9 +16,9 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final Long $episodeId;
-    public final Function0 $onPause;
-    public final Function0 $onPlay;
-    public final Function1 $onSeek;
+    public final c9.a_2 $onPause;
+    public final c9.a_2 $onPlay;
+    public final c9.c_2 $onSeek;
     public final String $referer;
     public final PlayerViewModel $playerController;
     public final long $positionMs;
@@ -30,7 +30,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
      * Arguments are stored under these names, with sourceIndex kept as $sourceId. invoke passes
      * them back to PlayerScreen in the order they were given.
      */
-    public PlayerScreenContent(String title, long positionMs, Long sourceIndex, Long episodeId, String url, String referer, Function0 onPlay, Function0 onPause, Function1 onSeek, PlayerViewModel playerController, int changed, int changed1) {
+    public PlayerScreenContent(String title, long positionMs, Long sourceIndex, Long episodeId, String url, String referer, c9.a_2 onPlay, c9.a_2 onPause, c9.c_2 onSeek, PlayerViewModel playerController, int changed, int changed1) {
         super(2);
         this.$title = title;
         this.$positionMs = positionMs;
@@ -56,6 +56,6 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
         // Bit 1 is set on $changed so the restarted call runs PlayerScreen's body instead of
         // skipping it, while $changed1 passes through unchanged. The composer is the one supplied
         // at restart, not the original.
-        PlayerScreenKt.PlayerScreen(this.$title, this.$positionMs, this.$sourceId, this.$episodeId, this.$url, this.$referer, this.$onPlay, this.$onPause, this.$onSeek, this.$playerController, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+        PlayerScreenKt.PlayerScreen(this.$title, this.$positionMs, this.$sourceId, this.$episodeId, this.$url, this.$referer, this.$onPlay, this.$onPause, this.$onSeek, this.$playerController, (X.u_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
     }
 }

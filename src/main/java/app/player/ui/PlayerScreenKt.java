@@ -263,7 +263,7 @@ public abstract class PlayerScreenKt {
             k3_2 streamLimitPrompt = O2_2.collectAsState(playerViewModel.getStreamLimitExceededPrompt(), null, composerImpl,
                     8, 1);
             k3_2 availableSources = O2_2.collectAsState(playerViewModel.getAvailableSources(), null, composerImpl, 8, 1);
-            k3_2 offlinePlayback = O2_2.collectAsState(playerViewModel.isOfflinePlayback(), null, composerImpl, 8, 1);
+            X.State offlinePlayback = (X.State) O2_2.collectAsState(playerViewModel.isOfflinePlayback(), null, composerImpl, 8, 1);
             k3_2 waterfallNotice = O2_2.collectAsState(playerViewModel.getWaterfallNotice(), null, composerImpl, 8, 1);
             DynamicBrandingState branding = (DynamicBrandingState) composerImpl.consume(DynamicBrandingKt.getLocalDynamicBranding());
             // Remembered values below are matched by their position in this block. Adding,
@@ -378,7 +378,7 @@ public abstract class PlayerScreenKt {
             composerImpl.C();
             composerImpl.C();
             SybeMexViewModel sybeMexViewModel = (SybeMexViewModel) (Object) sybeMexCreated;
-            k3_2 roomState = O2_2.collectAsState(sybeMexViewModel.getRoomState(), null, composerImpl, 8, 1);
+            X.State roomState = (X.State) O2_2.collectAsState(sybeMexViewModel.getRoomState(), null, composerImpl, 8, 1);
             k3_2 chatMessages = O2_2.collectAsState(sybeMexViewModel.getChatMessages(), null, composerImpl, 8, 1);
             k3_2 participantCount = O2_2.collectAsState(sybeMexViewModel.getParticipantCount(), null, composerImpl, 8, 1);
             composerImpl.X(2105208884);
