@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.select.SortKeySelector;
 import app.sort.MultiSortComparator;
 import app.theme.BrandingColors;
 import kotlin.Unit;
@@ -196,10 +195,9 @@ public final class ServerSheetContent extends Lambda implements Function3 {
 				boolean changed10 = p.changed(servers);
 				Object remembered = p.rememberedValue();
 				if (changed10 || remembered == Composer.Companion.getEmpty()) {
-					SortKeySelector keySelector = new SortKeySelector(11);
-					MultiSortComparator comparator = new MultiSortComparator(keySelector, 1);
+					MultiSortComparator comparator = new MultiSortComparator(11);
 					// sortedWith returns a new list, so the caller's servers keep their own order.
-					remembered = CollectionsKt.sortedWith(servers, new MultiSortComparator(comparator, 2));
+					remembered = CollectionsKt.sortedWith(servers, comparator);
 					p.updateRememberedValue(remembered);
 				}
 				List sortedArr = (List) remembered;

@@ -29,6 +29,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -120,7 +122,7 @@ class VideoSourceItem2(
 
         // Selection takes precedence over the backend highlight. All other rows get a faint
         // translucent white border.
-        val borderColor = if (isSelected) BrandingColors.brandAccentLight else if (isBackendServer) BrandingColors.brandSecondary else Color(0x1AFFFFFF)
+        val borderColor = if (isSelected) BrandingColors.brandAccentLight else if (isBackendServer) BrandingColors.brandSecondary else ColorKt.Color(0x1AFFFFFF)
 
         // The width follows the same precedence as the border colour: 1.5 for selected or backend
         // rows, otherwise 1.
@@ -229,7 +231,7 @@ class VideoSourceItem2(
 
                                 modifier = Modifier.clip(RoundedCornerShape(4.dp))
 
-                                    .background(Color(0x33FFFFFF))
+                                    .background(ColorKt.Color(0x33FFFFFF))
 
                                     .padding(horizontal = 6.dp, vertical = 1.dp)
 
