@@ -24,4 +24,12 @@ public class Offset {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
     }
+
+    public final float getX() {
+        return d(a);
+    }
+
+    public final float getY() {
+        return e(a);
+    }
 }

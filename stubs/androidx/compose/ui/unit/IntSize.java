@@ -8,4 +8,12 @@ public class IntSize {
     public IntSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public final int getWidth() {
+        return (int) (packedValue >> 32);
+    }
+
+    public final int getHeight() {
+        return (int) packedValue;
+    }
 }

@@ -664,7 +664,7 @@ public abstract class PlayerScreenKt {
                             new TapGestureHandler(locked, pipMode, onInteraction, playerViewModel, seekIndicatorText,
                                     seekIndicatorSide, controlsVisible, null)),
                     Boolean.valueOf(locked), Boolean.valueOf(isInPip(pipMode)),
-                    new DragGestureHandler(locked, pipMode, playerViewModel, showMessage, context, volumeOverlayVisible,
+                    new GestureWatcherJob(locked, pipMode, playerViewModel, showMessage, context, volumeOverlayVisible,
                             brightnessOverlayVisible, uiState, brightness, volume, audioBoostAccepted,
                             audioBoostDialogVisible, null));
             // Root box hosting the player view and all overlays.

@@ -22,7 +22,7 @@ suspend fun VideoGestureHandler(
     zoomHintVisible: androidx.compose.runtime.MutableState<Boolean>,
     volumeHintVisible: androidx.compose.runtime.MutableState<Boolean>,
     settings: androidx.compose.runtime.State<PlayerUiState>,
-    brightnessLevel: androidx.compose.runtime.MutableState<Float?>,
+    brightnessLevel: androidx.compose.runtime.MutableState<Float>,
     volumeLevel: androidx.compose.runtime.MutableState<Float>,
     isVolumeBoosted: androidx.compose.runtime.State<Boolean>,
     gestureHintVisible: androidx.compose.runtime.MutableState<Boolean>,
@@ -66,13 +66,13 @@ suspend fun VideoGestureHandler(
             // = 1.166 selects ZOOM.
             if (scale > 1.15f) {
                 if (settings.value.aspectRatioMode != AspectMode.ZOOM) {
-                    playerHolder.aspectRatioMode = AspectMode.ZOOM
+                    playerHolder.setAspectRatioMode(AspectMode.ZOOM)
                     onAspectChanged(AspectMode.ZOOM)
                 }
                 scale = 1f
             } else if (scale < 0.85f) {
                 if (settings.value.aspectRatioMode != AspectMode.FIT) {
-                    playerHolder.aspectRatioMode = AspectMode.FIT
+                    playerHolder.setAspectRatioMode(AspectMode.FIT)
                     onAspectChanged(AspectMode.FIT)
                 }
                 scale = 1f

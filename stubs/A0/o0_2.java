@@ -1,0 +1,6 @@
+// R8 name of androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: the pointer-input scope a pointerInput block runs in; k is its size (IntSize packed, width in the upper bits).
+package A0;
+
+public class o0_2 implements N_2 {
+    public long k;
+}
