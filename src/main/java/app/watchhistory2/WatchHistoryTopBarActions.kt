@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import app.common.HttpErrorRunnable
+import app.player.ui.FlagSetter
 
 class WatchHistoryTopBarActions(private val uiState: State<WatchHistoryUiState>, private val clearDialogState: MutableState<Boolean>) {
     @Composable
@@ -16,8 +16,8 @@ class WatchHistoryTopBarActions(private val uiState: State<WatchHistoryUiState>,
         // lists hide it.
         if (uiState is SuccessState && uiState.items.isNotEmpty()) {
             IconButton(
-                onClick = remember { HttpErrorRunnable(clearDialogState, 23) },
-                content = WatchHistoryComposables.lambda7
+                onClick = remember { FlagSetter(clearDialogState as X.MutableState<Any?>, 23) as () -> Unit },
+                content = WatchHistoryComposables.lambda_7 as @Composable () -> Unit
             )
         }
     }
