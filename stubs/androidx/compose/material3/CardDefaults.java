@@ -10,4 +10,9 @@ public class CardDefaults {
             long disabledContentColor, Composer composer, int changed, int defaults) {
         return new CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
+
+    public CardElevation cardElevation_aqJV_2Y(float defaultElevation, float pressedElevation, float focusedElevation,
+            float hoveredElevation, float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
+        return new CardElevation(defaultElevation);
+    }
 }

@@ -1,7 +1,7 @@
 package app.watchhistory2;
 
 import U.SnackbarHostKt;
-import U.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Snackbar slot for the screen. It shows whatever snackbarHostState queues, and draws nothing

@@ -36,7 +36,7 @@ public abstract class WatchHistoryScreenKt {
      * onBack and onResumeContent must be non-null. The view model is created here only when bit 4
      * of defaults is set; otherwise the caller's instance is used.
      */
-    public static final void WatchHistoryScreen(c9.a_2 onBack, c9.f_2 onResumeContent, WatchHistoryViewModel watchHistoryViewModel, X.u_2 composer, int changed, int defaults) {
+    public static final void WatchHistoryScreen(c9.Function0 onBack, c9.f_2 onResumeContent, WatchHistoryViewModel watchHistoryViewModel, X.u_2 composer, int changed, int defaults) {
         d9.z_2.n(onBack, "onBack");
         d9.z_2.n(onResumeContent, "onResumeContent");
         X.u_2 composerStartRestartGroup = ((X.A_2) composer).startRestartGroup(108671244);
@@ -84,9 +84,9 @@ public abstract class WatchHistoryScreenKt {
                 composerImpl.X(1729797275);
                 // Owners that provide default creation extras pass them on to the Hilt factory;
                 // any other owner gets a fixed fallback instance.
-                N1.c_2 creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : N1.a_2.INSTANCE;
-                ViewModel createdViewModel = O1.d_2.viewModel(WatchHistoryViewModel.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, creationExtras, composerImpl, 36936, 0);
+                N1.c_2 creationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.m_2
+                        ? ((androidx.lifecycle.m_2) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : N1.a_2.INSTANCE;
+                ViewModel createdViewModel = (ViewModel) (Object) O1.d_2.viewModel(WatchHistoryViewModel.class, viewModelStoreOwnerCurrent, null, factoryCreateHiltViewModelFactory, creationExtras, composerImpl, 36936, 0);
                 // These two x(false) calls match the two X(...) calls opened in this branch; keep
                 // them in step when changing either.
                 composerImpl.x(false);
@@ -181,7 +181,7 @@ public abstract class WatchHistoryScreenKt {
      * Card for one history entry. Clicks on the card go to onClick, and onRemove is passed only to
      * the card content.
      */
-    public static final void WatchHistoryItem(WatchHistoryItemDto watchHistoryItemDto, c9.a_2 onClick, c9.a_2 onRemove, X.u_2 composer, int changed) {
+    public static final void WatchHistoryItem(WatchHistoryItemDto watchHistoryItemDto, c9.Function0 onClick, c9.Function0 onRemove, X.u_2 composer, int changed) {
         X.u_2 composerStartRestartGroup = ((X.A_2) composer).startRestartGroup(1847654517);
         int dirty;
         // The slots are item (bits 1-3), onClick (4-6) and onRemove (7-9). The item is compared

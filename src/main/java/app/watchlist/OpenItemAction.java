@@ -9,10 +9,10 @@ import com.elrenix.app.data.local.entities.WatchlistEntity;
  */
 public final class OpenItemAction extends d9.Lambda implements c9.Function0 {
     public final int kind;
-    public final c9.Function2 $onOpen;
+    public final kotlin.jvm.functions.Function2 $onOpen;
     public final WatchlistEntity $entity;
 
-    public OpenItemAction(c9.Function2 onOpen, WatchlistEntity watchlistEntity, int kind) {
+    public OpenItemAction(kotlin.jvm.functions.Function2 onOpen, WatchlistEntity watchlistEntity, int kind) {
         super(0);
         this.kind = kind;
         this.$onOpen = onOpen;

@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class WatchlistGridContent extends d9.Lambda implements c9.Function1 {
     public final WatchlistContent $this_null;
-    public final c9.Function2 $onClick;
+    public final kotlin.jvm.functions.Function2 $onClick;
     public final WatchlistViewModel $this_null_;
 
-    public WatchlistGridContent(WatchlistContent watchlistFilterViewModel, c9.Function2 onClick, WatchlistViewModel watchlistViewModel) {
+    public WatchlistGridContent(WatchlistContent watchlistFilterViewModel, kotlin.jvm.functions.Function2 onClick, WatchlistViewModel watchlistViewModel) {
         super(1);
         this.$this_null = watchlistFilterViewModel;
         this.$onClick = onClick;

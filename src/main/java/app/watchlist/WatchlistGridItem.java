@@ -10,10 +10,10 @@ import java.util.List;
 
 public final class WatchlistGridItem extends d9.Lambda implements c9.Function4 {
     public final List<WatchlistEntity> $filteredItems;
-    public final c9.Function2 $onClick;
+    public final kotlin.jvm.functions.Function2 $onClick;
     public final WatchlistViewModel $this_null;
 
-    public WatchlistGridItem(List<WatchlistEntity> list, c9.Function2 onClick, WatchlistViewModel watchlistViewModel) {
+    public WatchlistGridItem(List<WatchlistEntity> list, kotlin.jvm.functions.Function2 onClick, WatchlistViewModel watchlistViewModel) {
         super(4);
         this.$filteredItems = list;
         this.$onClick = onClick;
@@ -49,7 +49,7 @@ public final class WatchlistGridItem extends d9.Lambda implements c9.Function4 {
         X.ComposerImpl composerImpl2 = (X.ComposerImpl) composer;
         composerImpl2.X(-247933853);
         composerImpl2.X(-1809109532);
-        c9.Function2 onClick = this.$onClick;
+        kotlin.jvm.functions.Function2 onClick = this.$onClick;
         // The open action is rebuilt only when onClick or the entity changes, so the item
         // otherwise receives the same instance.
         boolean inputsChanged = composerImpl2.changed(onClick) | composerImpl2.changed(watchlistEntity);
