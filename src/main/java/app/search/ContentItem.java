@@ -13,10 +13,10 @@ import com.elrenix.app.data.network.models.ContentSummaryDto;
  */
 public final class ContentItem extends d9.Lambda implements functions.Function2 {
     public final ContentSummaryDto content;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ContentItem(ContentSummaryDto contentSummaryDto, functions.Function0 onClick, int changed) {
+    public ContentItem(ContentSummaryDto contentSummaryDto, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.content = contentSummaryDto;
         this.onClick = onClick;

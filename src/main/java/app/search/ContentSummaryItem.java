@@ -1,6 +1,6 @@
 package app.search;
 
-import actions.CallbackLambda;
+import app.ui.actor.ActorFilmographyAction;
 
 import com.elrenix.app.data.network.models.ContentSummaryDto;
 
@@ -25,9 +25,9 @@ import java.util.List;
  */
 public final class ContentSummaryItem extends Lambda implements Function4 {
     public final List items;
-    public final Function2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
 
-    public ContentSummaryItem(List list, Function2 function2) {
+    public ContentSummaryItem(List list, kotlin.jvm.functions.Function2 function2) {
         super(4);
         this.items = list;
         this.onItemClick = function2;
@@ -63,19 +63,19 @@ public final class ContentSummaryItem extends Lambda implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(2090100694);
         composerImpl.startReplaceableGroup(-2010784243);
-        Function2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function2 onItemClick = this.onItemClick;
         // A new callback is built only when the handler or this item changes, so each card keeps
         // the same callback across recompositions.
         boolean invalid = composerImpl.changed(onItemClick) | composerImpl.changed(item);
         Object value = composerImpl.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new CallbackLambda(onItemClick, item, 19);
+            value = new ActorFilmographyAction(onItemClick, item, 19);
             composerImpl.updateRememberedValue(value);
         }
         Function0 onClick = (Function0) value;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         // SummaryCard receives the item together with the callback that holds that same item.
         SearchScreenKt.SummaryCard(item, onClick, composerImpl, 0);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
     }
 }

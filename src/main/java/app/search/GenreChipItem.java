@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.callbacks.BoundArgAction;
+import app.ui.actor.ActorFilmographyAction;
 import app.theme.DynamicBrandingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -64,7 +64,7 @@ public final class GenreChipItem extends Lambda implements Function4 {
         // named "Drama".
         boolean isSelected = Intrinsics.areEqual(searchSuccess.getSelectedGenre(), genre);
         long chipColor = this.$style.primaryColor;
-        SearchScreenKt.SearchFilterChip(genre, isSelected, chipColor, new BoundArgAction(this.$viewModel, genre, 15), composerImpl2, 0);
+        SearchScreenKt.SearchFilterChip(genre, isSelected, chipColor, new ActorFilmographyAction(this.$viewModel, genre, 15), composerImpl2, 0);
         composerImpl2.x(false);
     }
 }

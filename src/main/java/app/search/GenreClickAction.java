@@ -14,13 +14,13 @@ import lang.Unit;
  */
 public final class GenreClickAction extends Lambda implements Function0 {
     public final int variant;
-    public final Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final TopGenreDto genre;
 
     /**
      * The parameter order differs from the field order: handler, then genre, then variant.
      */
-    public GenreClickAction(Function1 function1, TopGenreDto topGenreDto, int variant) {
+    public GenreClickAction(kotlin.jvm.functions.Function1 function1, TopGenreDto topGenreDto, int variant) {
         super(0);
         this.variant = variant;
         this.onClick = function1;

@@ -5,9 +5,9 @@ import com.elrenix.app.data.network.models.ContentSummaryDto;
 public final class MovieItemHost extends d9.A_2 implements c9.e_2 {
     public final int $$changed;
     public final ContentSummaryDto $movie;
-    public final c9.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public MovieItemHost(ContentSummaryDto contentSummaryDto, c9.a_2 function0, int i4) {
+    public MovieItemHost(ContentSummaryDto contentSummaryDto, kotlin.jvm.functions.Function0 function0, int i4) {
         super(2);
         this.$movie = contentSummaryDto;
         this.$onClick = function0;

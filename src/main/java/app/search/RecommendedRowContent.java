@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class RecommendedRowContent extends Lambda implements Function1 {
     public final List items;
-    public final Function2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
 
-    public RecommendedRowContent(List list, Function2 function2) {
+    public RecommendedRowContent(List list, kotlin.jvm.functions.Function2 function2) {
         super(1);
         this.items = list;
         this.onItemClick = function2;

@@ -39,9 +39,9 @@ import java.util.List;
  */
 public final class RecommendedSection extends Lambda implements Function3 {
     public final List items;
-    public final Function2 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
 
-    public RecommendedSection(List list, Function2 function2) {
+    public RecommendedSection(List list, kotlin.jvm.functions.Function2 function2) {
         super(3);
         this.items = list;
         this.onItemClick = function2;

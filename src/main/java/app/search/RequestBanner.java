@@ -46,7 +46,7 @@ public final class RequestBanner extends Lambda implements Function2 {
     /**
      * Takes a SearchRequest but stores it as SearchUiState. The title step casts it back.
      */
-    public RequestBanner(DynamicBrandingState colors, SearchRequest searchRequest) {
+    public RequestBanner(DynamicBrandingState colors, EmptySearchState searchRequest) {
         super(2);
         this.$colors = colors;
         this.$request = searchRequest;
@@ -176,7 +176,7 @@ public final class RequestBanner extends Lambda implements Function2 {
             d8.y_2.t(0, columnMaterializer, new SkippableUpdater(columnSkippable), $composer, 2058660585);
             // The cast holds because the constructor only accepts a SearchRequest. The query is
             // placed between literal quote marks.
-            String title = X.X0_2.o("Request \"", ((SearchRequest) this.$request).getQuery(), "\"");
+            String title = X.X0_2.o("Request \"", ((EmptySearchState) this.$request).getQuery(), "\"");
             long titleColor = BrandingColors.White;
             long titleSize = TextUnitKt.getSp(14);
             FontWeight bold = FontWeight.Companion.getBold();

@@ -1,6 +1,6 @@
 package app.search;
 
-import actions.CallbackLambda;
+import app.ui.actor.ActorFilmographyAction;
 
 import border.BorderStroke;
 import border.BorderStrokeKt;
@@ -39,9 +39,9 @@ import java.util.List;
  */
 public final class SearchChipContent extends Lambda implements Function4 {
     public final List items;
-    public final Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
 
-    public SearchChipContent(List list, Function1 function1) {
+    public SearchChipContent(List list, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.items = list;
         this.onSearch = function1;
@@ -83,17 +83,17 @@ public final class SearchChipContent extends Lambda implements Function4 {
         BorderStroke border = BorderStrokeKt.BorderStroke_cXLIe8U(1, BrandingColors.overlayWhite);
         ModifierCompanion modifier = Modifier.Companion;
         composerImpl.startReplaceableGroup(-2010869279);
-        Function1 onSearch = this.onSearch;
+        kotlin.jvm.functions.Function1 onSearch = this.onSearch;
         // A new click callback is built only when onSearch or the query changes, so each chip
         // keeps the same callback across recompositions.
         boolean invalid = composerImpl.changed(onSearch) | composerImpl.changed(query);
         Object value = composerImpl.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = new CallbackLambda(onSearch, query, 18);
+            value = new ActorFilmographyAction(onSearch, query, 18);
             composerImpl.updateRememberedValue(value);
         }
         Function0 onClick = (Function0) value;
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         // The whole pill surface is clickable through onClick. Its content lambda is built from
         // the same query that the callback holds.
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.b_2.b(7, onClick, modifier, false), pillShape, brandText, 0L, 0.0F,
@@ -101,6 +101,6 @@ public final class SearchChipContent extends Lambda implements Function4 {
                 composerImpl, 12582912, 56);
         // This closes the group opened before the shape was built. The start and end calls must
         // stay paired.
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
     }
 }

@@ -45,6 +45,6 @@ public final class SearchEventCollector extends SuspendLambda implements Functio
     }
 
     public final Object invoke(ClickAction clickAction, Continuation<? super Unit> continuation) {
-        return ((SearchEventCollector) create(clickAction, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchEventCollector) (Object) create(clickAction, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

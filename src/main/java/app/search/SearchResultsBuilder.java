@@ -10,12 +10,12 @@ public final class SearchResultsBuilder extends d9.A_2 implements c9.c_2 {
     public final List $suggestions;
     public final List $trending;
     public final List $series;
-    public final c9.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final List $recentMovies;
-    public final c9.c_2 $onRecentClick;
-    public final c9.e_2 $onResultClick;
+    public final kotlin.jvm.functions.Function1 $onRecentClick;
+    public final kotlin.jvm.functions.Function2 $onResultClick;
 
-    public SearchResultsBuilder(List list, List list2, List list3, c9.c_2 function1, List list4, c9.c_2 function12, c9.e_2 function2) {
+    public SearchResultsBuilder(List list, List list2, List list3, kotlin.jvm.functions.Function1 function1, List list4, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2) {
         super(1);
         this.$suggestions = list;
         this.$trending = list2;
@@ -37,26 +37,26 @@ public final class SearchResultsBuilder extends d9.A_2 implements c9.c_2 {
     public final void invoke(E.c0_2 LazyColumn) {
         d9.z_2.n(LazyColumn, "$this$LazyColumn");
         final List list = this.$suggestions;
-        final c9.c_2 function1 = this.$onItemClick;
+        final kotlin.jvm.functions.Function1 function1 = this.$onItemClick;
         if (!list.isEmpty()) {
-            E.c0_2.b(LazyColumn, h0.u_2.composableLambdaInstance(-1157615661, true, new SuggestionsItemContent(list, function1)));
+            E.c0_2.b(LazyColumn, h0.u_2.composableLambdaInstance(-1157615661, true, new PopularSection(list, function1)));
         }
         final List list2 = this.$trending;
         // Trending reuses $onItemClick, so a tap in suggestions and a tap in trending reach the
         // same handler.
-        final c9.c_2 function12 = this.$onItemClick;
+        final kotlin.jvm.functions.Function1 function12 = this.$onItemClick;
         if (!list2.isEmpty()) {
-            E.c0_2.b(LazyColumn, h0.u_2.composableLambdaInstance(894357834, true, new TrendingItemContent(list2, function12)));
+            E.c0_2.b(LazyColumn, h0.u_2.composableLambdaInstance(894357834, true, new TrendingSearchesSection(list2, function12)));
         }
         final List list3 = this.$recentMovies;
-        final c9.c_2 function13 = this.$onRecentClick;
+        final kotlin.jvm.functions.Function1 function13 = this.$onRecentClick;
         // Unlike the other sections, recent movies is added even when its list is empty, so
         // RecentMoviesItemContent must cope with an empty list.
-        E.c0_2.b(LazyColumn, h0.u_2.composableLambdaInstance(-781648520, true, new RecentMoviesItemContent(list3, function13)));
+        E.c0_2.b(LazyColumn, h0.u_2.composableLambdaInstance(-781648520, true, new TopGenresSection(list3, function13)));
         final List list4 = this.$series;
-        final c9.e_2 function2 = this.$onResultClick;
+        final kotlin.jvm.functions.Function2 function2 = this.$onResultClick;
         if (!list4.isEmpty()) {
-            E.c0_2.b(LazyColumn, h0.u_2.composableLambdaInstance(2057939019, true, new SeriesItemContent(list4, function2)));
+            E.c0_2.b(LazyColumn, h0.u_2.composableLambdaInstance(2057939019, true, new RecommendedSection(list4, function2)));
         }
     }
 }

@@ -156,7 +156,7 @@ public abstract class SearchScreenKt {
                             36936, 0);
                     composerImpl.x(false);
                     composerImpl.x(false);
-                    searchViewModel = (SearchViewModel) created;
+                    searchViewModel = (SearchViewModel) (Object) created;
                     // Once the default is resolved, the view-model slot is cleared so later bit
                     // checks see no leftover state.
                     dirty &= ~0x1c00;
@@ -263,7 +263,7 @@ public abstract class SearchScreenKt {
             Function0 onBackClick = (Function0) backClick;
             composerImpl.x(false);
             l0.w_2 backModifier = androidx.compose.foundation.b_2.b(7, onBackClick, backSize, false);
-            LambdaHost lambdas = LambdaHost.INSTANCE;
+            SearchComposables lambdas = SearchComposables.INSTANCE;
             P9_2.Surface_T9BRK9s(backModifier, circleShape, backButtonColor, 0L, 0.0F, 0.0F, backBorder,
                     lambdas.getLambda_1$app_release(), composerImpl, 12582912, 56);
             // gap10 also sets the horizontal spacing of the result grid.
@@ -288,10 +288,10 @@ public abstract class SearchScreenKt {
             // Each edit goes to the view model through QueryChangeHandler. The field shows
             // searchQuery rather than anything from the UI state, and the clear icon reads the
             // same searchQuery state.
-            a6_2.OutlinedTextField(query, new QueryChangeHandler(searchViewModel), fieldModifier, false, false, null,
+            a6_2.OutlinedTextField(query, new SearchQueryChangeHandler(searchViewModel), fieldModifier, false, false, null,
                     null, lambdas.getLambda_2$app_release(), lambdas.getLambda_3$app_release(),
                     h0.u_2.composableLambda(composerImpl, 1825764641, true,
-                            new ClearQueryIcon(searchQuery, searchViewModel)),
+                            new ClearButtonContent(searchQuery, searchViewModel)),
                     null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, textFieldColors,
                     composerImpl, 918552576, 12582912, 0, 1965176);
             composerImpl.x(false);
@@ -399,7 +399,7 @@ public abstract class SearchScreenKt {
                         7);
                 SearchSuccess success = (SearchSuccess) state;
                 E.o_2.LazyRow(chipRowModifier, null, null, false, chipSpacing, null, null, false,
-                        new FilterChipRowContent(success, branding, searchViewModel), composerImpl, 24582, 238);
+                        new GenreRowBuilder(success, branding, searchViewModel), composerImpl, 24582, 238);
                 F.a_2 gridCells = new F.a_2();
                 D.w_2 horizontalSpacing = arrangement.spacedBy_0680j_4(gap10);
                 D.w_2 verticalSpacing = arrangement.spacedBy_0680j_4(gap12);
@@ -497,7 +497,7 @@ public abstract class SearchScreenKt {
                         new ActorFilmographyAction(emptyStateAction, emptyState, 16), buttonWidth, false), buttonShape,
                         surface, 0L, 0.0F, 0.0F, buttonBorder,
                         h0.u_2.composableLambda(composerImpl, 1189112422, true,
-                                new EmptyStateButtonContent(branding, emptyState)),
+                                new RequestBanner(branding, emptyState)),
                         composerImpl, 12582912, 56);
                 d8.y_2.v(composerImpl, false, true, false, false);
                 d8.y_2.v(composerImpl, false, true, false, false);
@@ -554,7 +554,7 @@ public abstract class SearchScreenKt {
         // original `changed` and `defaults` bits.
         p2 scope = ((X.A_2) restartComposer).endRestartGroup();
         if (scope != null) {
-            SearchScreenRecompose recompose = new SearchScreenRecompose(onNavigateBack, onNavigateToDetail,
+            SearchScreenContent recompose = new SearchScreenContent(onNavigateBack, onNavigateToDetail,
                     emptyStateAction, searchViewModel, changed, defaults);
             ((G1_2) scope).updateScope(recompose);
         }

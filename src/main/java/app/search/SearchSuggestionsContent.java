@@ -5,15 +5,15 @@ import com.elrenix.app.data.network.models.SearchSuggestionsData;
 public final class SearchSuggestionsContent extends d9.A_2 implements c9.e_2 {
     public final int $$changed;
     public final SearchSuggestionsData $suggestionsData;
-    public final c9.c_2 $onClearClick;
-    public final c9.e_2 $onDismiss;
-    public final c9.c_2 $onSuggestionClick;
+    public final kotlin.jvm.functions.Function1 $onClearClick;
+    public final kotlin.jvm.functions.Function2 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onSuggestionClick;
 
     /**
      * Parameters come as suggestion click, then clear click, while the fields list them the other
      * way round. Match them by name, not by position.
      */
-    public SearchSuggestionsContent(SearchSuggestionsData searchSuggestionsData, c9.c_2 function1, c9.c_2 function12, c9.e_2 function2, int i4) {
+    public SearchSuggestionsContent(SearchSuggestionsData searchSuggestionsData, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function2 function2, int i4) {
         super(2);
         this.$suggestionsData = searchSuggestionsData;
         this.$onSuggestionClick = function1;

@@ -13,10 +13,10 @@ public final class StyledLabel extends d9.Lambda implements functions.Function2 
     public final String label;
     public final boolean selected;
     public final long color;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public StyledLabel(String label, boolean selected, long color, functions.Function0 onClick, int changed) {
+    public StyledLabel(String label, boolean selected, long color, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.label = label;
         this.selected = selected;

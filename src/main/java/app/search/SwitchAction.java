@@ -7,9 +7,9 @@ import core.Unit;
  */
 public final class SwitchAction extends d9.Lambda implements functions.Function0 {
     public final int variant;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SwitchAction(int variant, functions.Function0 action) {
+    public SwitchAction(int variant, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.variant = variant;
         this.action = action;

@@ -15,12 +15,12 @@ import com.elrenix.app.data.network.models.TopGenreDto;
  */
 public final class TopGenreItem extends d9.Lambda implements functions.Function2 {
     public final TopGenreDto genre;
-    public final functions.Function0 onClick;
-    public final Modifier modifier;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final l0.w_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public TopGenreItem(TopGenreDto topGenreDto, functions.Function0 onClick, Modifier modifier, int changed, int defaults) {
+    public TopGenreItem(TopGenreDto topGenreDto, kotlin.jvm.functions.Function0 onClick, l0.w_2 modifier, int changed, int defaults) {
         super(2);
         this.genre = topGenreDto;
         this.onClick = onClick;

@@ -63,9 +63,9 @@ import java.util.List;
  */
 public final class TopGenresSection extends Lambda implements Function3 {
     public final List items;
-    public final Function1 onGenreClick;
+    public final kotlin.jvm.functions.Function1 onGenreClick;
 
-    public TopGenresSection(List list, Function1 function1) {
+    public TopGenresSection(List list, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.items = list;
         this.onGenreClick = function1;
@@ -136,7 +136,7 @@ public final class TopGenresSection extends Lambda implements Function3 {
         // take(2) keeps only the first two genres. With fewer, the row is partly or wholly empty.
         // For example, 3 genres give row one 2 chips and row two 1 chip.
         Iterator iterator = ((Iterable) CollectionsKt.take(genres, 2)).iterator();
-        Function1 onGenreClick;
+        kotlin.jvm.functions.Function1 onGenreClick;
         while (true) {
             boolean hasNext = iterator.hasNext();
             // This is assigned before the exit check, so it is set even when the list is empty.
@@ -156,13 +156,13 @@ public final class TopGenresSection extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Weight 1 with fill gives every chip an equal share of the width. A chip alone in its
             // row takes the whole row.
             SearchScreenKt.TopGenreChip(genre, onClick, rowScope.weight(Modifier.Companion, 1.0F, true), composerImpl, 0, 0);
         }
         ComposeUtils.recordBooleans(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         ModifierCompanion secondCompanion = Modifier.Companion;
         // The vertical gap between the rows equals the 10 horizontal spacing.
         Spacers.Spacer(SizeKt.height_3ABfNKs(secondCompanion, spacing), composerImpl, 6);
@@ -214,11 +214,11 @@ public final class TopGenresSection extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             SearchScreenKt.TopGenreChip(genre, onClick, secondRowScope.weight(Modifier.Companion, 1.0F, true), composerImpl, 0, 0);
         }
         ComposeUtils.recordBooleans(composerImpl, false, false, true, false);
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceableGroup();
         // A trailing 20 spacer separates this section from whatever follows it.
         Spacers.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 20), composerImpl, 6);
         int endCompositionKey = ComposerKt.compositionKey;

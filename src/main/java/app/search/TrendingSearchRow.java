@@ -21,9 +21,9 @@ import java.util.List;
  */
 public final class TrendingSearchRow extends Lambda implements Function1 {
     public final List items;
-    public final Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
 
-    public TrendingSearchRow(List list, Function1 function1) {
+    public TrendingSearchRow(List list, kotlin.jvm.functions.Function1 function1) {
         super(1);
         this.items = list;
         this.onSearch = function1;
@@ -39,7 +39,7 @@ public final class TrendingSearchRow extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         List list = this.items;
         int size = list.size();
-        TrendingContentType contentType = new TrendingContentType(list);
+        SectionTypeAccessor contentType = new SectionTypeAccessor(list);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new SearchChipContent(list, onSearch));
         ((LazyListScopeImpl) $this$LazyRow).items(size, null, contentType, content);

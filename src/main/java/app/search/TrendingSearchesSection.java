@@ -65,9 +65,9 @@ import java.util.List;
  */
 public final class TrendingSearchesSection extends Lambda implements Function3 {
     public final List items;
-    public final Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
 
-    public TrendingSearchesSection(List list, Function1 function1) {
+    public TrendingSearchesSection(List list, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.items = list;
         this.onSearch = function1;

@@ -201,7 +201,7 @@ public final class AvatarSelectionContent extends Lambda implements Function2 {
         boolean invalid$iv = composerImpl.changed(this.$nameState);
         Object it$iv = composerImpl.rememberedValue();
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = new StateValueSetter(this.$nameState);
+            it$iv = new StringStateUpdater(this.$nameState);
             composerImpl.updateRememberedValue(it$iv);
         }
         composerImpl.endReplaceableGroup();
@@ -221,7 +221,7 @@ public final class AvatarSelectionContent extends Lambda implements Function2 {
             composerImpl.updateRememberedValue(it$iv2);
         }
         composerImpl.endReplaceableGroup();
-        AvatarCatalog.AvatarSelectionGallery(value3, (Function1) it$iv2, null, composerImpl, 0, 4);
+        AvatarCatalog.AvatarSelectionGallery(value3, (c9.c_2) it$iv2, null, composerImpl, 0, 4);
         // The group is opened even when no subtitle is shown, so the slot layout stays the same in
         // both cases.
         composerImpl.startReplaceableGroup(-1698327853);

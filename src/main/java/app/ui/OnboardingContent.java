@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import runtime.ComposerUtils;
 import runtime.ComposeNodeRef;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import X.MutableState;
 import runtime.NodeFactories;
 import unit.TextUnits;
 import android.content.Context;
@@ -48,12 +48,12 @@ import d9.Lambda;
  */
 public final class OnboardingContent extends Lambda implements Function2 {
     public final TorrentOption item;
-    public final Function0 onClick;
+    public final c9.Function0 onClick;
     public final Context context;
     public final String label;
     public final MutableState store;
 
-    public OnboardingContent(TorrentOption torrentOption, Function0 function0, Context context, String str, MutableState mutableState) {
+    public OnboardingContent(TorrentOption torrentOption, c9.Function0 function0, Context context, String str, MutableState mutableState) {
         super(2);
         this.item = torrentOption;
         this.onClick = function0;
@@ -74,7 +74,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
         }
         int traceMarker = ComposerKt.traceMarker;
         TorrentOption item = this.item;
-        Function0 function0 = this.onClick;
+        c9.Function0 function0 = this.onClick;
 
         // Column
         ModifierCompanion modifierCompanion = Modifier.Companion;

@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class PairedInvokeAction extends d9.A_2 implements c9.a_2 {
     public final int variant;
-    public final c9.a_2 $primary;
-    public final c9.a_2 $secondary;
+    public final kotlin.jvm.functions.Function0 $primary;
+    public final kotlin.jvm.functions.Function0 $secondary;
 
     /**
      * Argument order is primary, secondary, then variant, while fields are assigned variant first.
      */
-    public PairedInvokeAction(c9.a_2 function0, c9.a_2 function02, int i) {
+    public PairedInvokeAction(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         super(0);
         this.variant = i;
         this.$primary = function0;

@@ -52,7 +52,7 @@ public final class ProfileListContent extends Lambda implements Function1 {
         int size = list.size();
         CommentItems key = new CommentItems(list);
         ReviewListItems contentType = new ReviewListItems(list);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CommentItemContent(list, this.$activeId, this.$shape, this.$onSelect, this.$onLongPress, this.$selected$delegate, this.$expanded$delegate));
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CommentItemContent(list, this.$activeId, this.$shape, this.$onSelect, this.$onLongPress, (X.U0_2) this.$selected$delegate, (X.U0_2) this.$expanded$delegate));
         ((LazyListIntervalContent) LazyColumn).items(size, key, contentType, itemContent);
     }
 }
