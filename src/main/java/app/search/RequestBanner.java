@@ -44,7 +44,7 @@ public final class RequestBanner extends Lambda implements Function2 {
     public final SearchUiState $request;
 
     /**
-     * Takes a SearchRequest but stores it as SearchUiState. The title step casts it back.
+     * Takes a EmptySearchState but stores it as SearchUiState. The title step casts it back.
      */
     public RequestBanner(DynamicBrandingState colors, EmptySearchState searchRequest) {
         super(2);
@@ -174,7 +174,7 @@ public final class RequestBanner extends Lambda implements Function2 {
             }
             Composer columnSkippable = SkippableUpdater.constructor_impl($composer);
             d8.y_2.t(0, columnMaterializer, new SkippableUpdater(columnSkippable), $composer, 2058660585);
-            // The cast holds because the constructor only accepts a SearchRequest. The query is
+            // The cast holds because the constructor only accepts a EmptySearchState. The query is
             // placed between literal quote marks.
             String title = X.X0_2.o("Request \"", ((EmptySearchState) this.$request).getQuery(), "\"");
             long titleColor = BrandingColors.White;

@@ -3,8 +3,8 @@ package app.search;
 import java.util.List;
 
 /**
- * Adds the search sections to the list in a fixed order: suggestions, trending, recent movies,
- * then series. Reordering these calls reorders the screen.
+ * Adds the search sections to the list in a fixed order: popular suggestions, trending queries, top genres,
+ * then recommended titles. Reordering these calls reorders the screen.
  */
 public final class SearchResultsBuilder extends d9.A_2 implements c9.c_2 {
     public final List $suggestions;
@@ -50,8 +50,8 @@ public final class SearchResultsBuilder extends d9.A_2 implements c9.c_2 {
         }
         final List list3 = this.$recentMovies;
         final kotlin.jvm.functions.Function1 function13 = this.$onRecentClick;
-        // Unlike the other sections, recent movies is added even when its list is empty, so
-        // RecentMoviesItemContent must cope with an empty list.
+        // Unlike the other sections, top genres is added even when its list is empty, so
+        // TopGenresSection must cope with an empty list.
         E.c0_2.b(LazyColumn, h0.u_2.composableLambdaInstance(-781648520, true, new TopGenresSection(list3, function13)));
         final List list4 = this.$series;
         final kotlin.jvm.functions.Function2 function2 = this.$onResultClick;
