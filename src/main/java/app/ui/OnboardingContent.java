@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import runtime.ComposerUtils;
 import runtime.ComposeNodeRef;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import X.MutableState;
 import runtime.NodeFactories;
 import unit.TextUnits;
 import android.content.Context;
