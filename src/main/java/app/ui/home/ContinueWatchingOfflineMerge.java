@@ -23,17 +23,17 @@ public final class ContinueWatchingOfflineMerge extends U8.SuspendLambda impleme
     public List downloads;
     public final HomeViewModel this$0;
 
-    public ContinueWatchingOfflineMerge(HomeViewModel viewModel, S8.Continuation continuation) {
+    public ContinueWatchingOfflineMerge(HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.this$0 = viewModel;
     }
 
     @Override // c9.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((List) obj, (List) obj2, (S8.Continuation) obj3);
+        return invoke((List) obj, (List) obj2, (kotlin.coroutines.Continuation) obj3);
     }
 
-    public final Object invoke(List<WatchHistoryEntity> watchHistory, List<DownloadEntity> downloads, S8.Continuation<? super HomeSectionDto> continuation) {
+    public final Object invoke(List<WatchHistoryEntity> watchHistory, List<DownloadEntity> downloads, kotlin.coroutines.Continuation<? super HomeSectionDto> continuation) {
         ContinueWatchingOfflineMerge continueWatchingOfflineMerge = new ContinueWatchingOfflineMerge(this.this$0, continuation);
         continueWatchingOfflineMerge.watchHistory = watchHistory;
         continueWatchingOfflineMerge.downloads = downloads;

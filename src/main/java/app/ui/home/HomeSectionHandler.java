@@ -22,7 +22,7 @@ public final class HomeSectionHandler extends U8.SuspendLambda implements c9.Fun
         return (kotlin.coroutines.Continuation) homeSectionHandler;
     }
 
-    public final Object invoke(HomeSectionDto homeSectionDto, S8.Continuation<? super M8.Unit> continuation) {
+    public final Object invoke(HomeSectionDto homeSectionDto, kotlin.coroutines.Continuation<? super M8.Unit> continuation) {
         return ((HomeSectionHandler) (Object) create(homeSectionDto, continuation)).invokeSuspend(M8.Unit.INSTANCE);
     }
 
@@ -39,6 +39,6 @@ public final class HomeSectionHandler extends U8.SuspendLambda implements c9.Fun
 
     @Override // c9.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return invoke((HomeSectionDto) obj, (S8.Continuation) obj2);
+        return invoke((HomeSectionDto) obj, (kotlin.coroutines.Continuation) obj2);
     }
 }

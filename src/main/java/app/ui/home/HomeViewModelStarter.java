@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import androidx.lifecycle.ViewModelKt;
 
 import n9.BuildersKt;
-import n9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the home view model's background work once. It returns without waiting for either job to
