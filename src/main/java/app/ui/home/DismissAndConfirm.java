@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAndConfirm extends Lambda<Unit> implements Function0<Unit> {
+public final class DismissAndConfirm extends Lambda<Unit> implements c9.a_2<Unit> {
     public final int classId;
     public final Function0<Unit> $onConfirm;
     public final MutableState<Boolean> $dialogVisible;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Called when an in-app notice is acted on. It closes the notice and follows its deep link if
  * there is one.
  */
-public final class NoticeDismissHandler extends Lambda implements Function1 {
+public final class NoticeDismissHandler extends Lambda implements c9.c_2 {
     public final MutableState<Boolean> $noticeVisible;
     public final Function1<? super String, Unit> $onDeepLink;
 
