@@ -37,7 +37,7 @@ public abstract class InAppNoticeDialogs {
                 remembered = new CallbackAction(notice, onDismiss, 21);
                 composerImpl.updateRememberedValue(remembered);
             }
-            c9.a_2 onDismissRequest = (c9.a_2) remembered;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.x(false);
             // A non-dismissible notice sets both flags given to d1.L_2 to false.
             d1.k_2.Dialog(onDismissRequest, new d1.L_2(4, notice.isDismissible(), notice.isDismissible()), h0.u_2.composableLambda(composerImpl, 225541001, true, new InAppNoticeCard(notice, onDismiss, onActionClick)), composerImpl, 384, 0);

@@ -73,7 +73,7 @@ public final class ItemCard extends d9.A_2 implements c9.g_2 {
             clickAction = new CallbackAction(onClick, item, 19);
             composerImpl.updateRememberedValue(clickAction);
          }
-         c9.a_2 onItemClick = (c9.a_2) clickAction;
+         kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) clickAction;
          composerImpl.x(false);
          l0.w_2 columnModifier = androidx.compose.foundation.b_2.b(7, onItemClick, cardModifier, false);
 
