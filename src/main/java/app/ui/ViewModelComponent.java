@@ -8,7 +8,7 @@ import com.elrenix.app.data.network.models.ContentDetailDto;
 import com.elrenix.app.data.network.models.VideoSourceDto;
 
 import app.detail.ContentDetailScreenKt;
-import playback.ResolvedStream;
+import app.stream.ResolvedStreamDetails;
 import app.player.ui.PlayerViewModel;
 
 import java.util.List;
@@ -60,14 +60,14 @@ public final class ViewModelComponent extends d9.A_2 implements c9.a_2 {
         switch (this.variant) {
             case 0: {
                 X.k3_2 streamState = (X.U0_2) this.first;
-                ResolvedStream stream = (ResolvedStream) streamState.getValue_2();
+                ResolvedStreamDetails stream = (ResolvedStreamDetails) streamState.getValue_2();
                 String directStreamUrl;
                 // Falls back to the URL held in subject when no stream is resolved or the stream
                 // has no direct URL.
                 if (stream == null || (directStreamUrl = stream.getDirectStreamUrl()) == null) {
                     directStreamUrl = (String) this.subject;
                 }
-                ResolvedStream currentStream = (ResolvedStream) streamState.getValue_2();
+                ResolvedStreamDetails currentStream = (ResolvedStreamDetails) streamState.getValue_2();
                 Map<String, String> headers;
                 if (currentStream == null || (headers = currentStream.getHeaders()) == null) {
                     // Missing headers become an empty map, so the handler never gets null headers.

@@ -35,7 +35,7 @@ public final class PlayerComposableSingletons {
     public static Function3 lambda_6 = ComposableLambdaKt.composableLambdaInstance(-393721762, false, app.profiles.RetryButtonContent.INSTANCE);
     public static Function3 lambda_7 = ComposableLambdaKt.composableLambdaInstance(-330337167, false, app.detail.GoBackLabel.INSTANCE);
     public static Function2 lambda_8 = ComposableLambdaKt.composableLambdaInstance(647126720, false, app.appeal.BackIconContent.INSTANCE);
-    public static Function2 lambda_9 = ComposableLambdaKt.composableLambdaInstance(-248376466, false, ServerSheetContent.INSTANCE);
+    public static Function2 lambda_9 = ComposableLambdaKt.composableLambdaInstance(-248376466, false, GestureGuideIcon.INSTANCE);
     public static Function2 lambda_10 = ComposableLambdaKt.composableLambdaInstance(-1587831959, false, PictureInPictureItem.INSTANCE);
     public static Function2 lambda_11 = ComposableLambdaKt.composableLambdaInstance(-2143713006, false, AspectRatioButton.INSTANCE);
     public static Function2 lambda_12 = ComposableLambdaKt.composableLambdaInstance(-401871311, false, SpeedItem.INSTANCE);

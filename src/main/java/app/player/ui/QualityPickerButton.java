@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.ui.DetailActionLambda;
+import app.ui.ViewModelComponent;
 
 /**
  * Button in a fixed custom color that hands the preferences, controller and four states to a
@@ -56,6 +56,6 @@ public final class QualityPickerButton extends Lambda implements Function2 {
         }
         // The click handler gets the states in constructor order, so both orders must be kept in
         // step. The trailing 4 is passed through unchanged to DetailActionLambda.
-        ButtonKt.Button(new DetailActionLambda(this.$prefs, this.$controller, this.$limitState, this.$urlState, this.$boostState, this.$qualityState, 4), null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorKt.Color(4294942720L), 0L, 0L, 0L, composer, 6, 14), null, null, null, null, PlayerComposableSingletons.INSTANCE.getLambda_26$app_release(), composer, 805306368, 494);
+        ButtonKt.Button(new ViewModelComponent(this.$prefs, this.$controller, (X.U0_2) this.$limitState, (X.U0_2) this.$urlState, (X.U0_2) this.$boostState, (X.U0_2) this.$qualityState, 4), null, false, null, ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ColorKt.Color(4294942720L), 0L, 0L, 0L, composer, 6, 14), null, null, null, null, PlayerComposableSingletons.INSTANCE.getLambda_26$app_release(), composer, 805306368, 494);
     }
 }
