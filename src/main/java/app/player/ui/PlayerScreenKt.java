@@ -531,7 +531,7 @@ public abstract class PlayerScreenKt {
                 rememberedPlayingEffect = new MainActivityFlagSync(uiState, null);
                 composerImpl.updateRememberedValue(rememberedPlayingEffect);
             }
-            c9.e_2 playingEffect = (c9.e_2) rememberedPlayingEffect;
+            kotlin.jvm.functions.Function2 playingEffect = (kotlin.jvm.functions.Function2) rememberedPlayingEffect;
             composerImpl.C();
             // Restarts each time the playing flag changes.
             X.q0_2.LaunchedEffect(isPlaying, playingEffect, composerImpl, 64);
