@@ -844,6 +844,8 @@ public abstract class A_2 implements runtime.Composer {
         startGroupInternal(126665345, null);
         content.getContent().invoke(parameter, this, 0);
         endGroupInternal();
+    }
+
     /** endReplaceableGroup as some callers spell it, with the end(isNode) flag: closes a group */
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
