@@ -61,7 +61,7 @@ public final class WatchlistGridItem extends d9.Lambda implements c9.Function4 {
         c9.Function0 openAction = (c9.Function0) remembered;
         composerImpl2.x(false);
         // Unlike the open action, the long-click action is created fresh on every pass.
-        WatchlistScreenKt.WatchlistItem(watchlistEntity, openAction, new CallbackAction(this.$this_null, watchlistEntity, 1), composerImpl2, 0);
+        WatchlistScreenKt.WatchlistItem(watchlistEntity, openAction, (c9.a_2) new CallbackAction(this.$this_null, watchlistEntity, 1), composerImpl2, 0);
         composerImpl2.x(false);
     }
 }
