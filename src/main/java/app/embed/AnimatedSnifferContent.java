@@ -32,11 +32,11 @@ public final class AnimatedSnifferContent extends d9.Lambda implements Function3
     public final String title;
     public final long contentId;
     public final Context appContext;
-    public final Function3 onPlayAction;
+    public final kotlin.jvm.functions.Function3 onPlayAction;
     public final String label;
     public final String subtitle;
 
-    public AnimatedSnifferContent(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Function3 function3, String str, String str2, String str3) {
+    public AnimatedSnifferContent(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, kotlin.jvm.functions.Function3 function3, String str, String str2, String str3) {
         super(3);
         this.visibleState = mutableState;
         this.detailsState = mutableState2;

@@ -35,12 +35,10 @@ import X.k3_2;
 import android.content.Context;
 
 import app.cast.CastManager;
-import app.gesture.GestureHintUpdater;
 import app.theme.BrandingColors;
 import app.ui.CastButtonKt;
 import app.ui.ComposeUtils;
 import app.ui.StateToggleAction;
-import app.watchlist.CallbackAction;
 
 import animation.transition.AnimatedVisibilityScope;
 
@@ -87,7 +85,7 @@ import z.BorderStrokeKt;
  * belongs to the caller; this lambda only reads it and hands it to child actions.
  */
 public final class DownloadPanelContent extends Lambda implements Function3 {
-    public final Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final String title;
     public final k3_2 isEnabled;
     public final MutableState autoState;
@@ -103,7 +101,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
     public final R0_2 progressSource;
     public final R0_2 sliderState;
 
-    public DownloadPanelContent(Function0 onBack, String title, k3_2 isEnabled, MutableState autoState, MutableState qualityState, T0_2 qualityOptions, MutableState selectedOption, Context context, CastManager streamLauncher, k3_2 primaryItem, k3_2 secondaryItem, MutableState inProgressState, MutableState progressState, R0_2 progressSource, R0_2 sliderState) {
+    public DownloadPanelContent(kotlin.jvm.functions.Function0 onBack, String title, k3_2 isEnabled, MutableState autoState, MutableState qualityState, T0_2 qualityOptions, MutableState selectedOption, Context context, CastManager streamLauncher, k3_2 primaryItem, k3_2 secondaryItem, MutableState inProgressState, MutableState progressState, R0_2 progressSource, R0_2 sliderState) {
         super(3);
         this.onBack = onBack;
         this.title = title;
@@ -233,7 +231,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
         long l4;
         // The badge tint follows isEnabled: primary when set, accent otherwise, then drawn at 20%
         // alpha.
-        if (PlayerOverlayKt.readFlag(enabledState)) {
+        if (EmbedPlayerKt.isCasting(enabledState)) {
             l4 = BrandingColors.primary;
         } else {
             l4 = BrandingColors.accent;
@@ -242,7 +240,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
 
         // Status badge pill
         Modifier badgeModifier = PaddingKt.d(modifierCompanion, 0.0f, 0.0f, f5, 0.0f, 11);
-        SurfaceKt.Surface_T9BRK9s(badgeModifier, badgeShape, a16, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, -1876830368, true, new StatusBadgeContent(enabledState)), composerImpl, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(badgeModifier, badgeShape, a16, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, -1876830368, true, new CastingLabel(enabledState)), composerImpl, 12582918, 120);
 
         RoundedCornerShape smallShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f5);
         long j3 = BrandingColors.surface;
@@ -262,7 +260,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
         composerImpl.end(false);
 
         Modifier selectableModifier = ClickableKt.b(7, selectAction, selectableBadgeModifier, false);
-        Function2 selectableContent = ComposableLambdaKt.composableLambda(composerImpl, -2909289, true, new QualitySelectorContent(this.qualityState, this.qualityOptions, this.selectedOption));
+        Function2 selectableContent = ComposableLambdaKt.composableLambda(composerImpl, -2909289, true, new ServerPickerContent((X.U0_2) this.qualityState, this.qualityOptions, (X.U0_2) this.selectedOption));
 
         SurfaceKt.Surface_T9BRK9s(selectableModifier, smallShape, j3, 0L, 0.0f, 0.0f, borderStroke, selectableContent, composerImpl, 12582912, 56);
 
@@ -273,7 +271,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
         CastManager cast = this.streamLauncher;
 
         // Cast Button Section
-        CastButtonKt.ShowboxCastButton_3MZ6nm0(castActive, 0L, 32, pillModifier, new CallbackAction(this.context, cast, 29), composerImpl, 3456, 2);
+        CastButtonKt.ShowboxCastButton_3MZ6nm0(castActive, 0L, 32, pillModifier, new CastDialogAction(this.context, cast), composerImpl, 3456, 2);
         ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
 
         // Main Content (Player or Play Button)
@@ -295,7 +293,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
             k3_2 episodeList = this.secondaryItem;
 
             // Active Media Controls Card
-            SurfaceKt.Surface_T9BRK9s(boxCenter, roundedShape, qualityHeight, 0L, 0.0f, f4, border, ComposableLambdaKt.composableLambda(composerImpl, -295072297, true, new CastControlRow(currentEpisode, cast, episodeList)), composerImpl, 12779904, 24);
+            SurfaceKt.Surface_T9BRK9s(boxCenter, roundedShape, qualityHeight, 0L, 0.0f, f4, border, ComposableLambdaKt.composableLambda(composerImpl, -295072297, true, new CastControlRow((X.State) currentEpisode, cast, (X.State) episodeList)), composerImpl, 12779904, 24);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-2004489796);
@@ -343,7 +341,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
 
             Modifier finalClickMod = ClickableKt.b(7, playAction, playBtnModifier, false);
             // The icon reads the same progressState instance that the play action was built with.
-            PlayPauseIcon2 iconContent = new PlayPauseIcon2(qualityListSelector);
+            PlayPauseIcon iconContent = new PlayPauseIcon(qualityListSelector);
 
             // Play Button FAB
             SurfaceKt.Surface_T9BRK9s(finalClickMod, circleShape, playBtnBg, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, -1760256346, true, iconContent), composerImpl, 12583296, 120);
@@ -401,7 +399,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
             Object o6 = composerImpl.rememberedValue();
             Object empty3 = composerCompanion.getEmpty();
             if (o6 == empty3) {
-                o6 = new GestureHintUpdater(sliderState2, playbackController, 2);
+                o6 = new WebViewSeekAction(sliderState2, playbackController);
                 composerImpl.updateRememberedValue(o6);
             }
             Function1 seekAction = (Function1) o6;
@@ -437,11 +435,11 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
 
         // The left label is the current position from sliderState. The right label is the total
         // from progressSource.
-        String progressText = PlayerOverlayKt.formatTime(((G2_2) sliderState2).d());
+        String progressText = EmbedPlayerKt.formatTime(((G2_2) sliderState2).d());
         TextStyle textStyle = theme.getTypography(composerImpl, 0).getBodySmall();
         TextKt.Text__4IGK_g(progressText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
         // Without a known duration the stream is shown as live
-        String progressLabel = progressState2.d() > 0.0f ? PlayerOverlayKt.formatTime(progressState2.d()) : "LIVE";
+        String progressLabel = progressState2.d() > 0.0f ? EmbedPlayerKt.formatTime(progressState2.d()) : "LIVE";
         TextStyle rightTextStyle = theme.getTypography(composerImpl, 0).getBodySmall();
 
         // The right-hand label is dimmed to 70% alpha so it reads as secondary to the position.

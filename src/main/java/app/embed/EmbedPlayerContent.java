@@ -9,10 +9,10 @@ import app.download.EngineSelector;
 import app.download.StreamResolver;
 import app.cast.CastManager;
 
-import c9.Function0;
-import c9.Function1;
-import c9.Function2;
-import c9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import M8.Unit;
 
 import java.util.List;

@@ -53,12 +53,12 @@ public final class EmbedPlayerErrorHandler extends d9.A_2 implements c9.e_2 {
             Handler handler = this.Handler;
             // The runnable is posted rather than run inline. It receives this handler and every
             // player state, including the retry state.
-            handler.post(new PageErrorRunnable(str2, this.startTime, handler, this.isPlayingState, this.positionState, this.durationState, this.isBufferingState, this.isSeekingState, this.stuckState, this.isLoadingState, mutableState, this.isEndedState, mutableState2, 1));
+            handler.post(new FailoverErrorTask(str2, this.startTime, handler, this.isPlayingState, this.positionState, this.durationState, this.isBufferingState, this.isSeekingState, this.stuckState, this.isLoadingState, mutableState, this.isEndedState, mutableState2, 1));
             return;
         }
         // For all other errors the message is shown with a prefix, e.g. "Playback Error: timeout",
         // and the loading flag is cleared.
         mutableState.setValue("Playback Error: ".concat(str2));
-        WebViewLoadingKt.setAutoFailoverFlag(this.isLoadingState, false);
+        EmbedPlayerKt.setAutoFailoverFlag(this.isLoadingState, false);
     }
 }

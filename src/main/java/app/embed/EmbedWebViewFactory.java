@@ -109,15 +109,15 @@ public final class EmbedWebViewFactory extends Lambda implements Function1 {
             settings.setCacheMode(-1);
             // The bridge handlers and the WebViewClient share the same state objects and watchdog
             // Handler. That way page callbacks and navigation events act on one view of playback.
-            PlayerState playerState = new PlayerState(
-                    this.bridgePageKey, this.bridgeScope, this.bridgeServerLabel, this.bridgeServerList, this.bridgeLoadingState, this.$playbackWatchdog,
-                    this.bridgeError
+            PlayerStateListener playerState = new PlayerStateListener(
+                    this.bridgePageKey, this.bridgeScope, (X.U0_2) this.bridgeServerLabel, (X.U0_2) this.bridgeServerList, (X.U0_2) this.bridgeLoadingState, this.$playbackWatchdog,
+                    (X.U0_2) this.bridgeError
             );
             PlaybackProgressListener playbackProgressListener = new PlaybackProgressListener(
-                    this.onPlaybackProgress, this.bridgePageKey, this.bridgeScope, this.$attemptState, this.$progressState, this.bridgeServerList, this.bridgeLoadingState, this.$playbackWatchdog
+                    this.onPlaybackProgress, this.bridgePageKey, this.bridgeScope, this.$attemptState, this.$progressState, (X.U0_2) this.bridgeServerList, (X.U0_2) this.bridgeLoadingState, this.$playbackWatchdog
             );
             EmbedPlayerErrorHandler embedPlayerErrorHandler = new EmbedPlayerErrorHandler(
-                    this.$retryDurationMs, this.$attemptState, this.$selectedSourceId, this.$playbackVerified, this.$autoFailoverTriggered, this.$forceFullscreenOnReady, this.$embedUrl, this.bridgeServerList, this.$autoForceFullscreenOnReady, this.bridgeLoadingState, webViewRef, this.$playbackWatchdog
+                    this.$retryDurationMs, this.$attemptState, (X.T0_2) this.$selectedSourceId, (X.U0_2) this.$playbackVerified, (X.U0_2) this.$autoFailoverTriggered, (X.U0_2) this.$forceFullscreenOnReady, (X.U0_2) this.$embedUrl, (X.U0_2) this.bridgeServerList, (X.U0_2) this.$autoForceFullscreenOnReady, (X.U0_2) this.bridgeLoadingState, (X.U0_2) webViewRef, this.$playbackWatchdog
             );
             StreamResolver streamResolver = new StreamResolver(
                     this.bridgeScope, this.bridgeServerList, this.bridgeLoadingState, this.$embedUrl, this.$playbackWatchdog, 4

@@ -3,7 +3,7 @@ package app.embed;
 import android.os.Handler;
 
 public final class PlaybackProgressListener extends d9.A_2 implements c9.e_2 {
-    public final c9.e_2 onProgress;
+    public final kotlin.jvm.functions.Function2 onProgress;
     public final X.R0_2 bufferState;
     public final Handler handler;
     public final X.U0_2 isLoadingState;
@@ -12,7 +12,7 @@ public final class PlaybackProgressListener extends d9.A_2 implements c9.e_2 {
     public final X.U0_2 stuckRecoveryState;
     public final String videoUrl;
 
-    public PlaybackProgressListener(c9.e_2 function2, String str, n9.d0_2 coroutineScope, X.R0_2 playerState, X.R0_2 playerState2, X.U0_2 mutableState, X.U0_2 mutableState2, Handler handler) {
+    public PlaybackProgressListener(kotlin.jvm.functions.Function2 function2, String str, n9.d0_2 coroutineScope, X.R0_2 playerState, X.R0_2 playerState2, X.U0_2 mutableState, X.U0_2 mutableState2, Handler handler) {
         super(2);
         this.onProgress = function2;
         this.videoUrl = str;
@@ -38,7 +38,7 @@ public final class PlaybackProgressListener extends d9.A_2 implements c9.e_2 {
         if (floatValue2 > 0.0f) {
             ((X.G2_2) this.bufferState).e(floatValue2);
         }
-        WebViewLoadingKt.setAutoFailoverFlag(this.isLoadingState, false);
+        EmbedPlayerKt.setAutoFailoverFlag(this.isLoadingState, false);
         this.onProgress.invoke(Float.valueOf(floatValue), Float.valueOf(floatValue2));
         // Recovery is considered only once position is above zero. It also needs no holder stored
         // yet and a URL containing "vidstuck", in any case.

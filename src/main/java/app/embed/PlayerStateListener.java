@@ -42,7 +42,7 @@ public final class PlayerStateListener extends d9.A_2 implements c9.c_2 {
             if (hashCode != -493563858) {
                 // "ended" clears the playing flag before marking the video as ended.
                 if (hashCode == 96651962 && str.equals("ended")) {
-                    WebViewLoadingKt.setStreamFlag(mutableState, false);
+                    EmbedPlayerKt.setBooleanState(mutableState, false);
                     Boolean TRUE = Boolean.TRUE;
                     X.U0_2 mutableState2 = this.isEndedState;
                     mutableState2.setValue(TRUE);
@@ -53,9 +53,9 @@ public final class PlayerStateListener extends d9.A_2 implements c9.c_2 {
             // "playing" sets the playing flag, clears the loading flag, and may start stuck
             // recovery.
             if (str.equals("playing")) {
-                WebViewLoadingKt.setStreamFlag(mutableState, true);
+                EmbedPlayerKt.setBooleanState(mutableState, true);
                 X.U0_2 mutableState3 = this.isLoadingState;
-                WebViewLoadingKt.setAutoFailoverFlag(mutableState3, false);
+                EmbedPlayerKt.setAutoFailoverFlag(mutableState3, false);
                 X.U0_2 mutableState4 = this.stuckRecoveryState;
                 SniffedStreamInfo value = (SniffedStreamInfo) mutableState4.getValue_2();
                 String str2 = this.videoUrl;
@@ -69,7 +69,7 @@ public final class PlayerStateListener extends d9.A_2 implements c9.c_2 {
             return;
         }
         if (str.equals("paused")) {
-            WebViewLoadingKt.setStreamFlag(mutableState, false);
+            EmbedPlayerKt.setBooleanState(mutableState, false);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Handler;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import app.tasks.PostedTask;
 import app.ui.ComposeUtils;
 
 import com.elrenix.app.data.network.models.VideoSourceDto;
@@ -83,7 +82,7 @@ public final class ServerSwitchHandler extends Lambda implements Function1 {
             EmbedPlayerKt.setBooleanState(showServerPicker, false);
             // Posting runs the reload after this call returns, on the watchdog Handler's thread,
             // once all the state changes above are in place.
-            PostedTask task = new PostedTask(source, this.$pendingReload, 29);
+            WebViewLoadRunnable task = new WebViewLoadRunnable(source, this.$pendingReload, this.$playbackVerified, 0);
             this.$playbackWatchdog.post(task);
         }
     }

@@ -62,13 +62,13 @@ public final class SnifferPanelContent extends Lambda implements Function2 {
     public final String sourceUrl;
     public final long contentId;
     public final Context appContext;
-    public final Function3 onPlayAction;
+    public final kotlin.jvm.functions.Function3 onPlayAction;
     public final String streamLabel;
     public final String refererUrl;
     public final MutableState dismissState;
     public final MutableState toggleState;
 
-    public SnifferPanelContent(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Function3 function3, String str, String str2, String str3) {
+    public SnifferPanelContent(long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, kotlin.jvm.functions.Function3 function3, String str, String str2, String str3) {
         super(2);
         this.streamInfoState = mutableState;
         this.sourceUrl = str;
