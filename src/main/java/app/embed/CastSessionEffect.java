@@ -5,9 +5,7 @@ import X.R0_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import app.actions.SessionEndedListener;
 import app.cast.CastManager;
-import app.effects.DetachSessionResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,8 +42,8 @@ public final class CastSessionEffect extends Lambda implements Function1 {
             MutableState retryState4 = statusState;
             MutableState retryTrigger = retryState;
             R0_2 sessionStatus = sessionState;
-            castManager2.setOnSessionEndedListener(new SessionEndedListener(sessionStatus, retryState4, retryTrigger, 2));
+            castManager2.setOnSessionEndedListener(new SessionEndedListener(sessionStatus, retryState4, retryTrigger));
         }
-        return new DetachSessionResult(castManager2, 11);
+        return new DetachSessionResult(castManager2);
     }
 }

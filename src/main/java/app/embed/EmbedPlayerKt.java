@@ -108,15 +108,13 @@ public final class EmbedPlayerKt {
         SnapshotMutableStateImpl pillHidden = (SnapshotMutableStateImpl) remember(c, -1208914017, X.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         SnapshotMutableStateImpl snifferCollapsed = (SnapshotMutableStateImpl) remember(c, -1208914019, X.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         SnapshotMutableStateImpl snifferDismissed = (SnapshotMutableStateImpl) remember(c, -1208914020, X.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
-        SnapshotMutableStateImpl castStatus = (SnapshotMutableStateImpl) remember(c, -1208914021, X.SnapshotStateKt.mutableStateOf(null));
-        SnapshotMutableStateImpl castRetry = (SnapshotMutableStateImpl) remember(c, -1208914022, X.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         SnapshotMutableStateImpl controlsVisible = (SnapshotMutableStateImpl) remember(c, -1208914023, X.SnapshotStateKt.mutableStateOf(Boolean.TRUE));
         runtime.StateValue casting = X.SnapshotStateKt.collectAsState(castManager.isCasting(), null, c, 8, 1);
         runtime.StateValue castDeviceName = X.SnapshotStateKt.collectAsState(castManager.getCastDeviceName(), null, c, 8, 1);
         runtime.StateValue castPlaying = X.SnapshotStateKt.collectAsState(castManager.isCastPlaying(), null, c, 8, 1);
 
         // The cast session listener is installed while the screen is shown.
-        X.q0_2.DisposableEffect(castManager, new CastSessionEffect(castManager, currentTime, castStatus, castRetry), c, 8);
+        X.q0_2.DisposableEffect(castManager, new CastSessionEffect(castManager, currentTime, localWebView, isPlaying), c, 8);
 
         // Root box: black, full screen.
         Modifier.Companion companion = Modifier.Companion;

@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.playback.PlayerJsBridge;
 import app.playback.PlayerUrlFilter;
-import app.stream.StreamResolver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -119,16 +118,16 @@ public final class EmbedWebViewFactory extends Lambda implements Function1 {
             EmbedPlayerErrorHandler embedPlayerErrorHandler = new EmbedPlayerErrorHandler(
                     this.$retryDurationMs, this.$attemptState, (X.T0_2) this.$selectedSourceId, (X.U0_2) this.$playbackVerified, (X.U0_2) this.$autoFailoverTriggered, (X.U0_2) this.$forceFullscreenOnReady, (X.U0_2) this.$embedUrl, (X.U0_2) this.bridgeServerList, (X.U0_2) this.$autoForceFullscreenOnReady, (X.U0_2) this.bridgeLoadingState, (X.U0_2) webViewRef, this.$playbackWatchdog
             );
-            StreamResolver streamResolver = new StreamResolver(
-                    this.bridgeScope, this.bridgeServerList, this.bridgeLoadingState, this.$embedUrl, this.$playbackWatchdog, 4
+            PageReadyAction pageReadyAction = new PageReadyAction(
+                    this.bridgeScope, this.bridgeServerList, this.bridgeLoadingState, this.$embedUrl, this.$playbackWatchdog
             );
             StreamSnifferListener streamSnifferListener = new StreamSnifferListener(
-                    this.$playbackWatchdog, this.bridgeLoadingState
+                    this.$playbackWatchdog, (X.U0_2) this.bridgeLoadingState
             );
             // Registered before loadUrl because an interface becomes visible to page scripts only
             // on the next page load.
             webView.addJavascriptInterface(new PlayerJsBridge(
-                    playerState, playbackProgressListener, embedPlayerErrorHandler, streamResolver, streamSnifferListener),
+                    playerState, playbackProgressListener, embedPlayerErrorHandler, pageReadyAction, streamSnifferListener),
                     "ShowboxBridge"
             );
             WebViewClient embedWebViewClient = new EmbedWebViewClient(

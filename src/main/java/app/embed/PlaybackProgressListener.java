@@ -47,7 +47,7 @@ public final class PlaybackProgressListener extends d9.A_2 implements c9.e_2 {
             SniffedStreamInfo value = (SniffedStreamInfo) mutableState.getValue_2();
             String str = this.videoUrl;
             if (value == null && l9.V_2.contains(str, "vidstuck", true)) {
-                n9.m_2.b(this.scope, null, null, new PagerState(str, this.handler, mutableState, null), 3);
+                n9.m_2.b(this.scope, null, null, new ResolveStreamNotifyTask(str, this.handler, mutableState, null), 3);
             }
         }
         return M8.Q_2.INSTANCE;

@@ -61,7 +61,7 @@ public final class PlayerStateListener extends d9.A_2 implements c9.c_2 {
                 String str2 = this.videoUrl;
                 // Only start the recovery task once, and only for "vidstuck" sources
                 if (value == null && l9.V_2.contains(str2, "vidstuck", true)) {
-                    n9.m_2.b(this.scope, null, null, new ClickAction(str2, this.Handler, mutableState4, null), 3);
+                    n9.m_2.b(this.scope, null, null, new ResolveStreamPostTask(str2, this.Handler, mutableState4, null), 3);
                     return;
                 }
                 return;

@@ -14,7 +14,7 @@ internal suspend fun resolveStreamNotify(
         val resolved = VidStuckResolver.resolve(sourceId)
         if (resolved != null) {
             // State is written on the handler's thread; a null result leaves it unchanged.
-            handler.post { resultState.setValue(resolved) }
+            handler.post { resultState.value = resolved }
         }
     } catch (e: Exception) {
         // Resolution failures are ignored

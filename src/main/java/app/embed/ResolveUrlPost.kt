@@ -12,10 +12,10 @@ internal suspend fun resolveUrlPost(
 ) {
     try {
         // The URL is read once here, so later source changes don't affect this resolve.
-        val url = sourceState.value_2
+        val url = sourceState.value
         val resolved = VidStuckResolver.resolve(url)
         if (resolved != null) {
-            handler.post { resultState.setValue(resolved) }
+            handler.post { resultState.value = resolved }
         }
     } catch (e: Exception) {
         // Resolution failures are ignored

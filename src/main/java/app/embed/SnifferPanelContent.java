@@ -41,7 +41,6 @@ import v0.ImageVector;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.sniffer.DownloadOrStreamAction;
 import app.theme.BrandingColors;
 import app.ui.ComposeUtils;
 import app.ui.StateToggleAction;
@@ -186,15 +185,15 @@ public final class SnifferPanelContent extends Lambda implements Function2 {
         RoundedCornerShape RoundedCornerShape_0680j_42 = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(8);
         PaddingValues PaddingValues_YgX7TsA2 = PaddingKt.PaddingValues_YgX7TsA(10, 4);
         Modifier height_3ABfNKs2 = SizeKt.height_3ABfNKs(modifierCompanion, 32);
-        ButtonKt.Button(new X.y_2(mutableState, this.onPlayAction, this.appContext, this.streamLabel, 3), height_3ABfNKs2, false, RoundedCornerShape_0680j_42, buttonColors_ro_MJ882, null, null, PaddingValues_YgX7TsA2, null, composableSingletons.getLambda_3$app_release(), composerImpl2, 817889328, 356);
+        ButtonKt.Button(new SniffedDownloadAction(mutableState, this.onPlayAction, this.appContext, this.streamLabel), height_3ABfNKs2, false, RoundedCornerShape_0680j_42, buttonColors_ro_MJ882, null, null, PaddingValues_YgX7TsA2, null, composableSingletons.getLambda_3$app_release(), composerImpl2, 817889328, 356);
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 4), composerImpl2, 6);
         ButtonColors buttonColors_ro_MJ883 = buttonDefaults.buttonColors_ro_MJ88(ColorKt.Color(4281811281L), 0L, 0L, 0L, composerImpl2, 6, 14);
         RoundedCornerShape RoundedCornerShape_0680j_43 = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(8);
         PaddingValues PaddingValues_YgX7TsA3 = PaddingKt.PaddingValues_YgX7TsA(8, 4);
         Modifier height_3ABfNKs3 = SizeKt.height_3ABfNKs(modifierCompanion, 32);
-        ButtonKt.Button(new DownloadOrStreamAction(mutableState, this.appContext, this.streamLabel, this.refererUrl, this.onPlayAction), height_3ABfNKs3, false, RoundedCornerShape_0680j_43, buttonColors_ro_MJ883, null, null, PaddingValues_YgX7TsA3, null, composableSingletons.getLambda_4$app_release(), composerImpl2, 817889328, 356);
+        ButtonKt.Button(new DownloadOrStreamAction(mutableState, this.appContext, this.streamLabel, this.refererUrl), height_3ABfNKs3, false, RoundedCornerShape_0680j_43, buttonColors_ro_MJ883, null, null, PaddingValues_YgX7TsA3, null, composableSingletons.getLambda_4$app_release(), composerImpl2, 817889328, 356);
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, 4), composerImpl2, 6);
-        ClipboardOrExitAction clipboardOrExitAction = new ClipboardOrExitAction(mutableState, this.appContext);
+        ClipboardOrExitAction clipboardOrExitAction = new ClipboardOrExitAction(0, this.appContext, (X.U0_2) mutableState);
         IconButtonKt.IconButton(clipboardOrExitAction, SizeKt.size_3ABfNKs(modifierCompanion, 30), false, null, null, composableSingletons.getLambda_5$app_release(), composerImpl2, 196656, 28);
         composerImpl2.startReplaceableGroup(-978788299);
         Object rememberedValue = composerImpl2.rememberedValue();

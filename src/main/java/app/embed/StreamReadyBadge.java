@@ -145,7 +145,7 @@ public final class StreamReadyBadge extends Lambda implements Function2 {
         Function0 onClick = (Function0) rememberedValue;
         composerImpl2.x(false);
         IconButtonKt.IconButton(onClick, SizeKt.size_3ABfNKs(companion, 18), false, null, null,
-                StreamBadgeSingletons.INSTANCE.getLambda_1$app_release(), composerImpl2, 196662, 28);
+                ComposableSingletons.INSTANCE.getLambda_1$app_release(), composerImpl2, 196662, 28);
         // Closes the row opened above and must stay the last call.
         ComposeUtils.endGroups(composerImpl2, false, true, false, false);
     }

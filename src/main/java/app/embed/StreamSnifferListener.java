@@ -1,7 +1,6 @@
 package app.embed;
 
 import android.os.Handler;
-import app.tasks.StreamStateRunnable;
 
 import java.util.Locale;
 
@@ -45,6 +44,6 @@ public final class StreamSnifferListener extends d9.A_2 implements c9.e_2 {
         }
         Q9.c_2.Forest.i("[IDM SNIFFER] Captured video stream from DOM/JS: %s (%s)", str, str2);
         // The URL is posted in its original case, not the lowercased copy.
-        this.Handler.post(new StreamStateRunnable(str, str2, this.streamsState, 9));
+        this.Handler.post(new StateValueSetter(new SniffedStreamInfo(str, str2, new java.util.LinkedHashMap()), this.streamsState, 0));
     }
 }
