@@ -37,7 +37,7 @@ def refs(p):
             # kotlin top-level function import: any kt file of that package
             for name, ps in bypkg.get(pk, {}).items():
                 if name.endswith('Kt'): out |= {q for q in ps if q.endswith('.kt') and imp.rsplit('.',1)[1] in files[q][1]}
-    for fq in re.findall(r'\b((?:[a-z][\w]*\.)+[A-Z][\w$]*)', src):
+    for fq in re.findall(r'\b((?:[A-Za-z][\w]*\.)+[A-Za-z_$][\w$]*)', src):
         if fq in byname: out |= byname[fq]
     out.discard(p)
     return out
