@@ -21,11 +21,11 @@ public final class LazyListContent extends d9.A_2 implements c9.c_2 {
     public final void invoke(E.c0_2 $this$LazyColumn) {
         d9.z_2.n($this$LazyColumn, "$this$LazyColumn");
         List items = this.$items;
-        // The count is read once per call. ItemsByIndex and SourceRowComposable receive this same
+        // The count is read once per call. ItemsByIndex and VideoSourceItem receive this same
         // list reference, not a copy.
         int size = items.size();
         ItemsByIndex itemsByIndex = new ItemsByIndex(items);
-        h0.a_2 composableLambdaInstance = h0.u_2.composableLambdaInstance(-632812321, true, new SourceRowComposable(items, this.$itemContent));
+        h0.a_2 composableLambdaInstance = h0.u_2.composableLambdaInstance(-632812321, true, new VideoSourceItem(items, this.$itemContent));
         ((E.A_2) $this$LazyColumn).items(size, null, itemsByIndex, composableLambdaInstance);
     }
 }
