@@ -5,6 +5,8 @@ import app.playback.StreamExtractor
 import app.playback.VidStuckResolver
 import timber.log.Timber
 import java.net.URI
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * EmbedStreamResolver — Resolves embed URLs to direct stream URLs before
@@ -23,7 +25,12 @@ class EmbedStreamResolver(
     private val inputUrl: String,
     private val timeoutMs: Long,
     private val displayTitle: String,
-) {
+) : suspend (CoroutineScope) -> ResolvedStreamDetails {
+    /** As StreamProber hands it to withContext: the resolve below is the coroutine's body. */
+    constructor(context: Context, inputUrl: String, timeoutMs: Long, displayTitle: String, completion: Continuation<*>?) : this(context, inputUrl, timeoutMs, displayTitle)
+
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
+
     suspend fun resolve(): ResolvedStreamDetails {
         var targetUrl = inputUrl.trim()
         val headers = mutableMapOf<String, String>()
