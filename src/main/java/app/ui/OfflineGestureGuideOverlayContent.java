@@ -36,6 +36,6 @@ public final class OfflineGestureGuideOverlayContent extends Lambda<Unit> implem
     public final void invoke(Composer composer, int i) {
         // $$default passes through untouched, so parameters left at their defaults stay defaulted.
         // Only changed gains the force bit.
-        GestureGuideKt.OfflineGestureGuideOverlay(this.$onDismiss, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        GestureGuideKt.OfflineGestureGuideOverlay(this.$onDismiss, (app.ui2.Modifier) this.$modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -43,6 +43,6 @@ public final class VolumeBrightnessOverlayContent extends Lambda implements Func
         // passed on unchanged.
         int changedBits1 = RecomposeScopeImplKt.b(changedBits | 1);
         int defaults = this.defaultBits;
-        VolumeOverlaysKt.VolumeBrightnessOverlay(visible, this.level, muted, progress, modifier, composer, changedBits1, defaults);
+        VolumeOverlaysKt.VolumeBrightnessOverlay(visible, this.level, muted, progress, (app.ui2.Modifier) modifier, (runtime.Composer) composer, changedBits1, defaults);
     }
 }
