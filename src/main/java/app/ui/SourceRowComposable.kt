@@ -34,7 +34,7 @@ import app.theme.BrandingColors
 import com.elrenix.app.data.network.models.VideoSourceDto
 
 @Composable
-fun SourceRowComposable(
+private fun SourceRowComposable(
     sources: List<VideoSourceDto>,
     selectedSource: MutableState<VideoSourceDto?>,
     index: Int,
