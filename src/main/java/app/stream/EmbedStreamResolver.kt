@@ -101,8 +101,8 @@ class EmbedStreamResolver(
         // DASH and generic streams are not probed. Probe errors become 0.
         val sizeBytes = try {
             when {
-                isMp4 -> StreamProber.fetchContentLength(targetUrl, headers)
-                isHls -> StreamProber.estimateHlsSize(targetUrl, headers, timeoutMs)
+                isMp4 -> StreamProber.fetchContentLength(StreamProber.INSTANCE, targetUrl, headers)
+                isHls -> StreamProber.estimateHlsSize(StreamProber.INSTANCE, targetUrl, headers, timeoutMs)
                 else -> 0L
             }
         } catch (e: Exception) {
@@ -112,7 +112,7 @@ class EmbedStreamResolver(
 
         // A size of 0 means unknown, not an empty stream.
         val isExact = sizeBytes > 0L
-        val sizeLabel = if (isExact) StreamProber.formatBytes(sizeBytes) else "Not available"
+        val sizeLabel = if (isExact) StreamProber.INSTANCE.formatBytes(sizeBytes) else "Not available"
 
         return ResolvedStreamDetails(targetUrl, sourceType, sizeBytes, sizeLabel, isExact, headers, displayTitle)
     }

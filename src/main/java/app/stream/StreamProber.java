@@ -39,7 +39,7 @@ public final class StreamProber {
      * the continuation.
      */
     public final Object resolveAndProbeStream(Context context, String sourceUrl, long durationSeconds, String label, Continuation<? super ResolvedStreamDetails> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new EmbedStreamResolver(context, sourceUrl, durationSeconds, label, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, cont) -> new EmbedStreamResolver(context, sourceUrl, durationSeconds, label).resolve((Continuation) cont), continuation);
     }
 
     /**

@@ -6,11 +6,11 @@ public final class ComposeLambdas {
      * Each lambda is built once when the class loads and reused by every composition. The number
      * is its fixed group key, and false means it is not tracked.
      */
-    public static c9.e_2 lambda_1 = h0.u_2.composableLambdaInstance(685690212, false, RefreshProbeContent.instance);
+    public static c9.e_2 lambda_1 = h0.u_2.composableLambdaInstance(685690212, false, RefreshProbeContent.INSTANCE);
     public static c9.e_2 lambda_2 = h0.u_2.composableLambdaInstance(2004394481, false, FolderIcon.instance);
     public static c9.f_2 lambda_3 = h0.u_2.composableLambdaInstance(-72463880, false, ExternalDmButtonContent.INSTANCE);
-    public static c9.f_2 lambda_4 = h0.u_2.composableLambdaInstance(648980129, false, ExternalAdmButtonLabel.instance);
-    public static c9.f_2 lambda_5 = h0.u_2.composableLambdaInstance(-1088014996, false, CancelButtonContent4.instance);
+    public static c9.f_2 lambda_4 = h0.u_2.composableLambdaInstance(648980129, false, ExternalAdmButtonLabel.INSTANCE);
+    public static c9.f_2 lambda_5 = h0.u_2.composableLambdaInstance(-1088014996, false, CancelButtonContent4.INSTANCE);
     public static c9.f_2 lambda_6 = h0.u_2.composableLambdaInstance(2030428373, false, LaterButtonLabel2.instance);
     public static c9.f_2 lambda_7 = h0.u_2.composableLambdaInstance(-37940071, false, DownloadButtonLabel.INSTANCE);
 
