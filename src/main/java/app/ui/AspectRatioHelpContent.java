@@ -12,7 +12,7 @@ import d9.Intrinsics;
 import d9.Lambda;
 import D.Arrangement;
 import D.BoxKt;
-import D.BoxWithConstraintsScope;
+import layout.BoxWithConstraintsScope;
 import D.RowKt;
 import D.SpacerKt;
 import D0.LayoutKt;
@@ -54,7 +54,7 @@ import z.BorderStroke;
  * gradient border that fades with $zoomAlpha. It shows a mode label chosen by $cropToFill, a row
  * of two touch icons centred over the frame, and a captioned text column anchored near the top.
  */
-public final class AspectRatioHelpContent extends Lambda implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+public final class AspectRatioHelpContent extends Lambda<Unit> implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
     public final State<Float> $pulseScale;
     public final State<Float> $zoomAlpha;
     public final boolean $cropToFill;
@@ -326,7 +326,7 @@ public final class AspectRatioHelpContent extends Lambda implements Function3<Bo
         ComposeUtils.applyMaterializer(0, functionModifierMaterializerOf6, new SkippableUpdater(composerSkippable6), composerImpl, 2058660585);
         // Rounded badge whose content comes from a shared singleton lambda, so it is not rebuilt
         // on each recomposition.
-        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(8), ColorKt.Color(872390656), 0L, 0.0f, 0.0f, null, ComposableSingletonsAspectRatio.INSTANCE.getLambda_8$app_release(), composerImpl, 12583296, 121);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCornerShapeKt.RoundedCornerShape_0680j_4(8), ColorKt.Color(872390656), 0L, 0.0f, 0.0f, null, SheetLambdas.INSTANCE.getLambda_8$app_release(), composerImpl, 12583296, 121);
         // Adds the gap above the title. The returned value is used as the title's font size.
         long titleSize = ComposeUtils.addHeightSpacer(companion, 8, composerImpl, 6, 22);
         FontWeight bold = fontWeightCompanion.getBold();

@@ -110,7 +110,7 @@ public final class BrightnessGuide extends d9.A_2 implements c9.f_2 {
         // column.
         composerImpl.X(-483455358);
         D.J_2 arrangement = D.J_2.INSTANCE;
-        D0.s0_2 trackPolicy = ScalingUtils.startColumn(arrangement, centerHorizontally, composerImpl, 48, -1323940314);
+        D0.s0_2 trackPolicy = ComposeUtils.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 48, -1323940314);
         int trackKeyHash = X.p_2.getCurrentCompositeKeyHash(composerImpl, 0);
         X.P_2 trackLocals = composerImpl.getCurrentCompositionLocalMap();
         F0.t_2 nodeCompanion = F0.u_2.Companion;
@@ -138,7 +138,7 @@ public final class BrightnessGuide extends d9.A_2 implements c9.f_2 {
             NodeUpdaters.applyCompositeKeyHash(trackKeyHash, trackUpdaterComposer, trackKeyHash, trackHashSetter);
         }
         X.u_2 trackSkippable = X.s2_2.constructor_impl(composerImpl);
-        ScalingUtils.materialize(0, trackContent, new X.s2_2(trackSkippable), composerImpl, 2058660585);
+        ComposeUtils.materialize(0, trackContent, new X.s2_2(trackSkippable), composerImpl, 2058660585);
 
         // Fill level inside the track
         l0.w_2 fillContainer = androidx.compose.foundation.a_2.b(o0.g_2.clip(androidx.compose.foundation.layout.f_2.padding_3ABfNKs(androidx.compose.foundation.layout.g_2.fillMaxSize(modifier,
@@ -170,7 +170,7 @@ public final class BrightnessGuide extends d9.A_2 implements c9.f_2 {
             NodeUpdaters.applyCompositeKeyHash(fillKeyHash, fillUpdaterComposer, fillKeyHash, fillHashSetter);
         }
         X.u_2 fillSkippable = X.s2_2.constructor_impl(composerImpl);
-        ScalingUtils.materialize(0, fillContent, new X.s2_2(fillSkippable), composerImpl, 2058660585);
+        ComposeUtils.materialize(0, fillContent, new X.s2_2(fillSkippable), composerImpl, 2058660585);
         D.Y_2 boxScope = androidx.compose.foundation.layout.c_2.INSTANCE;
         // Dividing by 100.0F keeps float division. With an int divisor, 65 would give 0 instead of
         // 0.65.
@@ -192,8 +192,8 @@ public final class BrightnessGuide extends d9.A_2 implements c9.f_2 {
                 alignment.getBottomCenter()), 0.0F, 0.0F, 0.0F, edgePadding, 7), largeSize), iconTint, composerImpl, 3120, 0);
         // The order matters. These two calls close the fill box and then the track column, so the
         // label below lands in the outer scope.
-        ScalingUtils.endGroups(composerImpl, false, true, false, false);
-        ScalingUtils.endGroups(composerImpl, false, true, false, false);
+        ComposeUtils.endGroups(composerImpl, false, true, false, false);
+        ComposeUtils.endGroups(composerImpl, false, true, false, false);
 
         // Percentage label beside the track
         float smallSpacing = 10;
@@ -238,14 +238,14 @@ public final class BrightnessGuide extends d9.A_2 implements c9.f_2 {
             NodeUpdaters.applyCompositeKeyHash(fingerKeyHash, fingerUpdaterComposer, fingerKeyHash, fingerHashSetter);
         }
         X.u_2 fingerSkippable = X.s2_2.constructor_impl(composerImpl);
-        ScalingUtils.materialize(0, fingerContent, new X.s2_2(fingerSkippable), composerImpl, 2058660585);
+        ComposeUtils.materialize(0, fingerContent, new X.s2_2(fingerSkippable), composerImpl, 2058660585);
         // A 42 circle behind the 32 touch icon; both are centered by the center-aligned box.
         D.T_2.Box(androidx.compose.foundation.a_2.b(o0.g_2.clip(androidx.compose.foundation.layout.g_2.size_3ABfNKs(modifier,
                 42), K.i_2.getCircleShape()), r0.U_2.a(1442820864)), composerImpl, 0);
         U.d4_2.Icon_ww6aTOc_3(R.N0_2.getTouchApp(filledIcons), null,
                 androidx.compose.foundation.layout.g_2.size_3ABfNKs(modifier, 32), iconTint, composerImpl, 3504, 0);
         // Closes the finger box opened above. The text column must start after it.
-        ScalingUtils.endGroups(composerImpl, false, true, false, false);
+        ComposeUtils.endGroups(composerImpl, false, true, false, false);
 
         // Explanation text on the right
         l0.w_2 textModifier = androidx.compose.foundation.layout.g_2.width_3ABfNKs(androidx.compose.foundation.layout.f_2.d(boxWithConstraintsScopeImpl.align(modifier,
@@ -277,20 +277,20 @@ public final class BrightnessGuide extends d9.A_2 implements c9.f_2 {
             NodeUpdaters.applyCompositeKeyHash(textKeyHash, textUpdaterComposer, textKeyHash, textHashSetter);
         }
         X.u_2 textSkippable = X.s2_2.constructor_impl(composerImpl);
-        ScalingUtils.materialize(0, textContent, new X.s2_2(textSkippable), composerImpl, 2058660585);
+        ComposeUtils.materialize(0, textContent, new X.s2_2(textSkippable), composerImpl, 2058660585);
         P9_2.Surface_T9BRK9s(null, K.i_2.RoundedCornerShape_0680j_4(8), r0.U_2.a(872395520), 0L, 0.0F, 0.0F, null,
-                ReportBrokenContinuation.INSTANCE.getLambda_6$app_release(), composerImpl, 12583296, 121);
+                SheetLambdas.INSTANCE.getLambda_6$app_release(), composerImpl, 12583296, 121);
         // The spacer call's return value becomes the title font size, with 22 passed in. The body
         // below passes 14.
-        long titleSize = ScalingUtils.addHeightSpacer(modifier, smallSpacing, composerImpl, 6, 22);
+        long titleSize = ComposeUtils.addHeightSpacer(modifier, smallSpacing, composerImpl, 6, 22);
         S0.h0_2 bold = S0.h0_2.Companion.getBold();
         lc.Text__4IGK_g("Swipe Left Edge: Screen Brightness", null, BrandingColors.textPrimary, titleSize, null, bold, null, 0L, null, null,
                 Z0.D_2.b(28), 0, false, 0, 0, null, null, composerImpl, 199686, 6, 130002);
-        long bodySize = ScalingUtils.addHeightSpacer(modifier, smallSpacing, composerImpl, 6, 14);
+        long bodySize = ComposeUtils.addHeightSpacer(modifier, smallSpacing, composerImpl, 6, 14);
         lc.Text__4IGK_g("\u2022 Swipe up or down on the left side of the screen to adjust brightness seamlessly.\n\u2022 Automatically controls screen backlight without changing your system's global brightness.",
                 null, BrandingColors.disabled, bodySize, null, null, null, 0L, null, null, Z0.D_2.b(21), 0, false, 0, 0, null, null, composerImpl,
                 3078, 6, 130034);
-        ScalingUtils.endGroups(composerImpl, false, true, false, false);
+        ComposeUtils.endGroups(composerImpl, false, true, false, false);
         int traceEndMarker = X.B_2.a;
     }
 }

@@ -21,7 +21,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerUtils;
 import runtime.ComposeNodeRef;
-import runtime.ComposeState;
+import X.ComposeState;
 import runtime.CompositionLocalMap;
 import runtime.NodeFactories;
 import runtime.RowPolicies;
@@ -190,7 +190,7 @@ public final class ScrubTutorialContent extends Lambda implements Function3 {
         long white = Color.white;
         // The bubble label reads progressState itself, so its text updates together with the
         // marker position.
-        SurfaceKt.Surface_T9BRK9s(null, bubbleShape, bubbleColor, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(f5, Color.withAlpha(0.6f, white)), ComposableLambdaKt.composableLambda(composerImpl, -1023294688, true, new ScrubPositionLabel(progressState)), composerImpl, 14156160, 57);
+        SurfaceKt.Surface_T9BRK9s(null, bubbleShape, bubbleColor, 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(f5, Color.withAlpha(0.6f, white)), ComposableLambdaKt.composableLambda(composerImpl, -1023294688, true, new SecondsOffsetText(progressState)), composerImpl, 14156160, 57);
         float f6 = 6;
         Spacers.Spacer(SizeKt.height_3ABfNKs(companion, f6), composerImpl, 6);
         IconKt.Icon_ww6aTOc_3(TouchAppKt.getTouchApp(FilledIcons.INSTANCE), null, SizeKt.size_3ABfNKs(companion, 28), white, composerImpl, 3504, 0);
@@ -231,8 +231,8 @@ public final class ScrubTutorialContent extends Lambda implements Function3 {
         ComposeState labelState = this.labelState;
         // The left and right chips share shape, fill and border. Each chip reads labelState for
         // its own content.
-        SurfaceKt.Surface_T9BRK9s(null, Shapes.RoundedCornerShape_0680j_4(f7), ColorFactory.fromArgb(872415231), 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(f5, ColorFactory.fromArgb(1157627903)), ComposableLambdaKt.composableLambda(composerImpl, -104652232, true, new LeftHintContent(labelState)), composerImpl, 14156160, 57);
-        SurfaceKt.Surface_T9BRK9s(null, Shapes.RoundedCornerShape_0680j_4(f7), ColorFactory.fromArgb(872415231), 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(f5, ColorFactory.fromArgb(1157627903)), ComposableLambdaKt.composableLambda(composerImpl, -575956191, true, new RightHintContent(labelState)), composerImpl, 14156160, 57);
+        SurfaceKt.Surface_T9BRK9s(null, Shapes.RoundedCornerShape_0680j_4(f7), ColorFactory.fromArgb(872415231), 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(f5, ColorFactory.fromArgb(1157627903)), ComposableLambdaKt.composableLambda(composerImpl, -104652232, true, new SeekBackwardOverlayContent(labelState)), composerImpl, 14156160, 57);
+        SurfaceKt.Surface_T9BRK9s(null, Shapes.RoundedCornerShape_0680j_4(f7), ColorFactory.fromArgb(872415231), 0L, 0.0f, 0.0f, BorderStrokeKt.BorderStroke_cXLIe8U(f5, ColorFactory.fromArgb(1157627903)), ComposableLambdaKt.composableLambda(composerImpl, -575956191, true, new SeekForwardOverlayContent(labelState)), composerImpl, 14156160, 57);
         // Closes the hint row.
         ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
 
@@ -263,7 +263,7 @@ public final class ScrubTutorialContent extends Lambda implements Function3 {
         }
         Composer headerNode = ComposeNodeRef.constructor_impl(composerImpl);
         ComposeUtils.applyModifierContent(0, headerMaterializer, new ComposeNodeRef(headerNode), composerImpl, 2058660585);
-        SurfaceKt.Surface_T9BRK9s(null, Shapes.RoundedCornerShape_0680j_4(f4), ColorFactory.fromArgb(855696895), 0L, 0.0f, 0.0f, null, ScrubTutorialSingletons.INSTANCE.getLambda_7$app_release(), composerImpl, 12583296, 121);
+        SurfaceKt.Surface_T9BRK9s(null, Shapes.RoundedCornerShape_0680j_4(f4), ColorFactory.fromArgb(855696895), 0L, 0.0f, 0.0f, null, SheetLambdas.INSTANCE.getLambda_7$app_release(), composerImpl, 12583296, 121);
         long titleSize = ComposeUtils.spacerThenSp(companion, f4, composerImpl, 6, 22);
         FontWeights bold = FontWeights.Companion.getBold();
         TextKt.Text__4IGK_g("Horizontal Scrub & Double-Tap Skip", null, BrandingColors.white, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);

@@ -273,7 +273,7 @@ public final class VolumeBoostPanel extends d9.A_2 implements c9.f_2 {
         // from the end.
         P9_2.Surface_T9BRK9s(PaddingKt.d(scopeImpl.align(companion, alignment.getCenterEnd()), 0.0F, 0.0F, 98,
                 0.0F, 11), badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder,
-                h0.u_2.composableLambda(composerImpl, -925255916, true, new ContentPanel(boosted, volumePercent)),
+                h0.u_2.composableLambda(composerImpl, -925255916, true, new DownloadProgress(boosted, volumePercent)),
                 composerImpl, 14155776, 56);
 
         // touch hint sliding along the right edge
@@ -349,7 +349,7 @@ public final class VolumeBoostPanel extends d9.A_2 implements c9.f_2 {
         ComposeUtils.materializeNode(0, infoMaterializer, new X.s2_2(infoSkippable), composerImpl, 2058660585);
         K.h_2 labelShape = K.i_2.RoundedCornerShape_0680j_4(smallSpacing);
         long labelColor = r0.U_2.a(870648084);
-        ReportBrokenContinuation singletons = ReportBrokenContinuation.INSTANCE;
+        SheetLambdas singletons = SheetLambdas.INSTANCE;
         // The label and the chip below get their content from ReportBrokenContinuation's shared
         // lambdas, not from this panel's fields.
         P9_2.Surface_T9BRK9s(null, labelShape, labelColor, 0L, 0.0F, 0.0F, null, singletons.getLambda_4$app_release(), composerImpl, 12583296, 121);
