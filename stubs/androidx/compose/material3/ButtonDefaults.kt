@@ -35,4 +35,10 @@ open class ButtonDefaults protected constructor() {
         containerColor: Long = Color.Unspecified, contentColor: Long = Color.Unspecified,
         disabledContainerColor: Long = Color.Unspecified, disabledContentColor: Long = Color.Unspecified,
     ): ButtonColors = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    /** Compiled form of buttonElevation(defaultElevation, pressed, focused, hovered, disabled): nothing is drawn, so the values are not kept. */
+    open fun buttonElevation_R_JCAzs(
+        defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float,
+        disabledElevation: Float, composer: Composer?, changed: Int, defaults: Int,
+    ): ButtonElevation = ButtonElevation()
 }

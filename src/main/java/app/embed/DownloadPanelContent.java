@@ -39,6 +39,7 @@ import app.theme.BrandingColors;
 import app.ui.CastButtonKt;
 import app.ui.ComposeUtils;
 import app.ui.StateToggleAction;
+import app.watchlist.CallbackAction;
 
 import animation.transition.AnimatedVisibilityScope;
 
@@ -271,7 +272,7 @@ public final class DownloadPanelContent extends Lambda implements Function3 {
         CastManager cast = this.streamLauncher;
 
         // Cast Button Section
-        CastButtonKt.ShowboxCastButton_3MZ6nm0(castActive, 0L, 32, pillModifier, new CastDialogAction(this.context, cast), composerImpl, 3456, 2);
+        CastButtonKt.ShowboxCastButton_3MZ6nm0(castActive, 0L, 32, pillModifier, new CallbackAction(this.context, cast, 29), composerImpl, 3456, 2);
         ComposeUtils.recordBooleans(composerImpl, false, true, false, false);
 
         // Main Content (Player or Play Button)

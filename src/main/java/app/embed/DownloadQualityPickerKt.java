@@ -50,8 +50,8 @@ public abstract class DownloadQualityPickerKt {
      * content.
      */
     public static final void DownloadQualityPickerSheet(String title, String streamUrl, String streamType,
-            Map<String, String> headers, float factor, StreamResolver qualityResolver, Function1 onQualitySelected,
-            Function0 onDismiss, Composer composer, int changed, int defaults) {
+            Map<String, String> headers, float factor, StreamResolver qualityResolver, c9.c_2 onQualitySelected,
+            c9.a_2 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.n(title, "title");
         Intrinsics.n(streamUrl, "streamUrl");
         Intrinsics.n(streamType, "streamType");
@@ -103,7 +103,7 @@ public abstract class DownloadQualityPickerKt {
                 RoundedCornerShapeKt.a(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), b, 0L, 0.0f, 0L,
                 ComposableSingletons.INSTANCE.getLambda_1$app_release(), null, null,
                 ComposableLambdaKt.composableLambda(composerImpl, -900658134, true,
-                        new DownloadQualitySheetContent(title, loadingState, optionsState, errorState,
+                        new DownloadQualitySheetContent(title, (X.U0_2) loadingState, (X.U0_2) optionsState, (X.U0_2) errorState,
                                 onQualitySelected, onDismiss)),
                 composerImpl, changed >> 21 & 14 | 805502976, 384, 3534);
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -117,7 +117,7 @@ public abstract class DownloadQualityPickerKt {
         }
     }
 
-    public static final void QualityOptionCard(StreamVariant streamVariant, boolean selected, Function0 onClick,
+    public static final void QualityOptionCard(StreamVariant streamVariant, boolean selected, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
         Composer restartComposer = ((ComposerImpl) composer).startRestartGroup(882193138);
         // Compose change flags: 2 bits per parameter

@@ -44,6 +44,6 @@ public final class DownloadQualityPickerSheetWrapper extends d9.A_2 implements c
         // $$default passes through as captured.
         int updatedChanged = X.H1_2.b(this.$$changed | 1);
         int defaults = this.$$default;
-        DownloadQualityPickerKt.DownloadQualityPickerSheet(this.$title, this.$subtitle, this.$description, this.$headers, this.$alpha, this.$extras, this.$onSelect, this.$onDismiss, composer, updatedChanged, defaults);
+        DownloadQualityPickerKt.DownloadQualityPickerSheet(this.$title, this.$subtitle, this.$description, this.$headers, this.$alpha, this.$extras, this.$onSelect, this.$onDismiss, (X.Composer) composer, updatedChanged, defaults);
     }
 }

@@ -211,12 +211,12 @@ public final class DownloadSheetContent extends Lambda implements Function3 {
                 composerImpl.x(false);
                 ButtonKt.TextButton(onToggle, null, false, null, null, null, null,
                         PaddingKt.PaddingValues_0680j_4(0), null,
-                        ComposableLambdaKt.composableLambda(composerImpl, 1150293414, true, new AlternativesToggleLabel(expanded)),
+                        ComposableLambdaKt.composableLambda(composerImpl, 1150293414, true, new ToggleAlternativesLabel(expanded)),
                         composerImpl, 817889286, 382);
                 // The list's visibility follows the expanded flag as read during this composition.
                 AnimatedVisibilityKt.AnimatedVisibility(columnScope, ((Boolean) expanded.getValue_2()).booleanValue(), null,
                         null, null, null,
-                        ComposableLambdaKt.composableLambda(composerImpl, -1224746623, true, new AlternativeEnginesList(recommendation, selected)),
+                        ComposableLambdaKt.composableLambda(composerImpl, -1224746623, true, new EngineOptionsColumn(recommendation, selected)),
                         composerImpl, 1572870, 30);
             }
             composerImpl.x(false);
@@ -237,13 +237,13 @@ public final class DownloadSheetContent extends Lambda implements Function3 {
             final boolean invalid = callbackChanged | composerImpl.changed(downloadCallback);
             Object downloadAction = composerImpl.rememberedValue();
             if (invalid || downloadAction == Composer.Companion.getEmpty()) {
-                downloadAction = new StartDownloadAction(engineCallback, downloadCallback, selected);
+                downloadAction = new EngineDownloadAction(engineCallback, downloadCallback, selected);
                 composerImpl.updateRememberedValue(downloadAction);
             }
             final Function0 onClick = (Function0) downloadAction;
             composerImpl.x(false);
             ButtonKt.Button(onClick, buttonModifier, enabled, shape, colors, null, null, null, null,
-                    DownloadSheetSingletons.INSTANCE.getLambda_1$app_release(), composerImpl, 805306416, 480);
+                    ButtonComposables.INSTANCE.getLambda_1$app_release(), composerImpl, 805306416, 480);
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(companion, sectionSpacing), composerImpl, 6);
             composerImpl.x(false);
             D.N_2.w(composerImpl, true, false, false);

@@ -49,7 +49,7 @@ public abstract class DownloadSheetKt {
      * (null when there is none). It then shows a modal bottom sheet whose content receives both
      * states.
      */
-    public static final void DownloadActionSheet(DownloadableStream stream, EngineSelector streamRouter, Function1 onStartDownload, Function0 onDismiss, Composer composer, int i) {
+    public static final void DownloadActionSheet(DownloadableStream stream, EngineSelector streamRouter, c9.c_2 onStartDownload, Function0 onDismiss, Composer composer, int i) {
         Object rememberedValue;
         boolean z;
         Intrinsics.checkNotNullParameter(stream, "stream");
@@ -103,7 +103,7 @@ public abstract class DownloadSheetKt {
         }
     }
 
-    public static final void EngineOptionCard(EngineScore engineScore, boolean z, boolean z2, Function0 onClick, Composer composer, int i) {
+    public static final void EngineOptionCard(EngineScore engineScore, boolean z, boolean z2, kotlin.jvm.functions.Function0 onClick, Composer composer, int i) {
         int i2;
         Composer composer2;
         long t;

@@ -82,12 +82,14 @@ public final class EmbedPlayerKt {
         Composer c = composer.startRestartGroup(-1208914712);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Handler mainHandler = (Handler) remember(c, -1208914001, new Handler(Looper.getMainLooper()));
-        X.T_2 scopeHolder = (X.T_2) c.rememberedValue();
+        c.startReplaceableGroup(773894976);
+        Object scopeHolder = c.rememberedValue();
         if (scopeHolder == Composer.Companion.getEmpty()) {
             scopeHolder = new X.T_2(X.q0_2.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c));
             c.updateRememberedValue(scopeHolder);
         }
-        n9.d0_2 scope = scopeHolder.getCoroutineScope();
+        n9.d0_2 scope = ((X.T_2) scopeHolder).getCoroutineScope();
+        c.endReplaceableGroup();
 
         // The states the parts read and write (see FailoverErrorTask for the failover set).
         SnapshotMutableStateImpl localWebView = (SnapshotMutableStateImpl) remember(c, -1208914002, X.SnapshotStateKt.mutableStateOf(null));
@@ -115,6 +117,18 @@ public final class EmbedPlayerKt {
 
         // The cast session listener is installed while the screen is shown.
         X.q0_2.DisposableEffect(castManager, new CastSessionEffect(castManager, currentTime, localWebView, isPlaying), c, 8);
+        // Volume and brightness as they are when the screen opens; put back when it closes.
+        G2_2 volumeLevel = (G2_2) remember(c, -1208914028, new G2_2(0.5f));
+        G2_2 brightnessLevel = (G2_2) remember(c, -1208914029, new G2_2(0.5f));
+        X.q0_2.DisposableEffect(kotlin.Unit.INSTANCE, new VolumeBrightnessEffect((android.media.AudioManager) context.getSystemService("audio"), context, volumeLevel, brightnessLevel), c, 6);
+        // With no fallback list handed over, the title's sources are fetched (FetchSourcesTask).
+        X.q0_2.LaunchedEffect(kotlin.Unit.INSTANCE, new FetchSourcesTask(contentId, contentType, apiService, allSources, null), c, 70);
+        // When casting starts, the sniffed (or resolved) stream is loaded on the cast device.
+        X.q0_2.LaunchedEffect(casting.getValue(), new MediaLoadTask(castManager, (String) currentEmbedUrl.getValue(), startPositionMs, title, posterUrl != null ? posterUrl : "", context, casting, sniffedStream, currentTime, localWebView, isPlaying, null), c, 64);
+
+        // A switch notice is cleared after a while, and loading is forced off if the page never says so.
+        X.q0_2.LaunchedEffect(failoverNotice.getValue(), new ClearAfterDelayTask(failoverNotice, null), c, 64);
+        X.q0_2.LaunchedEffect(isLoading.getValue(), new ResetAfterDelayTask(isLoading, null), c, 64);
 
         // Root box: black, full screen.
         Modifier.Companion companion = Modifier.Companion;

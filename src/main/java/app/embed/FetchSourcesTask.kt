@@ -3,13 +3,19 @@ package app.embed
 import X.U0_2
 import com.elrenix.app.data.network.ShowboxApiService
 import com.elrenix.app.data.network.models.SourcesResponseDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchSourcesTask(
     private val episodeId: Long,
     private val contentType: String,
     private val apiService: ShowboxApiService?,
     private val sourcesState: U0_2<List<Any>>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(episodeId: Long, contentType: String, apiService: ShowboxApiService?, sourcesState: U0_2<List<Any>>, completion: Continuation<*>?) : this(episodeId, contentType, apiService, sourcesState)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
         // Only fetch when no sources are loaded yet
         if (sourcesState.value.isNotEmpty()) return
@@ -22,9 +28,9 @@ class FetchSourcesTask(
             if (contentType.equals("episode", ignoreCase = true) ||
                 contentType.equals("series", ignoreCase = true)
             ) {
-                apiService?.getEpisodeSources(episodeId = episodeId, quality = null)
+                apiService?.getEpisodeSources(episodeId, null)
             } else {
-                apiService?.getMovieSources(contentId = episodeId, quality = null)
+                apiService?.getMovieSources(episodeId, null)
             }
         } catch (e: Exception) {
             // Failures and a null apiService leave the state unchanged.

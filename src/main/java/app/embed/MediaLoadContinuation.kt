@@ -9,6 +9,8 @@ import android.webkit.WebView
 import android.widget.Toast
 import app.cast.CastManager
 import app.playback.VidStuckResolver
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadMediaOnCast(
     castSession: CastManager?,
@@ -17,21 +19,21 @@ internal suspend fun loadMediaOnCast(
     contentId: String,
     mediaTitle: String,
     context: Context,
-    settings: k3_2,
+    settings: k3_2<Boolean>,
     streamState: U0_2<SniffedStreamInfo?>,
     durationSource: R0_2,
     webViewState: U0_2<WebView?>,
     loadedState: U0_2<Boolean>,
 ) {
-    val isCasting = isCasting(settings)
+    val isCasting = EmbedPlayerKt.isCasting(settings)
     // Nothing happens unless casting is enabled in settings and a cast session exists.
     if (!isCasting || castSession == null) {
         return
     }
 
     // Try to resolve with VidStuckResolver if our current stream is blank
-    var streamUrl = streamState.value_2?.streamUrl
-    var streamType = streamState.value_2?.streamType
+    var streamUrl = streamState.value?.streamUrl
+    var streamType = streamState.value?.streamType
     
     // Resolve only when no stream is known; storing the result in streamState lets later calls
     // reuse it.
@@ -41,7 +43,7 @@ internal suspend fun loadMediaOnCast(
             if (sniffed != null) {
                 streamUrl = sniffed.streamUrl
                 streamType = sniffed.streamType
-                streamState.setValue(sniffed)
+                streamState.value = sniffed
             }
         } catch (e: Exception) {
             // Silent failure
@@ -68,13 +70,33 @@ internal suspend fun loadMediaOnCast(
             finalPosition,
         )
         // Pauses the page's own video so it stops playing locally once cast takes over.
-        webViewState.value_2?.evaluateJavascript(
+        webViewState.value?.evaluateJavascript(
             "var v = document.querySelector('video'); if (v) v.pause();",
             null,
         )
-        setStreamFlag(loadedState, false)
+        EmbedPlayerKt.setBooleanState(loadedState, false)
     } else {
         // No stream yet, so nothing is loaded on the cast device.
         Toast.makeText(context, "Connected to Chromecast. Preparing video stream...", Toast.LENGTH_SHORT).show()
     }
+}
+
+/** Coroutine body the embed screen launches when casting starts: loadMediaOnCast with the screen's states. */
+class MediaLoadTask(
+    private val castSession: CastManager?,
+    private val sourceId: String,
+    private val fallbackDurationMs: Long,
+    private val contentId: String,
+    private val mediaTitle: String,
+    private val context: Context,
+    private val settings: k3_2<Boolean>,
+    private val streamState: U0_2<SniffedStreamInfo?>,
+    private val durationSource: R0_2,
+    private val webViewState: U0_2<WebView?>,
+    private val loadedState: U0_2<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(castSession: CastManager?, sourceId: String, fallbackDurationMs: Long, contentId: String, mediaTitle: String, context: Context, settings: k3_2<Boolean>, streamState: U0_2<SniffedStreamInfo?>, durationSource: R0_2, webViewState: U0_2<WebView?>, loadedState: U0_2<Boolean>, completion: Continuation<*>?) :
+        this(castSession, sourceId, fallbackDurationMs, contentId, mediaTitle, context, settings, streamState, durationSource, webViewState, loadedState)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadMediaOnCast(castSession, sourceId, fallbackDurationMs, contentId, mediaTitle, context, settings, streamState, durationSource, webViewState, loadedState)
 }

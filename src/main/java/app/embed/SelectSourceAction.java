@@ -1,13 +1,13 @@
 package app.embed;
 
-import X.U0_2;
+import androidx.compose.runtime.MutableState;
 
 import M8.Unit;
 
-import M7.O_2;
+import app.download.StreamVariant;
 
-import c9.Function0;
-import c9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import d9.Lambda;
 
@@ -21,9 +21,9 @@ public final class SelectSourceAction extends Lambda implements Function0 {
     public final int branch;
     public final Function1 onSelect;
     public final Function0 onComplete;
-    public final U0_2 valueState;
+    public final MutableState valueState;
 
-    public SelectSourceAction(U0_2 valueState, Function1 onSelect, Function0 onComplete) {
+    public SelectSourceAction(MutableState valueState, Function1 onSelect, Function0 onComplete) {
         super(0);
         this.branch = 1;
         this.valueState = valueState;
@@ -43,7 +43,7 @@ public final class SelectSourceAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                O_2 variant = (O_2) this.valueState.getValue_2();
+                StreamVariant variant = (StreamVariant) this.valueState.getValue_2();
                 // A null value skips both callbacks, so onComplete does not run either.
                 if (variant != null) {
                     onSelect.invoke(variant);
@@ -54,7 +54,7 @@ public final class SelectSourceAction extends Lambda implements Function0 {
         }
     }
 
-    public SelectSourceAction(Function1 onSelect, Function0 onComplete, U0_2 valueState) {
+    public SelectSourceAction(Function1 onSelect, Function0 onComplete, MutableState valueState) {
         super(0);
         this.branch = 0;
         this.onSelect = onSelect;

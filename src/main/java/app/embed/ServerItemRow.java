@@ -79,7 +79,7 @@ public final class ServerItemRow extends Lambda implements Function4 {
             }
             Function0 function0 = (Function0) remembered;
             $composer.endReplaceableGroup();
-            DownloadQualityPickerKt.QualityOptionCard(variant, flag, function0, $composer, 0);
+            DownloadQualityPickerKt.QualityOptionCard(variant, flag, function0, (X.Composer) $composer, 0);
             $composer.endReplaceableGroup();
         }
     }

@@ -1,5 +1,6 @@
 package app.embed;
 
+import androidx.compose.foundation.BorderKt;
 import D.Arrangement;
 import D.BoxKt;
 import D.N_2;
@@ -233,7 +234,7 @@ public final class SourceOptionContent extends Lambda implements Function2 {
             SpacerKt.Spacer(SizeKt.width_3ABfNKs(companion, 8), composerImpl2, 6);
             RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(6);
             long badgeColor = ColorKt.b(4279286145L);
-            Function2 badgeContent = ComposableSingletons.INSTANCE.getLambda_2$app_release();
+            kotlin.jvm.functions.Function2 badgeContent = ButtonComposables.INSTANCE.getLambda_2$app_release();
             SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, badgeContent, composerImpl2,
                     12583296, 121);
         }

@@ -5,7 +5,7 @@ import M8.Unit;
 import X.Composer;
 import X.RecomposeScopeImplKt;
 
-import c9.Function0;
+import kotlin.jvm.functions.Function0;
 import c9.Function2;
 
 import d9.Lambda;
