@@ -25,7 +25,7 @@ internal suspend fun loadMediaOnCast(
     webViewState: U0_2<WebView?>,
     loadedState: U0_2<Boolean>,
 ) {
-    val isCasting = EmbedPlayerKt.isCasting(settings)
+    val isCasting = settings.value == true
     // Nothing happens unless casting is enabled in settings and a cast session exists.
     if (!isCasting || castSession == null) {
         return
@@ -74,7 +74,7 @@ internal suspend fun loadMediaOnCast(
             "var v = document.querySelector('video'); if (v) v.pause();",
             null,
         )
-        EmbedPlayerKt.setBooleanState(loadedState, false)
+        loadedState.value = false
     } else {
         // No stream yet, so nothing is loaded on the cast device.
         Toast.makeText(context, "Connected to Chromecast. Preparing video stream...", Toast.LENGTH_SHORT).show()

@@ -1,6 +1,6 @@
 package app.embed
 
-import app.continuations.Continuation2
+import async.Continuation2
 import app.download.StreamResolver
 import app.download.StreamVariant
 import X.U0_2
