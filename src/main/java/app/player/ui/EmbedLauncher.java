@@ -51,7 +51,7 @@ public final class EmbedLauncher extends U8.m_2 implements c9.e_2 {
         long startPosition;
         T8.i_2.getCOROUTINE_SUSPENDED();
         M8.s_2.throwOnFailure(obj);
-        EmbedLaunchRequest request = (EmbedLaunchRequest) this.$embedState$delegate.getValue_2();
+        LaunchEmbedEvent request = (LaunchEmbedEvent) this.$embedState$delegate.getValue_2();
         // With no pending request the effect does nothing, so rerunning it after clearing is
         // harmless.
         if (request != null) {
@@ -65,11 +65,11 @@ public final class EmbedLauncher extends U8.m_2 implements c9.e_2 {
             if (requestedPosition > 0) {
                 startPosition = requestedPosition;
             } else {
-                startPosition = ((PlayerUiState) this.$durationState$delegate.getValue_2()).positionMs;
+                startPosition = ((PlayerUiState) this.$durationState$delegate.getValue_2()).currentPositionMs;
             }
             Context context = this.$context;
             // The fallback sources are passed as a new list, not the request's own collection.
-            context.startActivity(companion.createIntent(context, embedUrl, title, type, request.season, request.episode, startPosition, null, new ArrayList(request.getFallbackSources())));
+            context.startActivity(companion.createIntent(context, embedUrl, title, type, request.id, request.sourceId, startPosition, null, new ArrayList(request.getFallbackSources())));
             // The event is cleared only after the launch call returns, so if startActivity throws,
             // the request stays pending.
             this.$viewModel.clearLaunchEmbedEvent();

@@ -98,14 +98,14 @@ import z.BorderKt;
  * compositions.
  */
 public final class PlayerOverlayContent extends Lambda implements Function3 {
-    public final Function0 onBack;
+    public final c9.a_2 onBack;
     public final String title;
     public final State isCastAvailableState;
     public final PlayerViewModel viewModel;
     public final MutableState castSheetState;
     public final State playbackState;
     public final Context context;
-    public final Function1 onQualityClick;
+    public final c9.c_2 onQualityClick;
     public final MutableState subtitleState;
     public final MutableState audioState;
     public final MutableState episodeState;
@@ -117,19 +117,19 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
     public final MutableState isSeekingState;
     public final MutableState sliderPositionState;
     public final ExoPlayer exoPlayer;
-    public final Function0 onClose;
+    public final c9.a_2 onClose;
 
-    public PlayerOverlayContent(Function0 onBack, String title,
+    public PlayerOverlayContent(c9.a_2 onBack, String title,
                                 State isCastAvailableState, PlayerViewModel viewModel,
                                 MutableState castSheetState, State playbackState,
-                                Context context, Function1 onQualityClick,
+                                Context context, c9.c_2 onQualityClick,
                                 MutableState subtitleState, MutableState audioState,
                                 MutableState episodeState, State sybeMexState,
                                 MutableState sybeMexVisibleState, MutableState fullscreenState,
                                 DynamicBrandingState palette, MutableState volumeState,
                                 MutableState isSeekingState,
                                 MutableState sliderPositionState, ExoPlayer exoPlayer,
-                                Function0 onClose) {
+                                c9.a_2 onClose) {
         super(3);
         this.onBack = onBack;
         this.title = title;
@@ -356,7 +356,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         CastButtonKt.ShowboxCastButton_3MZ6nm0(((PlayerUiState) composeState.getValue_2()).isCasting, 0L, 0.0f, null, new PlayerActionCallback(playerViewModel, 11), composerImpl, 0, 14);
         Context context = this.context;
         IconButtonKt.IconButton(new PlayStoreOrPipAction(context, 1), null, false, null, null, singletons.getLambda_10$app_release(), composerImpl, 196608, 30);
-        Function1 onQualityClick = this.onQualityClick;
+        c9.c_2 onQualityClick = this.onQualityClick;
         IconButtonKt.IconButton(new t0_2(playerViewModel, onQualityClick, composeState, 21), null, false, null, null, singletons.getLambda_11$app_release(), composerImpl, 196608,
                 30);
         composerImpl.startReplaceableGroup(1566176071);
@@ -534,7 +534,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         MutableState mutableState6 = this.volumeState;
         // volumeState holds the pending seek target in milliseconds. Any negative value means no
         // seek is pending, and -1 is written to clear it.
-        long pendingSeekMs = PlayerScreenKt.getLongState(mutableState6);
+        long pendingSeekMs = PlayerScreenKt.scrubPositionOf((X.U0_2) mutableState6);
         MutableState isSeekingState = this.isSeekingState;
         // Drop the pending seek target once playback has caught up with it.
         if (pendingSeekMs >= 0L && !(Boolean) isSeekingState.getValue_2()
@@ -595,12 +595,12 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         long fadedTickColor = Color.a(0.5f, tickColor);
         SliderColors sliderColors = sliderDefaults.colors_q0g_0yA(primaryColor, primaryColor, 0L, inactiveTrackColor, 0L, tickColor, fadedTickColor, 0L, ColorKt.Color(872415231), 0L, composerImpl, 100666368, 6, 660);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-        Function0 function0 = this.onClose;
+        c9.a_2 function0 = this.onClose;
         // hasDuration is passed as the enabled flag, so an unknown duration leaves the slider
         // inert at 0. Both actions receive the fallback-adjusted durationMs, never the raw value.
         // The completion action gets volumeState and isSeekingState, the two states the catch-up
         // check above reads.
-        SliderKt.Slider(floatValue, new SeekChangeAction(function0, durationMs, playerViewModel, isSeekingState, sliderPositionState), fillMaxWidth, hasDuration, null, 0, new SeekCompleteAction(durationMs, playerViewModel, function0, sliderPositionState, mutableState6, isSeekingState), sliderColors, null,
+        SliderKt.Slider(floatValue, new SeekFractionHandler(function0, durationMs, playerViewModel, isSeekingState, sliderPositionState), fillMaxWidth, hasDuration, null, 0, new SeekCompleteAction(durationMs, playerViewModel, function0, sliderPositionState, mutableState6, isSeekingState), sliderColors, null,
                 composerImpl, 384, 304);
         Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
         Arrangement.HorizontalOrVertical spaceBetween1 = arrangement.getSpaceBetween();
@@ -630,7 +630,7 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         ComposeUtils.applyModifierContent(0, materializer7, new SkippableUpdater(skippableUpdater7), composerImpl, 2058660585);
         // The left label shows the chosen time from above, not the raw player position, so it
         // follows the drag and any pending target.
-        TextKt.Text__4IGK_g(PlayerScreenKt.formatTime(durationMs2), null, textColor, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text__4IGK_g(PlayerScreenKt.formatDuration(durationMs2), null, textColor, TextUnitKt.b(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composerImpl, 3072, 0, 131058);
         String currentQualityLabel;
         String durationText;
@@ -638,10 +638,10 @@ public final class PlayerOverlayContent extends Lambda implements Function3 {
         // duration, both labels show the same time.
         if (hasDuration) {
             currentQualityLabel = ((PlayerUiState) composeState.getValue_2()).getCurrentQualityLabel();
-            durationText = PlayerScreenKt.formatTime(rawDurationMs);
+            durationText = PlayerScreenKt.formatDuration(rawDurationMs);
         } else {
             currentQualityLabel = ((PlayerUiState) composeState.getValue_2()).getCurrentQualityLabel();
-            durationText = PlayerScreenKt.formatTime(durationMs2);
+            durationText = PlayerScreenKt.formatDuration(durationMs2);
         }
         TextKt.Text__4IGK_g(ComposeUtils.concat3(currentQualityLabel, " \u2022 ", durationText), null, BrandingColors.disabled, TextUnitKt.b(12), null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
