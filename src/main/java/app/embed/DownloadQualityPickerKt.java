@@ -90,8 +90,8 @@ public abstract class DownloadQualityPickerKt {
         }
         MutableState errorState = (MutableState) rememberedValue3;
         composerImpl.x(false);
-        QualityLoader qualityLoader = new QualityLoader(qualityResolver, streamUrl, headers, factor, loadingState,
-                optionsState, errorState, null);
+        QualityLoader qualityLoader = new QualityLoader(qualityResolver, streamUrl, headers, factor, (X.U0_2) loadingState,
+                (X.U0_2) optionsState, (X.U0_2) errorState, null);
         // The effect is keyed on streamUrl and the loader. Shifting changed by 3 moves streamUrl's
         // flag bits 4-6 into the first key's bits 1-3, so 16 becomes 2.
         EffectsKt.LaunchedEffect(streamUrl, qualityLoader, composerImpl, changed >> 3 & 14 | 64);
