@@ -5,6 +5,8 @@ import app.playback.StreamExtractor
 import app.playback.VidStuckResolver
 import timber.log.Timber
 import java.net.URI
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * EmbedStreamResolver — Resolves embed URLs to direct stream URLs before
@@ -23,7 +25,12 @@ class EmbedStreamResolver(
     private val inputUrl: String,
     private val timeoutMs: Long,
     private val displayTitle: String,
-) {
+) : suspend (CoroutineScope) -> ResolvedStreamDetails {
+    /** As StreamProber hands it to withContext: the resolve below is the coroutine's body. */
+    constructor(context: Context, inputUrl: String, timeoutMs: Long, displayTitle: String, completion: Continuation<*>?) : this(context, inputUrl, timeoutMs, displayTitle)
+
+    override suspend fun invoke(scope: CoroutineScope) = resolve()
+
     suspend fun resolve(): ResolvedStreamDetails {
         var targetUrl = inputUrl.trim()
         val headers = mutableMapOf<String, String>()
@@ -101,8 +108,8 @@ class EmbedStreamResolver(
         // DASH and generic streams are not probed. Probe errors become 0.
         val sizeBytes = try {
             when {
-                isMp4 -> StreamProber.fetchContentLength(targetUrl, headers)
-                isHls -> StreamProber.estimateHlsSize(targetUrl, headers, timeoutMs)
+                isMp4 -> StreamProber.fetchContentLength(StreamProber.INSTANCE, targetUrl, headers)
+                isHls -> StreamProber.estimateHlsSize(StreamProber.INSTANCE, targetUrl, headers, timeoutMs)
                 else -> 0L
             }
         } catch (e: Exception) {
@@ -112,7 +119,7 @@ class EmbedStreamResolver(
 
         // A size of 0 means unknown, not an empty stream.
         val isExact = sizeBytes > 0L
-        val sizeLabel = if (isExact) StreamProber.formatBytes(sizeBytes) else "Not available"
+        val sizeLabel = if (isExact) StreamProber.INSTANCE.formatBytes(sizeBytes) else "Not available"
 
         return ResolvedStreamDetails(targetUrl, sourceType, sizeBytes, sizeLabel, isExact, headers, displayTitle)
     }
