@@ -1,4 +1,4 @@
-// Obfuscated name of a class R8 merged from Hilt's DefaultViewModelFactories and WindowCompat (stand-in): i() the activity's default factory, m() setDecorFitsSystemWindows.
+// Obfuscated name of a class R8 merged from Hilt's DefaultViewModelFactories and WindowCompat (stand-in): i() the activity's default factory (the app's own view-model factory over the delegate), m() setDecorFitsSystemWindows.
 package y4;
 
 import android.os.Build;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 public class f_2 {
     public static H0_2 i(Object activity, ViewModelProvider.Factory delegateFactory) {
-        return H0_2.of(delegateFactory);
+        return H0_2.of(app.viewmodel.ViewModelFactoryProvider.fromEntryPoint((e.q_2) activity, delegateFactory));
     }
 
     public static void m(Window window, boolean decorFitsSystemWindows) {

@@ -57,7 +57,7 @@ public final class NavHostKt {
             if (destination instanceof ComposeNavigator.Destination) {
                 composer.startProviders(new ProvidedValue[] {LocalViewModelStoreOwner.INSTANCE.provides(entry),
                         AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(entry)});
-                ((ComposeNavigator.Destination) destination).getContent().invoke(null, entry, composer, 8);
+                ((ComposeNavigator.Destination) destination).getContent().invoke(androidx.compose.animation.AnimatedVisibilityScopeImpl.INSTANCE, entry, composer, 8);
                 composer.endProviders();
             }
             composer.endMovableGroup();
