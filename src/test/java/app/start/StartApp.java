@@ -66,7 +66,12 @@ public class StartApp {
                     tree.back();
                     break;
                 case "wait":
-                    Thread.sleep(Long.parseLong(rest.trim()));
+                    // real time for the IO threads, the same time on the main looper's clock for delays
+                    long ms = Long.parseLong(rest.trim());
+                    for (long step = 0; step < ms; step += 100) {
+                        Thread.sleep(100);
+                        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    }
                     break;
                 default:
                     System.out.println("actions: tap TEXT | type LABEL TEXT | back | wait MS | quit");
