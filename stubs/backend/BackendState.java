@@ -583,6 +583,11 @@ public final class BackendState {
         return m("verified", true, "profile_id", p.id, "token", token(""));
     }
 
+    /** Switching to one of the account's own profiles; a PIN-protected one was verified by verify-pin first. */
+    Object activateProfile(Call c) {
+        return m("active_profile_id", ownProfile(c).id);
+    }
+
     // ---------------------------------------------------------------- catalog views
 
     static final List<String> RATING_ORDER = List.of("G", "TV-Y", "TV-G", "PG", "TV-PG", "PG-13", "TV-14", "R", "TV-MA");
