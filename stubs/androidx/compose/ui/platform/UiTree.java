@@ -285,6 +285,11 @@ public final class UiTree {
         }
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // a task of the looper failed: its error reaches the caller, as on a device
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
             // not under Robolectric: the real looper runs tasks itself
         }

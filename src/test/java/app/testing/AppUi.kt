@@ -1,0 +1,55 @@
+package app.testing
+
+import android.os.Looper
+import androidx.compose.ui.platform.UiTree
+import com.elrenix.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The app as a person drives it in UI tests: MainActivity started through ShowboxApp and its DI graph,
+ * against the backend replacement (started by the test class before the application is created).
+ */
+class AppUi private constructor(val tree: UiTree) {
+    /** Lets real time pass for the IO threads and the same time on the main looper's clock. */
+    fun pass(ms: Long) {
+        repeat((ms / 100).toInt()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    }
+
+    /** Waits (up to 15 s) until the screen shows the text; returns the screen. */
+    fun await(text: String): String {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            val screen = tree.print()
+            if (screen.contains(text)) return screen
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown:\n$screen" }
+            pass(100)
+        }
+    }
+
+    /** Clicks the node with the text or description, failing the test when there is none. */
+    fun tap(text: String) = check(tree.click(text)) { "nothing to click named \"$text\":\n${tree.print()}" }
+
+    fun type(field: String, text: String) = check(tree.type(field, text)) { "no field \"$field\":\n${tree.print()}" }
+
+    companion object {
+        /** Splash, then onboarding (which signs the demo account in on the backend). */
+        fun start(): AppUi {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            return AppUi(UiTree.of(activity))
+        }
+
+        /** From the start through onboarding and the profile pick to the home feed, its notices dismissed. */
+        fun home(): AppUi = start().apply {
+            await("Your shows. Your way.")
+            pass(3000)
+            tap("Skip")
+            await("demo.user")
+            tap("demo.user")
+            await("Trending Now")
+            if (tree.print().contains("SPECIAL ANNOUNCEMENT")) tap("Dismiss")
+            if (tree.print().contains("Update available")) tap("Later")
+        }
+    }
+}
