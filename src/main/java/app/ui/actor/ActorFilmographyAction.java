@@ -52,7 +52,7 @@ import kotlin.text.StringsKt;
  * expected in target and argument depend on it. A mismatched pair fails with ClassCastException
  * only when invoked, not when constructed.
  */
-public final class ActorFilmographyAction extends Lambda implements Function0, c9.Function0 {
+public final class ActorFilmographyAction extends Lambda implements Function0, functions.Function0 {
     public final int actionId;
     public final Object target;
     public final Object argument;
