@@ -5,10 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.repository.BootstrapRepository
 import app.theme.DynamicBrandingState
 import com.elrenix.app.data.network.models.FeatureFlagsDto
+import com.elrenix.app.data.network.models.LiveChannelDto
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -43,4 +45,9 @@ class BootstrapProvider(private val bootstrapRepository: BootstrapRepository) : 
             runCatching { BootstrapRefreshJob(bootstrapRepository).run() }
         }
     }
+
+    /** The live TV channels the bootstrap lists; the Live TV tab shows them. */
+    val liveChannels: StateFlow<List<LiveChannelDto>> = bootstrapRepository.observeBootstrap()
+        .map { it?.liveChannels ?: emptyList() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 }
