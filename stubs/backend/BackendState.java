@@ -845,7 +845,7 @@ public final class BackendState {
         d.put("age_rating", str(t.s, "age_rating"));
         d.put("credits_cost", t.s.get("credits_cost").getAsInt());
         d.put("is_locked", locked);
-        d.put("locked_reason", locked ? lockedReason(t) : null);
+        d.put("locked_reason", locked ? lockedCode(t) : null);
         d.put("stream_url", locked || upcoming(t) || t.type.equals("series") && ep == null ? null : hlsUrl(ep == null ? "movie" : "episode", ep == null ? t.id : ep.id, "720p"));
         d.put("user_rating", mine == null ? null : mine.score);
         d.put("average_rating", avgCount == 0 ? null : averageRating(t.key()));
@@ -866,7 +866,7 @@ public final class BackendState {
                             "overview", str(t.s, "title") + " S" + s.number + "E" + e.number + ": " + e.title + ".",
                             "thumbnail_url", url("media/img/episode-" + e.id + ".png"), "runtime_minutes", t.s.get("runtime_minutes").getAsInt(),
                             "unlock_policy", str(t.s, "unlock_policy"), "credits_cost", t.s.get("credits_cost").getAsInt(),
-                            "is_locked", el, "locked_reason", el ? lockedReason(t) : null));
+                            "is_locked", el, "locked_reason", el ? lockedCode(t) : null));
                 }
                 seasons.add(m("id", s.id, "season_number", s.number, "name", s.name, "episode_count", eps.size(), "episodes", eps));
             }
@@ -2164,5 +2164,10 @@ public final class BackendState {
             r.hostUserId = r.participants.keySet().iterator().next();
         }
         return m("left", true, "room_status", r.status, "host_user_id", r.hostUserId);
+    }
+
+    /** The locked_reason code the app's detail reads: subscription_required (VIP) or credits_required. */
+    String lockedCode(Title t) {
+        return "vip".equals(str(t.s, "unlock_policy")) ? "subscription_required" : "credits_required";
     }
 }
