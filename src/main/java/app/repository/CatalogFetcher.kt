@@ -9,7 +9,7 @@ import timber.log.Timber
  * Fetch catalog content by filter and sort.
  */
 fun ContentRepository.fetchCatalog(
-    contentType: String,
+    contentType: String?,
     filter: String? = null,
     sort: String? = null,
     page: Int = 1,

@@ -53,7 +53,7 @@ class ContentRepository(
         genre: String? = null,
         page: Int,
         limit: Int = 24): Flow<CatalogResponseData?> = flow {
-        fetchCatalog(type ?: "movie", genre, sort, page, limit).collect((FlowCollector {
+        fetchCatalog(type, genre, sort, page, limit).collect((FlowCollector {
             emit(it)
         }))
     }.flowOn(Dispatchers.IO)
