@@ -1,0 +1,50 @@
+package app.ui.home
+
+import app.testing.AppUi
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** In-app notices: the active popup and banner strip show on home; a dismissed show-once popup is stored as seen and not shown again. */
+@RunWith(RobolectricTestRunner::class)
+class InAppNoticesTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    @Test
+    fun dismissedPopupIsSeenAndNotShownAgain() {
+        val app = AppUi.start()
+        app.await("Your shows. Your way.")
+        app.pass(3000)
+        app.tap("Skip")
+        app.await("demo.user")
+        app.tap("demo.user")
+        val home = app.await("SPECIAL ANNOUNCEMENT")
+        assertTrue(home.contains("Welcome to Showbox") && home.contains("Watch parties are here"))
+        app.tap("Dismiss")
+        assertFalse(app.tree.print().contains("SPECIAL ANNOUNCEMENT"))
+
+        // The app opened again (onboarding and the profile pick as at first): the show-once popup stays
+        // away, the banner strip (not show-once) is back.
+        val again = AppUi.start()
+        again.await("Your shows. Your way.")
+        again.pass(3000)
+        again.tap("Skip")
+        again.await("demo.user")
+        again.tap("demo.user")
+        val reopened = again.await("Watch parties are here")
+        assertFalse(reopened.contains("SPECIAL ANNOUNCEMENT"))
+    }
+}
