@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument callback that forwards a comment report to the view model.
  */
-public final class CommentReporter extends Lambda implements Function2 {
+public final class CommentReporter extends Lambda implements functions.Function2 {
     public final ContentDetailViewModel $viewModel;
 
     public CommentReporter(final ContentDetailViewModel $viewModel) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RoomCodeChangeHandler extends Lambda implements Function1 {
+public final class RoomCodeChangeHandler extends Lambda implements functions.Function1 {
     public final MutableState roomCodeState;
 
     public RoomCodeChangeHandler(MutableState mutableState) {

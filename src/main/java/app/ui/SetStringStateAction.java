@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * writes a fixed string into a state when invoked
  */
-public final class SetStringStateAction extends Lambda implements Function0 {
+public final class SetStringStateAction extends Lambda implements functions.Function0 {
     public final int variantId;
     public final String $value;
     public final MutableState<String> $targetState;
