@@ -1,7 +1,7 @@
 package app.downloads.ui;
 
 import d9.Lambda;
-import c9.Function0;
+import functions.Function0;
 
 /**
  * Supplier that returns the float fixed at construction on every call; it is boxed on each invoke.

@@ -58,7 +58,7 @@ public final class DownloadStateCombiner extends m_2 implements f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        return invoke((List) obj, (List) obj2, (h_2) obj3);
+        return invoke((List) obj, (List) obj2, h_2.of((kotlin.coroutines.Continuation) obj3));
     }
 
     /**
