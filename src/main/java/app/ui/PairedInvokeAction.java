@@ -4,7 +4,7 @@ package app.ui;
  * Chains two actions. Variant is stored but has no effect on behaviour, and any int, including
  * unknown values, is accepted.
  */
-public final class PairedInvokeAction extends d9.A_2 implements c9.a_2 {
+public final class PairedInvokeAction extends d9.A_2 implements c9.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 $primary;
     public final kotlin.jvm.functions.Function0 $secondary;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c9.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c9.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TabNavigationAction extends Lambda implements Function0 {
