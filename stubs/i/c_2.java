@@ -1,23 +1,8 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult under its
-// R8 name (the real one is final): hands on to a real StartActivityForResult.
+// Stands in for androidx.activity.result.contract.ActivityResultContracts.GetContent under its R8 name: its one
+// caller (the plans screen's receipt picker) launches it with "image/*" and takes a Uri back.
 package i;
 
-import android.content.Context;
-import android.content.Intent;
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public class c_2 extends ActivityResultContract<Intent, ActivityResult> {
-    private final ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
-
-    @Override
-    public Intent createIntent(Context context, Intent input) {
-        return contract.createIntent(context, input);
-    }
-
-    @Override
-    public ActivityResult parseResult(int resultCode, Intent intent) {
-        return contract.parseResult(resultCode, intent);
-    }
+public class c_2 extends ActivityResultContracts.GetContent {
 }
