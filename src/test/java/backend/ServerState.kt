@@ -35,3 +35,6 @@ object ServerState {
 
     fun reports(kind: String): List<Map<String, Any?>> = synchronized(state) { state.reports.filter { it["kind"] == kind }.map { HashMap(it) } }
 }
+
+/** FCM tokens registered with the backend: (token, device id) in the order stored. */
+fun ServerState.fcmTokens(): List<Pair<Any?, Any?>> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.fcmTokens.map { it["token"] to it["device_id"] } }

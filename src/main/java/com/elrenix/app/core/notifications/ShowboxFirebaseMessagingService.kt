@@ -14,6 +14,7 @@ import com.elrenix.app.R
 import com.elrenix.app.data.network.ShowboxApiService
 import app.auth2.TokenStore
 import app.auth2.DeviceIdProvider
+import app.notifications.registerFcmToken
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ShowboxFirebaseMessagingService : FirebaseMessagingService() {
+class ShowboxFirebaseMessagingService : Hilt_ShowboxFirebaseMessagingService() {
   @Inject
   lateinit var deviceIdProvider: DeviceIdProvider
 
@@ -141,7 +142,7 @@ class ShowboxFirebaseMessagingService : FirebaseMessagingService() {
     Timber.d("New Firebase Messaging token received")
     // SupervisorJob keeps one failed registration from cancelling the scope for later tokens.
     serviceScope.launch {
-      FcmTokenRegistration(this@ShowboxFirebaseMessagingService, token).run()
+      registerFcmToken(this@ShowboxFirebaseMessagingService, token)
     }
   }
 }
