@@ -18,7 +18,7 @@ public final class CommentPoster extends Lambda implements c9.Function3 {
     @Override
     public final Object b(Object o, Object o1, Object o2) {
         // A null flag throws when unboxed here. A null id is allowed and passed on.
-        invoke((String) o, (Boolean) o1, (Long) o2);
+        invoke((String) o, ((Boolean) o1).booleanValue(), (Long) o2);
         return Unit.INSTANCE;
     }
 

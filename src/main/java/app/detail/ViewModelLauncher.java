@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One class for two one-argument callbacks, chosen by switching. The argument must be a Number and
  * is read as a long id.
  */
-public final class ViewModelLauncher extends Lambda implements functions.Function1 {
+public final class ViewModelLauncher extends Lambda implements functions.Function1, app.functions.Function1 {
     public final int $switching;
     public final ContentDetailViewModel $viewModel;
 
