@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * starts playback from the resolved stream state at click time
  */
-public final class PlayerStartAction extends Lambda implements Function0 {
+public final class PlayerStartAction extends Lambda implements c9.Function0 {
     public final String $baseUrl;
     public final Function4 $onOpenInPlayer;
     public final Function0 $onPlayWebView;

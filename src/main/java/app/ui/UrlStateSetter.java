@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UrlStateSetter extends Lambda implements Function1 {
+public final class UrlStateSetter extends Lambda implements c9.Function1 {
 	public final MutableState urlState;
 
 	public UrlStateSetter(MutableState urlState) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Setter for one MutableState, where variant decides which value type is accepted.
  */
-public final class ValueStateUpdater extends Lambda implements Function1 {
+public final class ValueStateUpdater extends Lambda implements c9.Function1 {
     public final int variant;
     public final MutableState state;
 
