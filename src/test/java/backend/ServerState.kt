@@ -34,4 +34,7 @@ object ServerState {
     }
 
     fun reports(kind: String): List<Map<String, Any?>> = synchronized(state) { state.reports.filter { it["kind"] == kind }.map { HashMap(it) } }
+
+    /** Downloads recorded against the daily quotas, over all accounts. */
+    fun downloadsRecorded(): Int = synchronized(state) { state.dailyUsage.values.sumOf { it[1] } }
 }

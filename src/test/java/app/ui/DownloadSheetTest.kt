@@ -1,0 +1,75 @@
+package app.ui
+
+import app.di.AppComponent
+import app.di2.DatabaseModule
+import app.repository.BillingRepository
+import app.testing.AppUi
+import backend.BackendServer
+import backend.ServerState
+import com.elrenix.app.ShowboxApp
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** A title downloaded from its detail screen's download sheet; a download the daily quota refuses. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadSheetTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    /** Home → Paper Moons → its download sheet, past the 1DM guide → the inbuilt download's dialog → DOWNLOAD. */
+    private fun downloadPaperMoons(ui: AppUi) {
+        ui.tap("Paper Moons")
+        ui.await("desc=\"Download\"")
+        ui.tap("Download")
+        ui.await("Continue to Download Options")
+        ui.tap("Continue to Download Options")
+        ui.tap("Download with Inbuilt IDM")
+        ui.await("DOWNLOAD")
+        ui.tap("DOWNLOAD")
+    }
+
+    @Test
+    fun titleIsDownloadedThroughTheHlsEngineAndListed() {
+        val ui = AppUi.home()
+        downloadPaperMoons(ui)
+        val dao = DatabaseModule.INSTANCE.provideDownloadDao(DatabaseModule.INSTANCE.provideShowboxDatabase(RuntimeEnvironment.getApplication()))
+        val end = System.currentTimeMillis() + 20_000
+        var rows = runBlocking { dao.getDownloadsForContent("movie", 103L) }
+        while (rows.firstOrNull()?.downloadStatus != "completed" && System.currentTimeMillis() < end) {
+            ui.pass(500)
+            rows = runBlocking { dao.getDownloadsForContent("movie", 103L) }
+        }
+        val row = rows.single()
+        assertEquals("completed", row.downloadStatus)
+        assertTrue(File(row.localFilePath).length() > 0)
+        assertEquals(1, ServerState.downloadsRecorded())
+        ui.tap("Back")
+        ui.tap("Downloads")
+        assertTrue(ui.await("Downloaded (1)").contains("Paper Moons"))
+    }
+
+    @Test
+    fun downloadRefusedByTheDailyQuotaShowsItsMessage() {
+        val ui = AppUi.home()
+        val billing = (ShowboxApp.getInstance().a() as AppComponent).billingRepository.get() as BillingRepository
+        runBlocking { repeat(3) { billing.recordDownload("movie", 101L) } }
+        downloadPaperMoons(ui)
+        ui.await("Daily download limit reached.")
+        assertEquals(3, ServerState.downloadsRecorded())
+    }
+}
