@@ -38,3 +38,6 @@ object ServerState {
     /** Downloads recorded against the daily quotas, over all accounts. */
     fun downloadsRecorded(): Int = synchronized(state) { state.dailyUsage.values.sumOf { it[1] } }
 }
+
+/** FCM tokens registered with the backend: (token, device id) in the order stored. */
+fun ServerState.fcmTokens(): List<Pair<Any?, Any?>> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.fcmTokens.map { it["token"] to it["device_id"] } }
