@@ -38,3 +38,6 @@ object ServerState {
 
 /** FCM tokens registered with the backend: (token, device id) in the order stored. */
 fun ServerState.fcmTokens(): List<Pair<Any?, Any?>> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.fcmTokens.map { it["token"] to it["device_id"] } }
+
+/** Crash reports received at telemetry/report-error and report-batch: each report's body. */
+fun ServerState.crashReports(): List<Any?> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.crashReports.map { it["report"] } }
