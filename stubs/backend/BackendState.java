@@ -2165,4 +2165,10 @@ public final class BackendState {
         }
         return m("left", true, "room_status", r.status, "host_user_id", r.hostUserId);
     }
+
+    /** Ends every session (access and refresh tokens): the app's refresh is then refused and it signs out. */
+    public synchronized void revokeSessions() {
+        byAccess.clear();
+        byRefresh.clear();
+    }
 }

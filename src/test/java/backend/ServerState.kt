@@ -34,4 +34,16 @@ object ServerState {
     }
 
     fun reports(kind: String): List<Map<String, Any?>> = synchronized(state) { state.reports.filter { it["kind"] == kind }.map { HashMap(it) } }
+
+    /** Sessions opened for the account (one a sign-in; a refresh keeps its session). */
+    fun sessions(email: String): Int = synchronized(state) {
+        val id = state.accounts.values.first { it.email.equals(email, true) }.id
+        state.byRefresh.values.count { it.userId == id }
+    }
+
+    /** The account's sessions whose access token is still good. */
+    fun liveAccessTokens(email: String): Int = synchronized(state) {
+        val id = state.accounts.values.first { it.email.equals(email, true) }.id
+        state.byAccess.values.count { it.userId == id && it.accessExpires > System.currentTimeMillis() }
+    }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /*
  * Stand-in for androidx.activity.compose.ActivityResultRegistryKt (part of the own Compose stand-in): the
- * registry is the activity's, found as the owner around the composition.
+ * registry is the activity's, found as the owner around the composition (inside a NavHost, the context's).
  */
 
 @Composable
@@ -21,6 +21,7 @@ fun <I, O> rememberLauncherForActivityResult(
 ): ManagedActivityResultLauncher<I, O> {
     val owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(currentComposer, 0)
     val registry = (owner as? ActivityResultRegistryOwner)?.activityResultRegistry
+        ?: (androidx.compose.ui.platform.LocalContext.current as? ActivityResultRegistryOwner)?.activityResultRegistry
     val launcher = remember(contract) { ManagedActivityResultLauncher(contract, registry, onResult) }
     launcher.onResult = onResult
     return launcher

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Merged state-setting lambdas; {@code stateIndex} selects which one runs. */
-public final class FlagSetter extends d9.Lambda implements c9.Function0 {
+public final class FlagSetter extends d9.Lambda implements functions.Function0 {
     /**
      * Selects which branch of invoke() runs. Any value not listed below falls to the default
      * branch, which sets true.
