@@ -47,3 +47,6 @@ object ServerState {
         state.byAccess.values.count { it.userId == id && it.accessExpires > System.currentTimeMillis() }
     }
 }
+
+/** FCM tokens registered with the backend: (token, device id) in the order stored. */
+fun ServerState.fcmTokens(): List<Pair<Any?, Any?>> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.fcmTokens.map { it["token"] to it["device_id"] } }
