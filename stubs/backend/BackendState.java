@@ -2170,6 +2170,8 @@ public final class BackendState {
     public synchronized void revokeSessions() {
         byAccess.clear();
         byRefresh.clear();
+    }
+
     /** The locked_reason code the app's detail reads: subscription_required (VIP) or credits_required. */
     String lockedCode(Title t) {
         return "vip".equals(str(t.s, "unlock_policy")) ? "subscription_required" : "credits_required";
