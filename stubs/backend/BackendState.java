@@ -2166,6 +2166,12 @@ public final class BackendState {
         return m("left", true, "room_status", r.status, "host_user_id", r.hostUserId);
     }
 
+    /** Ends every session (access and refresh tokens): the app's refresh is then refused and it signs out. */
+    public synchronized void revokeSessions() {
+        byAccess.clear();
+        byRefresh.clear();
+    }
+
     /** The locked_reason code the app's detail reads: subscription_required (VIP) or credits_required. */
     String lockedCode(Title t) {
         return "vip".equals(str(t.s, "unlock_policy")) ? "subscription_required" : "credits_required";

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c9.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * writes a fixed string into a state when invoked
  */
-public final class SetStringStateAction extends Lambda implements Function0 {
+public final class SetStringStateAction extends Lambda implements functions.Function0 {
     public final int variantId;
     public final String $value;
     public final MutableState<String> $targetState;
