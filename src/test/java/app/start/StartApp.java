@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (README): runs the backend replacement on 127.0.0.1, launches MainActivity
  * under Robolectric (the host) through ShowboxApp and the app's DI graph, prints the screen as the
  * stand-in UI's node tree, then takes a person's actions one a line from standard input (or the
- * file named by -Dstart.input): tap TEXT | type LABEL TEXT | back | wait MS | quit.
+ * file named by -Dstart.input): tap TEXT | hold TEXT | type LABEL TEXT | back | wait MS | quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -59,6 +59,9 @@ public class StartApp {
                 case "tap":
                     if (!tree.click(rest)) System.out.println("nothing to tap: " + rest);
                     break;
+                case "hold":
+                    if (!tree.longClick(rest)) System.out.println("nothing to hold: " + rest);
+                    break;
                 case "type":
                     if (!type(tree, rest.split(" "))) System.out.println("no field: " + rest);
                     break;
@@ -74,7 +77,7 @@ public class StartApp {
                     }
                     break;
                 default:
-                    System.out.println("actions: tap TEXT | type LABEL TEXT | back | wait MS | quit");
+                    System.out.println("actions: tap TEXT | hold TEXT | type LABEL TEXT | back | wait MS | quit");
                     continue;
             }
             System.out.println(tree.print());

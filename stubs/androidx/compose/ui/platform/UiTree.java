@@ -164,6 +164,23 @@ public final class UiTree {
         return true;
     }
 
+    /** Long-presses the innermost node with a long-press action whose text or description equals the string (then: contains it). */
+    public boolean longClick(String textOrDescription) {
+        idle();
+        List<LayoutNode> all = nodes();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (int i = all.size() - 1; i >= 0; i--) {
+                Object onLongClick = all.get(i).getInfo().get("onLongClick");
+                if (onLongClick instanceof Function0 && subtreeMatches(all.get(i), textOrDescription, exact)) {
+                    ((Function0) onLongClick).invoke();
+                    idle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static LayoutNode findClickable(LayoutNode node, String s, boolean exact) {
         for (LayoutNode child : node.children) {
             LayoutNode found = findClickable(child, s, exact);

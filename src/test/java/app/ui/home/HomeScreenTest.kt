@@ -57,5 +57,10 @@ class HomeScreenTest {
         val app = AppUi.home()
         val rail = app.await("CONTINUE WATCHING").substringAfter("CONTINUE WATCHING").substringBefore("Trending Now")
         assertTrue(rail.contains("Steel Horizon") && rail.contains("ProgressIndicator"))
+        assertTrue(app.tree.longClick("Steel Horizon"))
+        app.await("Remove from Continue Watching?")
+        app.tap("Remove")
+        app.pass(1000)
+        assertFalse(app.tree.print().contains("CONTINUE WATCHING"))
     }
 }
