@@ -38,6 +38,7 @@ class DownloadSheetTest {
         ui.tap("Download")
         ui.await("Continue to Download Options")
         ui.tap("Continue to Download Options")
+        ui.await("Download with Inbuilt IDM")
         ui.tap("Download with Inbuilt IDM")
         ui.await("DOWNLOAD")
         ui.tap("DOWNLOAD")
