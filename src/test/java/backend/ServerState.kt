@@ -37,7 +37,22 @@ object ServerState {
 
     /** Downloads recorded against the daily quotas, over all accounts. */
     fun downloadsRecorded(): Int = synchronized(state) { state.dailyUsage.values.sumOf { it[1] } }
+
+    /** Sessions opened for the account (one a sign-in; a refresh keeps its session). */
+    fun sessions(email: String): Int = synchronized(state) {
+        val id = state.accounts.values.first { it.email.equals(email, true) }.id
+        state.byRefresh.values.count { it.userId == id }
+    }
+
+    /** The account's sessions whose access token is still good. */
+    fun liveAccessTokens(email: String): Int = synchronized(state) {
+        val id = state.accounts.values.first { it.email.equals(email, true) }.id
+        state.byAccess.values.count { it.userId == id && it.accessExpires > System.currentTimeMillis() }
+    }
 }
 
 /** FCM tokens registered with the backend: (token, device id) in the order stored. */
 fun ServerState.fcmTokens(): List<Pair<Any?, Any?>> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.fcmTokens.map { it["token"] to it["device_id"] } }
+
+/** Crash reports received at telemetry/report-error and report-batch: each report's body. */
+fun ServerState.crashReports(): List<Any?> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.crashReports.map { it["report"] } }
