@@ -47,6 +47,7 @@ internal val ContentDetailViewModel.tokenStorage: TokenStore get() = member("tok
 internal val ContentDetailViewModel.bootstrapRepository: BootstrapRepository get() = member("bootstrapRepository")
 internal val ContentDetailViewModel.collectionRepository: CollectionRepository get() = member("collectionRepository")
 internal val ContentDetailViewModel.sybeMexRepository: SybeMexRepository get() = member("sybeMexRepository")
+internal val ContentDetailViewModel.monetizationRepository: app.repository.BillingRepository get() = member("monetizationRepository")
 
 internal val ContentDetailViewModel.mutableUiState: MutableStateFlow<DetailUiState> get() = member("_uiState")
 internal val ContentDetailViewModel.mutableDownloadedEpisodeIds: MutableStateFlow<Set<Long>> get() = member("_downloadedEpisodeIds")

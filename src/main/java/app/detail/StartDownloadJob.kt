@@ -1,6 +1,5 @@
 package app.detail
 
-import app.repository.BillingRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -26,8 +25,7 @@ internal class StartDownloadJob(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val billing = ContentDetailViewModel::class.java.getDeclaredField("monetizationRepository")
-            .let { it.isAccessible = true; it.get(viewModel) as BillingRepository }
+        val billing = viewModel.monetizationRepository
         val eligibility = billing.checkDownloadEligibility()
         val allowed = eligibility.getOrNull()
         if (allowed == null || !allowed.allowed) {

@@ -26,10 +26,6 @@ class Media3HlsEngine(
     private val okHttpClient: OkHttpClient,
 ) : DownloadEngine {
 
-    /** The app's client without its API reply interceptor, which rebuilds every body from text and so breaks binary segments. */
-    private val mediaClient: OkHttpClient = okHttpClient.newBuilder()
-        .apply { interceptors().removeAll { it is app.network.EncryptedResponseInterceptor } }.build()
-
     /** Cancel flag per running job id. */
     val cancelFlags: MutableMap<String, AtomicBoolean> = ConcurrentHashMap()
 
@@ -83,7 +79,7 @@ class Media3HlsEngine(
 
     /** GETs [url] and returns the whole body; a non-2xx answer throws. */
     fun fetchBytes(opts: DownloadOptions, url: String): ByteArray {
-        mediaClient.newCall(request(opts, url)).execute().use { response ->
+        okHttpClient.newCall(request(opts, url)).execute().use { response ->
             if (!response.isSuccessful) throw DownloadException("HTTP ${response.code} for $url")
             return response.body!!.bytes()
         }

@@ -24,7 +24,8 @@ public final class EncryptedResponseInterceptor implements Interceptor {
         if (body == null) {
             return response;
         }
-        String bodyString = body.string();
+        byte[] bodyBytes = body.bytes();
+        String bodyString = new String(bodyBytes, java.nio.charset.StandardCharsets.UTF_8);
         if (!StringsKt.isBlank(bodyString) && (encryptedHeader || StringsKt.contains(bodyString, "\"encrypted\":true", false)
                 || StringsKt.contains(bodyString, "\"encrypted\": true", false))) {
             try {
@@ -43,7 +44,7 @@ public final class EncryptedResponseInterceptor implements Interceptor {
                 // On any failure the original body is passed through unchanged.
             }
         }
-        // The body was consumed above, so it is rebuilt from the read string.
-        return response.newBuilder().body(ResponseBody.Companion.create(bodyString, body.contentType())).build();
+        // The body was consumed above, so it is rebuilt from the read bytes (media segments are binary).
+        return response.newBuilder().body(ResponseBody.Companion.create(bodyBytes, body.contentType())).build();
     }
 }

@@ -77,7 +77,7 @@ public final class DownloadTaskAction extends SuspendLambda implements Function2
         }
         this.label = 1;
         return new DownloadJob(this.manager, this.entity, this.downloadId, this.title, this.streamUrl, this.headers,
-                this.contentId, this.contentType, this.quality, this.posterUrl, this.episodeId, this.source, this.rawFile,
+                this.contentId, this.quality, this.contentType, this.posterUrl, this.episodeId, this.source, this.rawFile,
                 this.outputFile).run(this);
     }
 }
