@@ -54,6 +54,19 @@ class PlansScreenTest {
         assertEquals("1", proof["item_id"])
     }
 
+    /** The app offers no credit unlock: a credits title's only button is the VIP subscription, which leads to the plans; no credits are spent. */
+    @Test
+    fun aCreditsTitleLeadsToThePlansWithoutSpendingCredits() {
+        val app = AppUi.home()
+        app.tap("Orbit of Glass")
+        app.await("UNLOCK WITH VIP SUBSCRIPTION")
+        app.tap("UNLOCK WITH VIP SUBSCRIPTION")
+        assertTrue(app.await("Choose Monthly VIP").contains("FREE MEMBER"))
+        val account = ServerState.account("demo.user@mail.example")!!
+        assertEquals(5, account.credits)
+        assertTrue(account.unlocked.isEmpty())
+    }
+
     /** The person picks an image in the system picker the screen opened. */
     private fun pickReceipt() {
         val activity = UiTree.currentActivity()
