@@ -37,10 +37,11 @@ class CrashReportTest {
         Timber.tag("Catalog").w("getCatalog unsuccessful: 503")
         Timber.tag("Catalog").e(IllegalStateException("catalog body unreadable"), "Error fetching catalog")
         val end = System.currentTimeMillis() + 10_000
-        while (ServerState.crashReports().isEmpty() && System.currentTimeMillis() < end) app.pass(100)
+        fun catalogReports() = ServerState.crashReports().map { it as JsonObject }.filter { it["message"].asString.startsWith("[Catalog]") }
+        while (catalogReports().isEmpty() && System.currentTimeMillis() < end) app.pass(100)
         app.pass(500)
 
-        val report = ServerState.crashReports().single() as JsonObject
+        val report = catalogReports().single()
         assertEquals("ERROR", report["error_level"].asString)
         assertEquals("java.lang.IllegalStateException", report["exception_class"].asString)
         assert(report["message"].asString.startsWith("[Catalog] Error fetching catalog"))

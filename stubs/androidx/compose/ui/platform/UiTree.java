@@ -304,4 +304,9 @@ public final class UiTree {
             return true;
         }
     }
+
+    /** The activity whose composition this tree is. */
+    public Activity activity() {
+        return activity;
+    }
 }

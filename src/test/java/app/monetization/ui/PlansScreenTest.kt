@@ -3,7 +3,6 @@ package app.monetization.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.platform.UiTree
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
@@ -43,7 +42,7 @@ class PlansScreenTest {
         assertTrue(app.await("Submit for Verification").contains("Bank transfer"))
         app.type("Transaction Reference", "BANK-REF-77")
         app.tap("Attach Payment Receipt / Screenshot")
-        pickReceipt()
+        pickReceipt(app)
         app.await("Receipt Attached: proof_")
         app.tap("Submit for Verification")
 
@@ -68,8 +67,8 @@ class PlansScreenTest {
     }
 
     /** The person picks an image in the system picker the screen opened. */
-    private fun pickReceipt() {
-        val activity = UiTree.currentActivity()
+    private fun pickReceipt(app: AppUi) {
+        val activity = app.tree.activity()
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         val receipt = File(activity.cacheDir, "receipt.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
