@@ -3,7 +3,6 @@ package app.monetization.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.platform.UiTree
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
@@ -43,7 +42,7 @@ class PlansScreenTest {
         assertTrue(app.await("Submit for Verification").contains("Bank transfer"))
         app.type("Transaction Reference", "BANK-REF-77")
         app.tap("Attach Payment Receipt / Screenshot")
-        pickReceipt()
+        pickReceipt(app)
         app.await("Receipt Attached: proof_")
         app.tap("Submit for Verification")
 
@@ -54,9 +53,22 @@ class PlansScreenTest {
         assertEquals("1", proof["item_id"])
     }
 
+    /** The app offers no credit unlock: a credits title's only button is the VIP subscription, which leads to the plans; no credits are spent. */
+    @Test
+    fun aCreditsTitleLeadsToThePlansWithoutSpendingCredits() {
+        val app = AppUi.home()
+        app.tap("Orbit of Glass")
+        app.await("UNLOCK WITH VIP SUBSCRIPTION")
+        app.tap("UNLOCK WITH VIP SUBSCRIPTION")
+        assertTrue(app.await("Choose Monthly VIP").contains("FREE MEMBER"))
+        val account = ServerState.account("demo.user@mail.example")!!
+        assertEquals(5, account.credits)
+        assertTrue(account.unlocked.isEmpty())
+    }
+
     /** The person picks an image in the system picker the screen opened. */
-    private fun pickReceipt() {
-        val activity = UiTree.currentActivity()
+    private fun pickReceipt(app: AppUi) {
+        val activity = app.tree.activity()
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
         val receipt = File(activity.cacheDir, "receipt.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
