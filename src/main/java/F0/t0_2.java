@@ -376,7 +376,7 @@ public class t0_2 extends Lambda implements Function0 {
                 } else {
                     aspectMode = AspectMode.FILL;
                 }
-                ((PlayerViewModel) this.b).toggleQualityLock();
+                ((PlayerViewModel) this.b).setAspectRatioMode(aspectMode);
                 ((Function1) this.c).invoke(aspectMode);
                 return Unit.INSTANCE;
             // The same profile goes to onProfileClicked and into the action built with d.

@@ -5,6 +5,6 @@ package app.playback;
  */
 public enum AspectMode {
     FIT,
-    ZOOM,
-    FILL
+    FILL,
+    ZOOM
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.playback.AspectMode
 import app.playback.PlayerUiState
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -16,7 +17,7 @@ class GestureWatcherJob(
     private val compactMode: Boolean,
     private val isInPipMode: State<Boolean>,
     private val playerHolder: PlayerViewModel,
-    private val onTap: (String) -> Unit,
+    private val onTap: (AspectMode) -> Unit,
     private val context: Context,
     private val volumeHintVisible: MutableState<Boolean>,
     private val gestureHintVisible: MutableState<Boolean>,
@@ -41,7 +42,7 @@ class GestureWatcherJob(
                 density * 52,
                 density * 52,
                 playerHolder,
-                { mode -> onTap(mode.name) },
+                { mode -> onTap(mode) },
                 density * 22,
                 context,
                 volumeHintVisible,

@@ -461,7 +461,7 @@ public abstract class PlayerScreenKt {
             if (rememberedShowMessage == composerCompanion.getEmpty()) {
                 // Remembered without keys, because it only captures the message holder, which
                 // keeps its identity.
-                rememberedShowMessage = new TextUpdateAction(message);
+                rememberedShowMessage = new AspectLabelUpdater(message);
                 composerImpl.updateRememberedValue(rememberedShowMessage);
             }
             c9.c_2 showMessage = (c9.c_2) rememberedShowMessage;
@@ -1105,7 +1105,7 @@ public abstract class PlayerScreenKt {
                     h0.u_2.composableLambda(composerImpl, 2069949579, true,
                             new PlayerOverlayContent(onNavigateBack, resolvedTitle, offlinePlayback, playerViewModel,
                                     offlineGuideVisible, uiState, context, showMessage, audioTrackSheetVisible,
-                                    qualitySheetVisible, subtitleSheetVisible, roomState, sybeMexOverlayVisible,
+                                    subtitleSheetVisible, qualitySheetVisible, roomState, sybeMexOverlayVisible,
                                     downloadDialogVisible, branding, scrubPosition, isScrubbing, scrubFraction,
                                     previewPlayer, onInteraction)),
                     composerImpl, 200112, 16);

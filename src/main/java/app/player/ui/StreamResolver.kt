@@ -25,7 +25,8 @@ internal suspend fun CoroutineScope.resolveStreams(
                 owner.apiService.getMovieSubtitles(contentId)
             }
             if (subResponse.isSuccessful) {
-                subResponse.body()?.takeIf { it.isSuccess() }?.data ?: emptyList()
+                // The endpoint's items (lang, url) become the player's tracks, numbered in order.
+                subResponse.body()?.takeIf { it.isSuccess() }?.data?.mapIndexed { i, s -> SubtitleTrackDto(i.toLong(), s.lang, s.lang, s.url) } ?: emptyList()
             } else {
                 emptyList<SubtitleTrackDto>()
             }
