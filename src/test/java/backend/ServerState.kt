@@ -34,4 +34,16 @@ object ServerState {
     }
 
     fun reports(kind: String): List<Map<String, Any?>> = synchronized(state) { state.reports.filter { it["kind"] == kind }.map { HashMap(it) } }
+
+    /** The stream-view sessions recorded by players: content "type:id" → (watched seconds) of each. */
+    fun viewSessions(): List<String> = synchronized(state) { state.viewSessions.values.map { "${it["content_type"]}:${it["content_id"]}:${it["watched_secs"]}" } }
+
+    /** Streams counted today on the account's daily quota. */
+    fun streamsUsed(accountEmail: String): Int = synchronized(state) {
+        val id = state.accounts.values.first { it.email.equals(accountEmail, true) }.id
+        state.dailyUsage.filterKeys { it.startsWith("$id@") }.values.sumOf { it[0] }
+    }
+
+    /** content id → saved position (seconds) of the watch-history rows. */
+    fun historyPositions(): Map<Long, Long> = synchronized(state) { state.history.values.associate { it.contentId to it.progress } }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Playback callback for the detail screen. It builds the player route from type, id, and the
  * optional episode and stream URL.
  */
-public final class PlayRouteAction extends Lambda<Unit> implements c9.g_2<String, Long, Long, String, Unit> {
+public final class PlayRouteAction extends Lambda<Unit> implements functions.Function4<String, Long, Long, String, Unit> {
     public final NavHostController navController;
 
     public PlayRouteAction(NavHostController navHostController) {
