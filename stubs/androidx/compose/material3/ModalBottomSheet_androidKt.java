@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt: the sheet emits a "Sheet" node with
-// onDismiss while it is composed, its column content inside.
+// onDismiss while it is composed, its column content inside; back dismisses it.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -18,8 +18,11 @@ public class ModalBottomSheet_androidKt {
             float sheetMaxWidth, Shape shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Function2 dragHandle, Object contentWindowInsets, Object properties, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
-        Nodes.emit(composer, "Sheet", modifier, new Object[] {"onDismiss", onDismissRequest},
-                Slots.scoped(ColumnScopeInstance.INSTANCE, content));
+        Function2 column = Slots.scoped(ColumnScopeInstance.INSTANCE, content);
+        Nodes.emit(composer, "Sheet", modifier, new Object[] {"onDismiss", onDismissRequest}, (c, ch) -> {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, (Composer) c, 0, 0);
+            return column.invoke(c, 0);
+        });
     }
 
     public static SheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded,
