@@ -4,13 +4,7 @@ import android.content.Context
 import android.os.Looper
 import app.auth2.DeviceIdProvider
 import app.auth2.TokenStore
-import app.di2.DatabaseModule
-import app.di2.NetworkModule
-import app.firebase.FirebaseAuthManager
-import app.network.AuthHeaderInterceptor
-import app.network.EncryptedResponseInterceptor
-import app.network.SignatureInterceptor
-import app.network.TokenAuthenticator
+import app.di.AppComponent
 import app.repository.AppStateRepository
 import app.repository.AuthRepository
 import app.repository.BillingRepository
@@ -23,39 +17,40 @@ import app.repository.ShowboxRepository
 import app.repository.SybeMexRepository
 import app.repository.WatchHistoryRepository
 import app.repository.WatchlistRepository
-import app.session.SessionManager
 import backend.BackendServer
+import com.elrenix.app.data.local.ShowboxDatabase
+import com.elrenix.app.data.network.ShowboxApiService
+import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import sort.RecordViewBlock
 import java.time.Duration
 
 /**
- * The app's object graph for tests, joined as app.di.SwitchingProvider joins it (the app's modules and the
- * repositories' own constructors) against the backend replacement. Stands in for the DI component until
- * AppComponent compiles; then this is the one place to swap.
+ * The app's own DI graph for view-model tests: an app.di.AppComponent built as ShowboxApp builds it
+ * (lambdas.ComponentInitializer), against the backend replacement; each repository is the one its
+ * provider hands out.
  */
 class AppGraph private constructor(val context: Context) {
-    private val net = NetworkModule.INSTANCE
-    private val dbModule = DatabaseModule.INSTANCE
-    val devices = DeviceIdProvider(context)
-    val tokens = TokenStore(context)
-    val gson = net.provideGson()
-    val api = net.provideShowboxApiService(net.provideRetrofit(net.provideOkHttpClient(context, SignatureInterceptor(devices),
-        AuthHeaderInterceptor(tokens), EncryptedResponseInterceptor(), TokenAuthenticator(tokens, SessionManager(), devices, gson)), gson))
-    val database by lazy { dbModule.provideShowboxDatabase(context) }
-    val appState by lazy { AppStateRepository(dbModule.provideAppStateDao(database)) }
-    val bootstrap by lazy { BootstrapRepository(api, dbModule.provideBootstrapCacheDao(database), gson) }
-    val auth by lazy { AuthRepository(api, FirebaseAuthManager(), tokens, devices) }
-    val profiles by lazy { ProfileRepository(api, dbModule.provideBootstrapCacheDao(database), tokens, appState, gson) }
-    val content by lazy { ContentRepository(api) }
-    val search by lazy { ContentRepository2(api, dbModule.provideContentDao(database), tokens) }
-    val contentRequests by lazy { ContentRequestRepository(api) }
-    val billing by lazy { BillingRepository(api, dbModule.provideBootstrapCacheDao(database), gson) }
-    val sybeMex by lazy { SybeMexRepository(api) }
-    val showbox by lazy { ShowboxRepository(api, dbModule.provideBootstrapCacheDao(database), gson) }
-    val watchHistory by lazy { WatchHistoryRepository(api, dbModule.provideWatchHistoryDao(database)) }
-    val watchlist by lazy { WatchlistRepository(dbModule.provideWatchlistDao(database), api) }
+    val component = AppComponent(RecordViewBlock(context))
+    val devices = component.deviceIdProvider.get() as DeviceIdProvider
+    val tokens = component.tokenStore.get() as TokenStore
+    val gson = component.gson.get() as Gson
+    val api = component.apiService.get() as ShowboxApiService
+    val database by lazy { component.database.get() as ShowboxDatabase }
+    val appState by lazy { component.appStateRepository.get() as AppStateRepository }
+    val bootstrap by lazy { component.bootstrapRepository.get() as BootstrapRepository }
+    val auth by lazy { component.authRepository.get() as AuthRepository }
+    val profiles by lazy { component.profileRepository.get() as ProfileRepository }
+    val content by lazy { component.contentRepository.get() as ContentRepository }
+    val search by lazy { component.searchRepository.get() as ContentRepository2 }
+    val contentRequests by lazy { component.contentRequestRepository.get() as ContentRequestRepository }
+    val billing by lazy { component.billingRepository.get() as BillingRepository }
+    val sybeMex by lazy { component.sybeMexRepository.get() as SybeMexRepository }
+    val showbox by lazy { component.showboxRepository.get() as ShowboxRepository }
+    val watchHistory by lazy { component.watchHistoryRepository.get() as WatchHistoryRepository }
+    val watchlist by lazy { component.watchlistRepository.get() as WatchlistRepository }
 
     /**
      * Signs up through the app's AuthRepository (or in, when the sign-in stand-in already holds the e-mail from an

@@ -1,0 +1,62 @@
+package app.account
+
+import androidx.compose.ui.node.LayoutNode
+import app.testing.AppUi
+import backend.BackendServer
+import backend.ServerState
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+/** The Profile tab's settings: the cache cleared through its dialog; the account's deletion requested, which signs out. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    /** Clicks the dialog's button: the last clickable node with that text (the settings row of the same name comes first). */
+    private fun AppUi.confirm(text: String) {
+        fun LayoutNode.has(t: String): Boolean = getInfo()["text"] == t || children.any { it.has(t) }
+        val button = tree.nodes().last { it.getInfo()["onClick"] is kotlin.jvm.functions.Function0<*> && it.has(text) }
+        (button.getInfo()["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
+        pass(500)
+    }
+
+    @Test
+    fun clearCacheEmptiesTheCache() {
+        File(RuntimeEnvironment.getApplication().cacheDir, "images").mkdirs()
+        File(RuntimeEnvironment.getApplication().cacheDir, "images/poster.jpg").writeBytes(ByteArray(2 * 1024 * 1024))
+        val app = AppUi.home()
+        app.tap("Profile")
+        app.await("Used: 2.0 MB")
+        app.tap("Clear Cache")
+        app.await("Clear App Cache?")
+        app.confirm("Clear Cache")
+        assertTrue(app.await("Used: 0 B").isNotEmpty())
+    }
+
+    @Test
+    fun deleteAccountRequestsDeletionAndSignsOut() {
+        val app = AppUi.home()
+        app.tap("Profile")
+        app.await("Delete Account")
+        app.tap("Delete Account")
+        app.await("Delete Your SHOWBOX Account?")
+        app.tap("Yes, Delete Account")
+        app.await("Sign in to start streaming")
+        assertNotNull(ServerState.account("demo.user@mail.example")!!.deletionRequestedAt)
+    }
+}
