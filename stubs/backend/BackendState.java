@@ -578,7 +578,8 @@ public final class BackendState {
     Object verifyPin(Call c) {
         Profile p = ownProfile(c);
         if (p.pin != null && !p.pin.equals(bodyStr(c, "pin"))) {
-            throw new ApiError(422, "PIN_INVALID", "Invalid security PIN.");
+            // The app reads a refused PIN from the reply body (success false, message), not from an error status.
+            return new Raw(200, m("status", "error", "success", false, "message", "Invalid security PIN.", "code", "PIN_INVALID", "data", null));
         }
         return m("verified", true, "profile_id", p.id, "token", token(""));
     }
