@@ -5,12 +5,13 @@ import backend.BackendServer
 import backend.ServerState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Who's Watching: a kids profile with a PIN created, then selected through its PIN (a wrong one refused). */
+/** Profiles: a kids profile with a PIN created on Who's Watching and opened through its PIN (a wrong one refused); the active one renamed from home. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesScreenTest {
     companion object {
@@ -48,5 +49,17 @@ class ProfilesScreenTest {
         app.type("PIN", "1234")
         app.tap("Unlock")
         app.await("Trending Now")
+    }
+
+    @Test
+    fun activeProfileIsRenamedFromHome() {
+        val app = AppUi.home()
+        app.tap("demo.user")
+        app.await("Edit Profile")
+        app.type("Profile Name", "Dad")
+        app.tap("Save")
+        app.await("Dad")
+        val names = ServerState.profiles("demo.user@mail.example").keys
+        assertTrue(names.toString(), "Dad" in names && "demo.user" !in names)
     }
 }
