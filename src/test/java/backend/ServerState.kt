@@ -35,6 +35,9 @@ object ServerState {
 
     fun reports(kind: String): List<Map<String, Any?>> = synchronized(state) { state.reports.filter { it["kind"] == kind }.map { HashMap(it) } }
 
+    /** Downloads recorded against the daily quotas, over all accounts. */
+    fun downloadsRecorded(): Int = synchronized(state) { state.dailyUsage.values.sumOf { it[1] } }
+
     /** Sessions opened for the account (one a sign-in; a refresh keeps its session). */
     fun sessions(email: String): Int = synchronized(state) {
         val id = state.accounts.values.first { it.email.equals(email, true) }.id
@@ -50,3 +53,6 @@ object ServerState {
 
 /** FCM tokens registered with the backend: (token, device id) in the order stored. */
 fun ServerState.fcmTokens(): List<Pair<Any?, Any?>> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.fcmTokens.map { it["token"] to it["device_id"] } }
+
+/** Crash reports received at telemetry/report-error and report-batch: each report's body. */
+fun ServerState.crashReports(): List<Any?> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.crashReports.map { it["report"] } }
