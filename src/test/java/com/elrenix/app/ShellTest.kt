@@ -66,8 +66,9 @@ class ShellTest {
         assertEquals("Downloads", selectedTab(app.await("Offline Library")))
         app.tap("Profile")
         assertEquals("Profile", selectedTab(app.await("My SHOWBOX")))
+        // Each tab is pushed above the start destination, so back returns to the tab before.
         app.tree.back()
-        assertEquals("Home", selectedTab(app.await("Trending Now")))
+        assertEquals("Downloads", selectedTab(app.await("Offline Library")))
     }
 
     @Test
