@@ -380,7 +380,7 @@ public final class BackendState {
             }
         }
         Account a = new Account();
-        a.id = accounts.size() + 1;
+        a.id = uid.hashCode() & 0x7FFFFFFF; // the id the app derives from the Firebase uid (AuthRepository.getCurrentUser), so it knows its own comments
         a.uid = uid;
         a.email = email;
         a.name = email.contains("@") ? email.substring(0, email.indexOf('@')) : email;
@@ -1657,7 +1657,7 @@ public final class BackendState {
         String key = contentKey(c.q("content_type"), Long.parseLong(c.q("content_id") == null ? "0" : c.q("content_id")));
         Profile p = profileOf(c);
         boolean set = reminders.getOrDefault(key, Set.of()).contains(p.id);
-        return m("status", set ? "set" : "unset", "is_set", set, "content_type", key.split(":")[0], "release_date", date(titles.get(key)));
+        return m("status", set ? "set" : "unset", "is_set", set, "is_reminder_set", set, "content_type", key.split(":")[0], "release_date", date(titles.get(key)));
     }
 
     Object toggleRemindMe(Call c) {

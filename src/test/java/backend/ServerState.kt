@@ -34,4 +34,22 @@ object ServerState {
     }
 
     fun reports(kind: String): List<Map<String, Any?>> = synchronized(state) { state.reports.filter { it["kind"] == kind }.map { HashMap(it) } }
+
+    /** Comment body → (likes, reports) for the title "type:id". */
+    fun comments(key: String): Map<String, Pair<Int, Int>> = synchronized(state) {
+        state.comments.values.filter { "${it.type}:${it.contentId}" == key }.associate { it.body to (it.likes.size to it.reporters.size) }
+    }
+
+    /** Rating comment → (score, helpful votes) for the title "type:id". */
+    fun ratings(key: String): Map<String?, Pair<Int, Int>> = synchronized(state) {
+        state.ratings.values.filter { "${it.type}:${it.contentId}" == key }.associate { it.comment to (it.score to it.votes.size) }
+    }
+
+    /** Collection name → "type:id" keys of its items. */
+    fun collections(): Map<String, List<String>> = synchronized(state) {
+        state.collections.values.associate { c -> c.name to c.items.map { "${it[1]}:${it[2]}" } }
+    }
+
+    /** "type:id" keys of titles with a reminder set. */
+    fun reminders(): Set<String> = synchronized(state) { state.reminders.filterValues { it.isNotEmpty() }.keys }
 }

@@ -17,6 +17,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.webkit.WebView
 
 /** Title detail and what it offers, reached by tapping a title on home (MainActivity → ContentDetailViewModel). */
 @RunWith(RobolectricTestRunner::class)
@@ -85,19 +87,72 @@ class TitleDetailTest {
         val app = AppUi.home()
         app.open("Steel Horizon")
         app.tap("Comments")
-        assertTrue(app.await("No comments yet").contains("IconButton [disabled]"))
+        assertTrue(app.await("No comments yet").contains("IconButton [disabled]\n"))
         app.type("Add a comment...", "Loved the ending.")
         app.tap("Post")
         app.await("Loved the ending.")
-        println(app.tree.print())
+        app.tap("Like")
+        app.pass(1000)
+        app.pass(1000)
+        assertEquals(1 to 0, ServerState.comments("movie:102")["Loved the ending."])
+        assertFalse(app.tree.print().contains("Report comment")) // one's own comment offers delete, not report
+        app.tap("Delete comment")
+        app.await("No comments yet")
+        assertTrue(ServerState.comments("movie:102").isEmpty())
     }
 
     @Test
-    fun remindMeTogglesOnAnUpcomingTitle() {
+    fun remindMeOnAnUpcomingTitleIsKeptWhenTheTitleIsOpenedAgain() {
         val app = AppUi.home()
         app.open("Coming Soon: Ember Road")
         app.tap("Remind Me")
         app.await("Reminded ✓")
-        println(app.tree.print())
+        assertEquals(setOf("movie:108"), ServerState.reminders())
+        app.tree.back()
+        app.open("Coming Soon: Ember Road")
+        app.await("Reminded ✓")
+    }
+
+    @Test
+    fun ratingIsSubmittedWithItsReviewAveragedThenRemoved() {
+        val app = AppUi.home()
+        app.open("The Last Lighthouse")
+        app.tap("Rate")
+        app.await("Submit Rating")
+        app.tap("4 Stars")
+        app.type("Write a review (optional)", "Quiet and haunting.")
+        app.tap("Submit Rating")
+        app.pass(1500)
+        assertEquals(4 to 0, ServerState.ratings("movie:101")["Quiet and haunting."])
+        app.tap("Rate")
+        val sheet = app.await("Community Ratings")
+        assertTrue(sheet.contains("Text \"4.0\"") && sheet.contains("1 ratings") && sheet.contains("Quiet and haunting."))
+        app.tap("Remove Rating")
+        app.pass(1500)
+        app.tap("Rate")
+        app.await("Submit Rating")
+    }
+
+    @Test
+    fun trailerDialogEmbedsTheTitlesVideo() {
+        val app = AppUi.home()
+        app.open("The Last Lighthouse")
+        app.tap("Trailer")
+        app.await("Official Trailer: The Last Lighthouse")
+        val web = app.tree.nodes().mapNotNull { it.props["view"] as? WebView }.single()
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("youtube-nocookie.com/embed/lighthous01?"))
+    }
+
+    @Test
+    fun collectionIsCreatedWithTheTitleFromTheDetailScreen() {
+        val app = AppUi.home()
+        app.open("The Last Lighthouse")
+        app.tap("Playlist")
+        app.await("Create New Collection")
+        app.tap("Create New Collection")
+        app.type("Collection Title", "Night In")
+        app.tap("Create & Save")
+        app.pass(1500)
+        assertEquals(listOf("movie:101"), ServerState.collections()["Night In"])
     }
 }
