@@ -1430,8 +1430,8 @@ public final class BackendState {
     Object addCollectionItem(Call c) {
         Collection col = ownCollection(c);
         // AddCollectionItemRequest's two fields are item_key and media_type; the one that is a number is the content id.
-        String a = bodyStr(c, "content_type", "item_key");
-        String b = bodyStr(c, "content_id", "media_type");
+        String a = bodyStr(c, "content_type", "item_key", "item_type");
+        String b = bodyStr(c, "content_id", "media_type", "item_id");
         boolean aIsId = a != null && a.matches("\\d+(\\.0)?");
         String key = contentKey(aIsId ? b : a, (long) Double.parseDouble(required(aIsId ? a : b, "content_id")));
         for (Object[] it : col.items) {

@@ -154,5 +154,8 @@ class TitleDetailTest {
         app.tap("Create & Save")
         app.pass(1500)
         assertEquals(listOf("movie:101"), ServerState.collections()["Night In"])
+        app.tap("Playlist")
+        app.await("Night In")
+        println("=== PLAYLIST AGAIN\n" + app.tree.print())
     }
 }
