@@ -144,7 +144,7 @@ class TitleDetailTest {
     }
 
     @Test
-    fun collectionIsCreatedWithTheTitleFromTheDetailScreen() {
+    fun collectionIsCreatedWithTheTitleAndListed() {
         val app = AppUi.home()
         app.open("The Last Lighthouse")
         app.tap("Playlist")
@@ -155,7 +155,6 @@ class TitleDetailTest {
         app.pass(1500)
         assertEquals(listOf("movie:101"), ServerState.collections()["Night In"])
         app.tap("Playlist")
-        app.await("Night In")
-        println("=== PLAYLIST AGAIN\n" + app.tree.print())
+        assertTrue(app.await("Night In").contains("1 items"))
     }
 }
