@@ -33,7 +33,6 @@ class ContentRequestScreenTest {
         app.type("Title *", "Moon Harbor")
         app.tap("Submit Content Request")
         app.pass(1500)
-        println("=== AFTER SUBMIT\n" + app.tree.print())
         assertTrue(ServerState.contentRequests().any { it["title"] == "Moon Harbor" })
         app.tap("My Requests")
         app.await("Moon Harbor")
