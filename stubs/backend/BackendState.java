@@ -380,7 +380,7 @@ public final class BackendState {
             }
         }
         Account a = new Account();
-        a.id = accounts.size() + 1;
+        a.id = uid.hashCode() & 0x7FFFFFFF; // the id the app derives from the Firebase uid (AuthRepository.getCurrentUser), so it knows its own comments
         a.uid = uid;
         a.email = email;
         a.name = email.contains("@") ? email.substring(0, email.indexOf('@')) : email;
@@ -1431,8 +1431,8 @@ public final class BackendState {
     Object addCollectionItem(Call c) {
         Collection col = ownCollection(c);
         // AddCollectionItemRequest's two fields are item_key and media_type; the one that is a number is the content id.
-        String a = bodyStr(c, "content_type", "item_key");
-        String b = bodyStr(c, "content_id", "media_type");
+        String a = bodyStr(c, "content_type", "item_key", "item_type");
+        String b = bodyStr(c, "content_id", "media_type", "item_id");
         boolean aIsId = a != null && a.matches("\\d+(\\.0)?");
         String key = contentKey(aIsId ? b : a, (long) Double.parseDouble(required(aIsId ? a : b, "content_id")));
         for (Object[] it : col.items) {
@@ -1658,7 +1658,7 @@ public final class BackendState {
         String key = contentKey(c.q("content_type"), Long.parseLong(c.q("content_id") == null ? "0" : c.q("content_id")));
         Profile p = profileOf(c);
         boolean set = reminders.getOrDefault(key, Set.of()).contains(p.id);
-        return m("status", set ? "set" : "unset", "is_set", set, "content_type", key.split(":")[0], "release_date", date(titles.get(key)));
+        return m("status", set ? "set" : "unset", "is_set", set, "is_reminder_set", set, "content_type", key.split(":")[0], "release_date", date(titles.get(key)));
     }
 
     Object toggleRemindMe(Call c) {

@@ -47,6 +47,24 @@ object ServerState {
     /** content id → saved position (seconds) of the watch-history rows. */
     fun historyPositions(): Map<Long, Long> = synchronized(state) { state.history.values.associate { it.contentId to it.progress } }
 
+    /** Comment body → (likes, reports) for the title "type:id". */
+    fun comments(key: String): Map<String, Pair<Int, Int>> = synchronized(state) {
+        state.comments.values.filter { "${it.type}:${it.contentId}" == key }.associate { it.body to (it.likes.size to it.reporters.size) }
+    }
+
+    /** Rating comment → (score, helpful votes) for the title "type:id". */
+    fun ratings(key: String): Map<String?, Pair<Int, Int>> = synchronized(state) {
+        state.ratings.values.filter { "${it.type}:${it.contentId}" == key }.associate { it.comment to (it.score to it.votes.size) }
+    }
+
+    /** Collection name → "type:id" keys of its items. */
+    fun collections(): Map<String, List<String>> = synchronized(state) {
+        state.collections.values.associate { c -> c.name to c.items.map { "${it[1]}:${it[2]}" } }
+    }
+
+    /** "type:id" keys of titles with a reminder set. */
+    fun reminders(): Set<String> = synchronized(state) { state.reminders.filterValues { it.isNotEmpty() }.keys }
+
     /** Downloads recorded against the daily quotas, over all accounts. */
     fun downloadsRecorded(): Int = synchronized(state) { state.dailyUsage.values.sumOf { it[1] } }
 
