@@ -1,7 +1,6 @@
 package app.auth4
 
 import android.app.Activity
-import androidx.compose.ui.platform.UiTree
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
@@ -67,7 +66,7 @@ class AuthScreenTest {
     fun googleSignInWithThePickedAccountMovesOnToProfiles() {
         val app = authScreen()
         app.tap("Continue with Google")
-        val activity: Activity = UiTree.currentActivity()!!
+        val activity: Activity = app.tree.activity()
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(GoogleSignIn.ACTION_SIGN_IN, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, GoogleSignIn.resultFor("tester@gmail.com"))
@@ -79,7 +78,7 @@ class AuthScreenTest {
     fun cancelledGoogleSignInStaysWithItsMessage() {
         val app = authScreen()
         app.tap("Continue with Google")
-        val activity: Activity = UiTree.currentActivity()!!
+        val activity: Activity = app.tree.activity()
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         app.await("Google sign-in cancelled")
     }

@@ -2,7 +2,6 @@ package app.reels
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.platform.UiTree
 import app.testing.AppUi
 import backend.BackendServer
 import com.elrenix.app.MainActivity
@@ -32,7 +31,7 @@ class ReelsRouteTest {
         app.tap("Browse")
         app.await("Explore Catalog")
 
-        (UiTree.currentActivity() as MainActivity).onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("streamhub://reels")))
+        (app.tree.activity() as MainActivity).onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("streamhub://reels")))
         val home = app.await("Trending Now")
         assertTrue(home.contains("NavigationBarItem [selected] [click]\n      Icon desc=\"Home\""))
     }

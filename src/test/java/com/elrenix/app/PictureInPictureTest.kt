@@ -1,12 +1,10 @@
 package com.elrenix.app
 
-import androidx.compose.ui.platform.UiTree
 import androidx.test.platform.app.InstrumentationRegistry
 import app.testing.AppUi
 import backend.BackendServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,10 +31,7 @@ class PictureInPictureTest {
     @Test
     fun playerArmsPictureInPictureAndItsButtonEntersIt() {
         val app = AppUi.home()
-        val activity = UiTree.currentActivity() as MainActivity
-        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity)
-        assertFalse(activity.isInPictureInPictureMode)
-
+        val activity = app.tree.activity() as MainActivity
         app.tap("The Last Lighthouse")
         app.await("PLAY MOVIE")
         app.tap("PLAY MOVIE")

@@ -127,7 +127,7 @@ class ShellTest {
         app.tap("Update Now")
         val screen = app.tree.print()
         assertFalse(screen, screen.contains("Update Now"))
-        val store = shadowOf(UiTree.currentActivity()!!.application).nextStartedActivity
+        val store = shadowOf(app.tree.activity().application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertTrue(store.dataString, store.dataString!!.endsWith("/media/app/update.apk"))
     }
