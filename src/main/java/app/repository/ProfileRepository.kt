@@ -186,6 +186,7 @@ class ProfileRepository(
     fun switchProfile(profileId: Long) {
         tokenStorage.setActiveProfileId(profileId)
         CoroutineScope(Dispatchers.IO).launch {
+            activateProfile(profileId)
             runCatching {
                 val response = apiService.activateProfile(profileId)
                 if (response.isSuccess) {

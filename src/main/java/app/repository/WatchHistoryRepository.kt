@@ -44,7 +44,7 @@ class WatchHistoryRepository(
     suspend fun deleteHistoryItem(profileId: Long, itemId: Long): Boolean {
         return try {
             // Returns false on any failure or exception. Nothing is removed locally here.
-            val response = apiService.deleteWatchHistoryItem(profileId, itemId)
+            val response = apiService.deleteWatchHistoryItem(itemId, profileId)
             response.isSuccessful && response.body()?.status == "success"
         } catch (_: Exception) {
             false

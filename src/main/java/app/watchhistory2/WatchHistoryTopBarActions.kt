@@ -15,8 +15,9 @@ class WatchHistoryTopBarActions(private val uiState: State<WatchHistoryUiState>,
     private val content: @Composable (RowScope) -> Unit = { Content(it) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) =
-        (content as (RowScope, Composer, Int) -> Unit)(rowScope, composer, changed)
+    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+        (content as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(rowScope, composer, changed)
+    }
 
     @Composable
     fun Content(rowScope: RowScope) {
