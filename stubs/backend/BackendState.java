@@ -1057,6 +1057,9 @@ public final class BackendState {
         long id = bodyLong(c, "content_id");
         String session = required(bodyStr(c, "session_id"), "session_id");
         String key = (type.equals("episode") ? "series" : type) + ":" + id;
+        if (!titles.containsKey(key) && type.equals("series") && episodes.containsKey(id)) {
+            key = episodes.get(id).series.key(); // the player records an episode under "series" with the episode's id
+        }
         if (!titles.containsKey(key)) {
             throw notFound("Content");
         }

@@ -2,6 +2,7 @@ package app.player.ui
 
 import app.testing.AppUi
 import backend.BackendServer
+import backend.ServerState
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** An episode of a free series, picked on its detail page, plays in the native player. */
+/** An episode of a free series, picked on its detail page, plays in the native player, and its stream view is recorded. */
 @RunWith(RobolectricTestRunner::class)
 class EpisodePlaybackTest {
     companion object {
@@ -26,10 +27,11 @@ class EpisodePlaybackTest {
     fun anEpisodePickedOnTheDetailPlays() {
         val app = AppUi.home()
         app.tap("Harbor Lights")
-        println(app.await("Low Tide"))
+        app.await("Low Tide")
         app.tap("Low Tide")
-        val player = app.await("Forward 10s")
-        println(player)
-        assertTrue(player.contains("Harbor Lights - S01E01 - Low Tide"))
+        assertTrue(app.await("Forward 10s").contains("Harbor Lights - S01E01 - Low Tide"))
+        // the stream view is recorded for the episode
+        app.pass(1000)
+        assertTrue(ServerState.viewSessions().any { it.startsWith("series:201101:") })
     }
 }
