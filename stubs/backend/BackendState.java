@@ -380,7 +380,7 @@ public final class BackendState {
             }
         }
         Account a = new Account();
-        a.id = accounts.size() + 1;
+        a.id = uid.hashCode() & 0x7FFFFFFF; // the id the app derives from the Firebase uid (AuthRepository.getCurrentUser), so it knows its own comments
         a.uid = uid;
         a.email = email;
         a.name = email.contains("@") ? email.substring(0, email.indexOf('@')) : email;
@@ -578,7 +578,8 @@ public final class BackendState {
     Object verifyPin(Call c) {
         Profile p = ownProfile(c);
         if (p.pin != null && !p.pin.equals(bodyStr(c, "pin"))) {
-            throw new ApiError(422, "PIN_INVALID", "Invalid security PIN.");
+            // The app reads a refused PIN from the reply body (success false, message), not from an error status.
+            return new Raw(200, m("status", "error", "success", false, "message", "Invalid security PIN.", "code", "PIN_INVALID", "data", null));
         }
         return m("verified", true, "profile_id", p.id, "token", token(""));
     }
@@ -1433,8 +1434,8 @@ public final class BackendState {
     Object addCollectionItem(Call c) {
         Collection col = ownCollection(c);
         // AddCollectionItemRequest's two fields are item_key and media_type; the one that is a number is the content id.
-        String a = bodyStr(c, "content_type", "item_key");
-        String b = bodyStr(c, "content_id", "media_type");
+        String a = bodyStr(c, "content_type", "item_key", "item_type");
+        String b = bodyStr(c, "content_id", "media_type", "item_id");
         boolean aIsId = a != null && a.matches("\\d+(\\.0)?");
         String key = contentKey(aIsId ? b : a, (long) Double.parseDouble(required(aIsId ? a : b, "content_id")));
         for (Object[] it : col.items) {
@@ -1660,7 +1661,7 @@ public final class BackendState {
         String key = contentKey(c.q("content_type"), Long.parseLong(c.q("content_id") == null ? "0" : c.q("content_id")));
         Profile p = profileOf(c);
         boolean set = reminders.getOrDefault(key, Set.of()).contains(p.id);
-        return m("status", set ? "set" : "unset", "is_set", set, "content_type", key.split(":")[0], "release_date", date(titles.get(key)));
+        return m("status", set ? "set" : "unset", "is_set", set, "is_reminder_set", set, "content_type", key.split(":")[0], "release_date", date(titles.get(key)));
     }
 
     Object toggleRemindMe(Call c) {

@@ -1,0 +1,65 @@
+package app.profiles
+
+import app.testing.AppUi
+import backend.BackendServer
+import backend.ServerState
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Profiles: a kids profile with a PIN created on Who's Watching and opened through its PIN (a wrong one refused); the active one renamed from home. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilesScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    @Test
+    fun kidsProfileWithPinIsCreatedAndOpensOnlyWithItsPin() {
+        val app = AppUi.start()
+        app.await("Your shows. Your way.")
+        app.pass(3000)
+        app.tap("Skip")
+        app.await("Add Profile")
+        app.tap("Add Profile")
+        app.await("Create Profile")
+        app.type("Profile Name", "Kiddo")
+        // The kids switch sits beside its label, with no text of its own.
+        (app.tree.nodes().first { it.kind == "Switch" }.getInfo()["onClick"] as () -> Any?).invoke()
+        app.type("PIN (optional)", "1234")
+        app.tap("Create")
+        app.await("Kiddo")
+        assertEquals(true to "1234", ServerState.profiles("demo.user@mail.example")["Kiddo"])
+
+        app.tap("Kiddo")
+        app.await("Enter PIN")
+        app.type("PIN", "0000")
+        app.tap("Unlock")
+        app.await("Invalid security PIN.")
+        app.type("PIN", "1234")
+        app.tap("Unlock")
+        app.await("Trending Now")
+    }
+
+    @Test
+    fun activeProfileIsRenamedFromHome() {
+        val app = AppUi.home()
+        app.tap("demo.user")
+        app.await("Edit Profile")
+        app.type("Profile Name", "Dad")
+        app.tap("Save")
+        app.await("Dad")
+        val names = ServerState.profiles("demo.user@mail.example").keys
+        assertTrue(names.toString(), "Dad" in names && "demo.user" !in names)
+    }
+}
