@@ -27,16 +27,16 @@ class ResumePlaybackTest {
     }
 
     @Test
-    fun theHeroMovieResumesFromTheSavedPosition() {
-        // What an earlier playback saved on the device (the player stores its rows without a profile, as -1): 30 minutes of The Last Lighthouse.
+    fun aMovieResumesFromTheSavedPosition() {
+        // What an earlier playback saved on the device (the player stores its rows without a profile, as -1): 30 minutes of Steel Horizon.
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ShowboxDatabase::class.java, "showbox_local.db").build()
         runBlocking {
-            db.watchHistoryDao().saveProgress(WatchHistoryEntity(profileId = -1, contentType = "movie", contentId = 101, title = "The Last Lighthouse", currentPositionMs = 1_800_000, durationMs = 6_720_000))
+            db.watchHistoryDao().saveProgress(WatchHistoryEntity(profileId = -1, contentType = "movie", contentId = 102, title = "Steel Horizon", currentPositionMs = 1_800_000, durationMs = 7_680_000))
         }
         db.close()
 
         val app = AppUi.home()
-        app.tap("WATCH NOW")
+        app.tap("Steel Horizon")
         app.await("PLAY MOVIE")
         app.tap("PLAY MOVIE")
         app.await("Forward 10s")
