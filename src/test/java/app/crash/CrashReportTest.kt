@@ -1,13 +1,11 @@
 package app.crash
 
+import app.testing.BackendTest
 import app.testing.AppUi
-import backend.BackendServer
 import backend.ServerState
 import backend.crashReports
 import com.google.gson.JsonObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,17 +16,7 @@ import timber.log.Timber
  * repositories do when a fetch throws) is sent to telemetry/report-error; warnings are not sent.
  */
 @RunWith(RobolectricTestRunner::class)
-class CrashReportTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            BackendServer.startForApp()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = BackendServer.stop()
-    }
-
+class CrashReportTest : BackendTest() {
     @Test
     fun anErrorLoggedByTheAppIsReportedAndAWarningIsNot() {
         val app = AppUi.start()

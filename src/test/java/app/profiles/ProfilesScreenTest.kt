@@ -1,34 +1,22 @@
 package app.profiles
 
+import app.testing.BackendTest
 import app.testing.AppUi
-import backend.BackendServer
 import backend.ServerState
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Profiles: a kids profile with a PIN created on Who's Watching and opened through its PIN (a wrong one refused); the active one renamed from home. */
 @RunWith(RobolectricTestRunner::class)
-class ProfilesScreenTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            BackendServer.startForApp()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = BackendServer.stop()
-    }
-
+class ProfilesScreenTest : BackendTest() {
     @Test
     fun kidsProfileWithPinIsCreatedAndOpensOnlyWithItsPin() {
         val app = AppUi.start()
         app.await("Your shows. Your way.")
-        app.pass(3000)
+        app.awaitDemoSignIn()
         app.tap("Skip")
         app.await("Add Profile")
         app.tap("Add Profile")

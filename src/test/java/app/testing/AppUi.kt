@@ -31,6 +31,13 @@ class AppUi private constructor(val tree: UiTree) {
     /** Clicks the node with the text or description, failing the test when there is none. */
     fun tap(text: String) = check(tree.click(text)) { "nothing to click named \"$text\":\n${tree.print()}" }
 
+    /** Waits (up to 15 s) until onboarding's demo sign-in has reached the backend, then lets the app store its session. */
+    fun awaitDemoSignIn() {
+        val end = System.currentTimeMillis() + 15_000
+        while (backend.ServerState.account("demo.user@mail.example") == null && System.currentTimeMillis() < end) pass(100)
+        pass(1000)
+    }
+
     fun type(field: String, text: String) = check(tree.type(field, text)) { "no field \"$field\":\n${tree.print()}" }
 
     companion object {
@@ -43,7 +50,7 @@ class AppUi private constructor(val tree: UiTree) {
         /** From the start through onboarding and the profile pick to the home feed, its notices dismissed. */
         fun home(): AppUi = start().apply {
             await("Your shows. Your way.")
-            pass(3000)
+            awaitDemoSignIn()
             tap("Skip")
             await("demo.user")
             tap("demo.user")

@@ -1,13 +1,11 @@
 package app.player.ui
 
+import app.testing.BackendTest
 import androidx.room.Room
 import app.testing.AppUi
-import backend.BackendServer
 import com.elrenix.app.data.local.ShowboxDatabase
 import com.elrenix.app.data.local.entities.WatchHistoryEntity
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,23 +13,13 @@ import org.robolectric.RuntimeEnvironment
 
 /** A movie watched halfway before opens in the player at the position the player saved. */
 @RunWith(RobolectricTestRunner::class)
-class ResumePlaybackTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            BackendServer.startForApp()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = BackendServer.stop()
-    }
-
+class ResumePlaybackTest : BackendTest() {
     @Test
     fun aMovieResumesFromTheSavedPosition() {
-        // What an earlier playback saved on the device (the player stores its rows without a profile, as -1): 30 minutes of Steel Horizon.
+        // What an earlier playback saved on the device (the player stores its rows without a profile, as -1): a minute of Steel Horizon (the backend's media lasts two).
         val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ShowboxDatabase::class.java, "showbox_local.db").build()
         runBlocking {
-            db.watchHistoryDao().saveProgress(WatchHistoryEntity(profileId = -1, contentType = "movie", contentId = 102, title = "Steel Horizon", currentPositionMs = 1_800_000, durationMs = 7_680_000))
+            db.watchHistoryDao().saveProgress(WatchHistoryEntity(profileId = -1, contentType = "movie", contentId = 102, title = "Steel Horizon", currentPositionMs = 60_000, durationMs = 120_000))
         }
         db.close()
 
@@ -40,6 +28,6 @@ class ResumePlaybackTest {
         app.await("PLAY MOVIE")
         app.tap("PLAY MOVIE")
         app.await("Forward 10s")
-        app.await("Text \"30:0")
+        app.await("Text \"01:")
     }
 }

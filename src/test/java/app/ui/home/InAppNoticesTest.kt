@@ -1,33 +1,21 @@
 package app.ui.home
 
+import app.testing.BackendTest
 import app.testing.AppUi
-import backend.BackendServer
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** In-app notices: the active popup and banner strip show on home; a dismissed show-once popup is stored as seen and not shown again. */
 @RunWith(RobolectricTestRunner::class)
-class InAppNoticesTest {
-    companion object {
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            BackendServer.startForApp()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = BackendServer.stop()
-    }
-
+class InAppNoticesTest : BackendTest() {
     @Test
     fun dismissedPopupIsSeenAndNotShownAgain() {
         val app = AppUi.start()
         app.await("Your shows. Your way.")
-        app.pass(3000)
+        app.awaitDemoSignIn()
         app.tap("Skip")
         app.await("demo.user")
         app.tap("demo.user")
