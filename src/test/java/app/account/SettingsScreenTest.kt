@@ -1,11 +1,13 @@
 package app.account
 
-import app.testing.BackendTest
 import androidx.compose.ui.node.LayoutNode
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
+import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +16,17 @@ import java.io.File
 
 /** The Profile tab's settings: the cache cleared through its dialog; the account's deletion requested, which signs out. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsScreenTest : BackendTest() {
+class SettingsScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     /** Clicks the dialog's button: the last clickable node with that text (the settings row of the same name comes first). */
     private fun AppUi.confirm(text: String) {
         fun LayoutNode.has(t: String): Boolean = getInfo()["text"] == t || children.any { it.has(t) }

@@ -1,12 +1,14 @@
 package app.auth4
 
-import app.testing.BackendTest
 import android.app.Activity
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
 import com.google.android.gms.auth.api.signin.GoogleSignIn
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,7 +16,17 @@ import org.robolectric.Shadows.shadowOf
 
 /** The auth screen (reached by Sign Out on the Profile tab): e-mail sign-up and sign-in, their refusals, Google sign-in. */
 @RunWith(RobolectricTestRunner::class)
-class AuthScreenTest : BackendTest() {
+class AuthScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     private fun authScreen(): AppUi = AppUi.home().apply {
         tap("Profile")
         await("Sign Out")

@@ -1,16 +1,28 @@
 package app.catalog
 
-import app.testing.BackendTest
 import app.testing.AppUi
+import backend.BackendServer
+import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Catalog (the Browse tab): type and genre chips filter the grid, the filter button resets both, a title opens. */
 @RunWith(RobolectricTestRunner::class)
-class CatalogScreenTest : BackendTest() {
+class CatalogScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun chipsFilterTheGridResetAndOpenATitle() {
         val app = AppUi.home()

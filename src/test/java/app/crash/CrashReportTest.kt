@@ -1,11 +1,13 @@
 package app.crash
 
-import app.testing.BackendTest
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
 import backend.crashReports
 import com.google.gson.JsonObject
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +18,17 @@ import timber.log.Timber
  * repositories do when a fetch throws) is sent to telemetry/report-error; warnings are not sent.
  */
 @RunWith(RobolectricTestRunner::class)
-class CrashReportTest : BackendTest() {
+class CrashReportTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun anErrorLoggedByTheAppIsReportedAndAWarningIsNot() {
         val app = AppUi.start()

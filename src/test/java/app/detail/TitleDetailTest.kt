@@ -1,17 +1,19 @@
 package app.detail
 
-import app.testing.BackendTest
 import android.content.Context
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
 import com.elrenix.app.data.local.ShowboxDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +22,17 @@ import android.webkit.WebView
 
 /** Title detail and what it offers, reached by tapping a title on home (MainActivity → ContentDetailViewModel). */
 @RunWith(RobolectricTestRunner::class)
-class TitleDetailTest : BackendTest() {
+class TitleDetailTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     private val demo = "demo.user@mail.example"
 
     private fun AppUi.open(title: String): String {

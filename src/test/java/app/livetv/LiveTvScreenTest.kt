@@ -1,15 +1,27 @@
 package app.livetv
 
-import app.testing.BackendTest
 import app.testing.AppUi
+import backend.BackendServer
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Live TV tab: the channels the bootstrap lists; a channel opens the player. */
 @RunWith(RobolectricTestRunner::class)
-class LiveTvScreenTest : BackendTest() {
+class LiveTvScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun channelsListedAndOneOpensThePlayer() {
         val app = AppUi.home()

@@ -1,11 +1,12 @@
 package app.network
 
-import app.testing.BackendTest
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +14,17 @@ import org.robolectric.shadows.ShadowToast
 
 /** The session behind every call: an expired access token is refreshed (TokenAuthenticator); a session the server ended signs out. */
 @RunWith(RobolectricTestRunner::class)
-class SessionTest : BackendTest() {
+class SessionTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     /** Home, then the Profile tab's Switch Profile and the profile again: its activation is a call with the session. */
     private fun switchProfileAgain(app: AppUi) {
         app.tap("Profile")

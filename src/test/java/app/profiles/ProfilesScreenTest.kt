@@ -1,17 +1,29 @@
 package app.profiles
 
-import app.testing.BackendTest
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Profiles: a kids profile with a PIN created on Who's Watching and opened through its PIN (a wrong one refused); the active one renamed from home. */
 @RunWith(RobolectricTestRunner::class)
-class ProfilesScreenTest : BackendTest() {
+class ProfilesScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun kidsProfileWithPinIsCreatedAndOpensOnlyWithItsPin() {
         val app = AppUi.start()

@@ -1,18 +1,30 @@
 package app.reels
 
-import app.testing.BackendTest
 import android.content.Intent
 import android.net.Uri
 import app.testing.AppUi
+import backend.BackendServer
 import com.elrenix.app.MainActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Reels as the code reaches them: the reels route (its streamhub://reels link) has no screen and sends the person home. */
 @RunWith(RobolectricTestRunner::class)
-class ReelsRouteTest : BackendTest() {
+class ReelsRouteTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun reelsLinkOpensHome() {
         val app = AppUi.home()

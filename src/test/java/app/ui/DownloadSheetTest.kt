@@ -1,15 +1,17 @@
 package app.ui
 
-import app.testing.BackendTest
 import app.di.AppComponent
 import app.di2.DatabaseModule
 import app.repository.BillingRepository
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
 import com.elrenix.app.ShowboxApp
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +20,17 @@ import java.io.File
 
 /** A title downloaded from its detail screen's download sheet; a download the daily quota refuses. */
 @RunWith(RobolectricTestRunner::class)
-class DownloadSheetTest : BackendTest() {
+class DownloadSheetTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     /** Home → Paper Moons → its download sheet, past the 1DM guide → the inbuilt download's dialog → DOWNLOAD. */
     private fun downloadPaperMoons(ui: AppUi) {
         ui.tap("Paper Moons")

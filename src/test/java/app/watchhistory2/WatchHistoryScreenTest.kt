@@ -1,15 +1,17 @@
 package app.watchhistory2
 
-import app.testing.BackendTest
 import androidx.room.Room
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
 import com.elrenix.app.data.local.ShowboxDatabase
 import com.elrenix.app.data.local.entities.WatchHistoryEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +19,17 @@ import org.robolectric.RuntimeEnvironment
 
 /** Watch history from the Profile tab: progress left unsynced on the device reaches the backend at the next start, the list shows it, one row is removed, then the rest is cleared after the confirm dialog. */
 @RunWith(RobolectricTestRunner::class)
-class WatchHistoryScreenTest : BackendTest() {
+class WatchHistoryScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun unsyncedProgressIsListedThenOneRemovedAndAllCleared() {
         AppUi.home()

@@ -1,16 +1,28 @@
 package app.contentrequest.ui
 
-import app.testing.BackendTest
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Content requests from the start: Profile → "Request Movie / TV Show" (content_request → RequestsViewModel). */
 @RunWith(RobolectricTestRunner::class)
-class ContentRequestScreenTest : BackendTest() {
+class ContentRequestScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun requestIsSubmittedAndListedAmongMyRequests() {
         val app = AppUi.home()

@@ -1,12 +1,14 @@
 package app.downloads.ui
 
-import app.testing.BackendTest
 import app.di2.DatabaseModule
 import app.testing.AppUi
+import backend.BackendServer
 import com.elrenix.app.data.local.entities.DownloadEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,7 +17,17 @@ import java.io.File
 
 /** The Downloads tab: a finished movie download listed from Room, then deleted with its file. */
 @RunWith(RobolectricTestRunner::class)
-class DownloadsTabTest : BackendTest() {
+class DownloadsTabTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun finishedDownloadIsListedAndDeletedWithItsFile() {
         val app = AppUi.home()

@@ -1,13 +1,15 @@
 package app.monetization.ui
 
-import app.testing.BackendTest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +18,17 @@ import java.io.File
 
 /** Plans from the profile tab: the unpaid member's status and plans; a manual payment's proof is sent and the member stays free. */
 @RunWith(RobolectricTestRunner::class)
-class PlansScreenTest : BackendTest() {
+class PlansScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun plansAreShownAndAnOfflineProofIsSentWithoutUnlocking() {
         val app = AppUi.home()

@@ -1,15 +1,27 @@
 package app.player.ui
 
-import app.testing.BackendTest
 import app.testing.AppUi
+import org.junit.AfterClass
 import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import backend.BackendServer
 
 /** "Cast to TV" in the player with no cast device around: nothing is cast and the movie goes on playing on the phone. */
 @RunWith(RobolectricTestRunner::class)
-class CastButtonTest : BackendTest() {
+class CastButtonTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun castingWithNoDeviceKeepsPlaybackLocal() {
         val app = AppUi.home()

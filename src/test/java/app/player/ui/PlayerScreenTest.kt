@@ -1,17 +1,29 @@
 package app.player.ui
 
-import app.testing.BackendTest
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The native player, opened from the home hero's title: ExoPlayer plays the backend's stream, the person picks subtitles, aspect and quality, and the view, the stream and the position reach the backend. */
 @RunWith(RobolectricTestRunner::class)
-class PlayerScreenTest : BackendTest() {
+class PlayerScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun playsTheHeroMovieWithChosenSubtitlesAspectAndQualityAndRecordsTheStream() {
         val app = AppUi.home()

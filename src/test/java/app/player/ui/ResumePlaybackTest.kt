@@ -1,11 +1,13 @@
 package app.player.ui
 
-import app.testing.BackendTest
 import androidx.room.Room
 import app.testing.AppUi
+import backend.BackendServer
 import com.elrenix.app.data.local.ShowboxDatabase
 import com.elrenix.app.data.local.entities.WatchHistoryEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +15,17 @@ import org.robolectric.RuntimeEnvironment
 
 /** A movie watched halfway before opens in the player at the position the player saved. */
 @RunWith(RobolectricTestRunner::class)
-class ResumePlaybackTest : BackendTest() {
+class ResumePlaybackTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun aMovieResumesFromTheSavedPosition() {
         // What an earlier playback saved on the device (the player stores its rows without a profile, as -1): a minute of Steel Horizon (the backend's media lasts two).

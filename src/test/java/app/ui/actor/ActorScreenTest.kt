@@ -1,15 +1,27 @@
 package app.ui.actor
 
-import app.testing.BackendTest
 import app.testing.AppUi
+import backend.BackendServer
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Actor page reached from a title's cast: biography and filmography; a film opens its title. */
 @RunWith(RobolectricTestRunner::class)
-class ActorScreenTest : BackendTest() {
+class ActorScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun castMemberOpensActorPageAndAFilm() {
         val app = AppUi.home()

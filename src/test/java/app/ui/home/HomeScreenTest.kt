@@ -1,23 +1,35 @@
 package app.ui.home
 
-import app.testing.BackendTest
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
 import com.elrenix.app.data.local.ShowboxDatabase
 import com.elrenix.app.data.local.entities.WatchHistoryEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Home feed: hero and rails from the backend, the watchlist row, continue watching from local history, opening a title. */
 @RunWith(RobolectricTestRunner::class)
-class HomeScreenTest : BackendTest() {
+class HomeScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun heroRailsAndWatchlistRowThenATitleOpens() {
         val app = AppUi.home()

@@ -1,16 +1,28 @@
 package app.ui.home
 
-import app.testing.BackendTest
 import app.testing.AppUi
+import backend.BackendServer
+import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** In-app notices: the active popup and banner strip show on home; a dismissed show-once popup is stored as seen and not shown again. */
 @RunWith(RobolectricTestRunner::class)
-class InAppNoticesTest : BackendTest() {
+class InAppNoticesTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun dismissedPopupIsSeenAndNotShownAgain() {
         val app = AppUi.start()

@@ -1,6 +1,5 @@
 package com.elrenix.app
 
-import app.testing.BackendTest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -8,9 +7,11 @@ import androidx.compose.ui.platform.UiTree
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +22,17 @@ import java.time.Duration
 
 /** The shell around the screens: the tab bar, a signed-in relaunch, deep links, maintenance, the update sheet. */
 @RunWith(RobolectricTestRunner::class)
-class ShellTest : BackendTest() {
+class ShellTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     /** A second launch of MainActivity (the process keeps its session), optionally with a link as its data. */
     private fun launch(link: String? = null): UiTree = UiTree.of(launchActivity(link))
 

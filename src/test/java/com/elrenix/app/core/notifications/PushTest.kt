@@ -1,17 +1,19 @@
 package com.elrenix.app.core.notifications
 
-import app.testing.BackendTest
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import app.testing.AppUi
+import backend.BackendServer
 import backend.ServerState
 import backend.fcmTokens
 import com.elrenix.app.MainActivity
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +22,17 @@ import org.robolectric.Shadows.shadowOf
 
 /** FCM push: the app's messaging service registers its token with the backend and shows a pushed message as a notification that opens its deep link. */
 @RunWith(RobolectricTestRunner::class)
-class PushTest : BackendTest() {
+class PushTest {
+    companion object {
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            BackendServer.startForApp()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     @Test
     fun tokenIsRegisteredAndAPushShowsItsNotification() {
         val app = AppUi.home()
