@@ -236,6 +236,7 @@ public final class BackendState {
         for (JsonElement r : seed.getAsJsonArray("revoked_assets")) {
             revoked.add(str(r.getAsJsonObject(), "type") + ":" + r.getAsJsonObject().get("id").getAsLong());
         }
+        seedCommunity();
     }
 
     private void addSources(String type, long id, JsonArray templates) {
@@ -2179,5 +2180,53 @@ public final class BackendState {
     /** The locked_reason code the app's detail reads: subscription_required (VIP) or credits_required. */
     String lockedCode(Title t) {
         return "vip".equals(str(t.s, "unlock_policy")) ? "subscription_required" : "credits_required";
+    }
+
+    /** The seed's "community": other members' accounts, comments and reviews (fixed ids, none from newId). */
+    private void seedCommunity() {
+        JsonObject community = seed.getAsJsonObject("community");
+        if (community == null) {
+            return;
+        }
+        for (JsonElement e : community.getAsJsonArray("accounts")) {
+            JsonObject o = e.getAsJsonObject();
+            Account a = new Account();
+            a.id = o.get("id").getAsLong();
+            a.uid = str(o, "uid");
+            a.email = str(o, "email");
+            a.name = str(o, "name");
+            a.provider = "email";
+            a.createdAt = now();
+            accounts.put(a.id, a);
+            Profile p = new Profile();
+            p.id = o.get("profile_id").getAsLong();
+            p.userId = a.id;
+            p.name = a.name;
+            profiles.put(p.id, p);
+        }
+        for (JsonElement e : community.getAsJsonArray("comments")) {
+            JsonObject o = e.getAsJsonObject();
+            Comment cm = new Comment();
+            cm.id = o.get("id").getAsLong();
+            cm.userId = o.get("user_id").getAsLong();
+            cm.type = str(o, "content_type");
+            cm.contentId = o.get("content_id").getAsLong();
+            cm.body = str(o, "body");
+            cm.createdAt = now();
+            comments.put(cm.id, cm);
+        }
+        for (JsonElement e : community.getAsJsonArray("ratings")) {
+            JsonObject o = e.getAsJsonObject();
+            Rating r = new Rating();
+            r.id = o.get("id").getAsLong();
+            r.userId = o.get("user_id").getAsLong();
+            r.profileId = o.get("profile_id").getAsLong();
+            r.type = str(o, "content_type");
+            r.contentId = o.get("content_id").getAsLong();
+            r.score = o.get("score").getAsInt();
+            r.comment = str(o, "comment");
+            r.createdAt = now();
+            ratings.put(r.id, r);
+        }
     }
 }

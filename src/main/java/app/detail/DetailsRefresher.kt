@@ -4,6 +4,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -62,6 +63,8 @@ internal class DetailsRefresher(
         scope.launch {
             viewModel.ratingRepository.fetchContentRatings(contentId, mediaType)
                 .onSuccess { body ->
+                    // Ratings that arrive before the detail wait for it, or they would be dropped.
+                    viewModel.mutableUiState.first { it is DetailSuccess }
                     val current = viewModel.mutableUiState.value
                     if (current is DetailSuccess) viewModel.mutableUiState.value = current.copy(current.detail, current.selectedSeasonIndex, current.lastProgressMs, current.isInWatchlist, current.userRating, body, current.downloadedEpisodeIds, current.isMovieDownloaded)
                 }

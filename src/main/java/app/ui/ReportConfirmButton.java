@@ -5,15 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import com.elrenix.app.data.network.models.CommentDto;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Confirm button of the report dialog: reports the target comment with the selected reason and
+ * Confirm button of the report dialog: reports the target comment (its id, as the report buttons store it) with the selected reason and
  * closes the dialog.
  */
 public final class ReportConfirmButton extends Lambda implements Function2 {
@@ -50,9 +48,9 @@ public final class ReportConfirmButton extends Lambda implements Function2 {
 
         @Override
         public Object invoke() {
-            CommentDto target = (CommentDto) reportTarget.getValue();
-            if (target != null) {
-                onReportComment.invoke(Long.valueOf(target.getId()), selectedReason.getValue());
+            Object targetId = reportTarget.getValue();
+            if (targetId != null) {
+                onReportComment.invoke(targetId, selectedReason.getValue());
             }
             reportTarget.setValue(null);
             return Unit.INSTANCE;

@@ -83,9 +83,9 @@ public final class ReportReasonsContent extends d9.A_2 implements c9.e_2 {
         composerImpl2.X(989778274);
         // The first value is the key used for selection and remember keys. The second is the label
         // shown. Two rows with the same key would show as selected together.
-        for (M8.o_2 pair : (List<M8.o_2>) this.reasons) {
-            String str = (String) pair.a;
-            String str2 = (String) pair.b;
+        for (kotlin.Pair pair : (List<kotlin.Pair>) this.reasons) {
+            String str = (String) pair.getFirst();
+            String str2 = (String) pair.getSecond();
             l0.t_2 rowCompanion = l0.w_2.Companion;
             l0.w_2 fillMaxWidth = SizeKt.fillMaxWidth(rowCompanion, 1.0f);
             composerImpl2.X(668880606);

@@ -158,4 +158,26 @@ class TitleDetailTest {
         app.tap("Playlist")
         assertTrue(app.await("Night In").contains("1 items"))
     }
+
+    @Test
+    fun anotherMembersCommentIsReportedAndTheirReviewVotedHelpful() {
+        val app = AppUi.home()
+        app.open("Paper Moons")
+        app.tap("Comments")
+        app.await("The last act drags, but the score is lovely.")
+        app.tap("Report comment")
+        app.await("Why are you reporting this comment?")
+        app.tap("Unmarked spoilers")
+        app.tap("Submit Report")
+        app.pass(1500)
+        assertEquals(0 to 1, ServerState.comments("movie:103")["The last act drags, but the score is lovely."])
+        assertEquals("spoiler", ServerState.reports("comment").single()["reason"])
+        app.tree.back()
+        app.tap("Rate")
+        app.await("A gentle film that stays with you.")
+        app.tap("Helpful")
+        app.pass(1500)
+        assertEquals(4 to 1, ServerState.ratings("movie:103")["A gentle film that stays with you."])
+        assertTrue(Regex("desc=\"Helpful\"\\s+Text \"1\"").containsMatchIn(app.tree.print()))
+    }
 }
