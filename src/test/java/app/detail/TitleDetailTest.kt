@@ -145,7 +145,7 @@ class TitleDetailTest {
     }
 
     @Test
-    fun collectionIsCreatedWithTheTitleAndListed() {
+    fun collectionIsCreatedWithTheTitleListedThenAnotherTitleAdded() {
         val app = AppUi.home()
         app.open("The Last Lighthouse")
         app.tap("Playlist")
@@ -157,6 +157,14 @@ class TitleDetailTest {
         assertEquals(listOf("movie:101"), ServerState.collections()["Night In"])
         app.tap("Playlist")
         assertTrue(app.await("Night In").contains("1 items"))
+        app.tree.back()
+        app.tree.back()
+        app.open("Steel Horizon")
+        app.tap("Playlist")
+        app.await("Night In")
+        app.tap("Night In")
+        app.pass(1500)
+        assertEquals(listOf("movie:101", "movie:102"), ServerState.collections()["Night In"])
     }
 
     @Test
