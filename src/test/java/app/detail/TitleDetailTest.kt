@@ -102,7 +102,7 @@ class TitleDetailTest {
     }
 
     @Test
-    fun remindMeOnAnUpcomingTitleIsKeptWhenTheTitleIsOpenedAgain() {
+    fun remindMeOnAnUpcomingTitleIsKeptWhenOpenedAgainThenTurnedOff() {
         val app = AppUi.home()
         app.open("Coming Soon: Ember Road")
         app.tap("Remind Me")
@@ -111,6 +111,9 @@ class TitleDetailTest {
         app.tree.back()
         app.open("Coming Soon: Ember Road")
         app.await("Reminded ✓")
+        app.tap("Reminded ✓")
+        app.await("Text \"Remind Me\"")
+        assertTrue(ServerState.reminders().isEmpty())
     }
 
     @Test
