@@ -236,6 +236,7 @@ public final class BackendState {
         for (JsonElement r : seed.getAsJsonArray("revoked_assets")) {
             revoked.add(str(r.getAsJsonObject(), "type") + ":" + r.getAsJsonObject().get("id").getAsLong());
         }
+        addEmbedSources(templates.size());
     }
 
     private void addSources(String type, long id, JsonArray templates) {
@@ -951,6 +952,9 @@ public final class BackendState {
     }
 
     Map<String, Object> sourceDto(long sourceId, SourceRef ref) {
+        if (ref.template.has("down")) {
+            return embedSourceDto(sourceId, ref);
+        }
         String quality = str(ref.template, "quality");
         boolean cooling = sourceCooldown.getOrDefault(sourceId, 0L) > System.currentTimeMillis();
         String u = hlsUrl(ref.type, ref.contentId, quality);
@@ -2179,5 +2183,31 @@ public final class BackendState {
     /** The locked_reason code the app's detail reads: subscription_required (VIP) or credits_required. */
     String lockedCode(Title t) {
         return "vip".equals(str(t.s, "unlock_policy")) ? "subscription_required" : "credits_required";
+    }
+
+    /** The seed's embed servers, as sources of their titles numbered after the title's own (id * 10 + n). */
+    void addEmbedSources(int templateCount) {
+        if (!seed.has("embed_sources")) {
+            return;
+        }
+        Map<Long, Integer> count = new HashMap<>();
+        for (JsonElement e : seed.getAsJsonArray("embed_sources")) {
+            JsonObject o = e.getAsJsonObject();
+            SourceRef ref = new SourceRef();
+            ref.type = str(o, "content_type");
+            ref.contentId = o.get("content_id").getAsLong();
+            ref.template = o;
+            int n = count.merge(ref.contentId, 1, Integer::sum);
+            sources.put(ref.contentId * 10 + templateCount + n, ref);
+        }
+    }
+
+    /** An embed server: a web page (served under /media/embed/, or missing under /media/down/ when the server is down). */
+    Map<String, Object> embedSourceDto(long sourceId, SourceRef ref) {
+        boolean down = ref.template.get("down").getAsBoolean();
+        String u = origin + "/media/" + (down ? "down/" : "") + "embed/hls/" + ref.type + "/" + ref.contentId + "/" + str(ref.template, "quality");
+        return m("source_id", sourceId, "id", sourceId, "type", "embed", "source_type", "embed", "provider", str(ref.template, "provider"),
+                "url", u, "playback_url", u, "token", null, "quality", str(ref.template, "quality"), "priority", 0,
+                "status", "active", "is_embed", true, "is_upload", false, "format", "html", "badge", null, "is_download_recommended", false);
     }
 }

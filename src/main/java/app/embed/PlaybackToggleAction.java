@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackToggleAction extends Lambda implements Function0 {
+public final class PlaybackToggleAction extends Lambda implements c9.Function0 {
     public final int mode;
     public final MutableState isMuted;
     public final MutableState isPlayingState;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The seek slider of the embed player controls: the position state takes the new value (seconds)
  * and the page's video element is moved there.
  */
-public final class WebViewSeekAction extends Lambda implements Function1 {
+public final class WebViewSeekAction extends Lambda implements c9.Function1 {
     public final MutableFloatState positionState;
     public final MutableState webViewState;
 
