@@ -511,7 +511,8 @@ public final class ShowboxPlayerManager {
                         break;
                     }
                 }
-                if (this._uiState.compareAndSet(it, PlayerUiState.copy$default(it, null, false, 0L, totalDurationMs, 0L, null, false, 0, length, null, 0.0f, false, posterUrl, subtitles, defaultSubtitle, null, null, null, false, 0, false, nextEpisode, false, 0, false, null, null, false, null, null, -587318793, 1))) {
+                // No next episode given keeps the one NextDownloadedEpisodeResolver set while this load ran.
+                if (this._uiState.compareAndSet(it, PlayerUiState.copy$default(it, null, false, 0L, totalDurationMs, 0L, null, false, 0, length, null, 0.0f, false, posterUrl, subtitles, defaultSubtitle, null, null, null, false, 0, false, nextEpisode != null ? nextEpisode : it.getNextEpisode(), false, 0, false, null, null, false, null, null, -587318793, 1))) {
                     break;
                 }
             }
@@ -898,7 +899,8 @@ public final class ShowboxPlayerManager {
         }
         while (true) {
             PlayerUiState value = this._uiState.getValue();
-            if (this._uiState.compareAndSet(value, PlayerUiState.copy$default(value, null, false, startMs > 0L ? startMs : 0L, durationMs > 0L ? durationMs : value.durationMs, 0L, null, false, 0, 1, null, 0.0f, false, null, CollectionsKt.emptyList(), null, null, null, null, false, 0, false, nextEpisode, false, 0, false, null, null, false, null, null, -587302413, 1))) {
+            // No next episode given keeps the one NextDownloadedEpisodeResolver set while this load ran.
+            if (this._uiState.compareAndSet(value, PlayerUiState.copy$default(value, null, false, startMs > 0L ? startMs : 0L, durationMs > 0L ? durationMs : value.durationMs, 0L, null, false, 0, 1, null, 0.0f, false, null, CollectionsKt.emptyList(), null, null, null, null, false, 0, false, nextEpisode != null ? nextEpisode : value.getNextEpisode(), false, 0, false, null, null, false, null, null, -587302413, 1))) {
                 break;
             }
         }

@@ -32,7 +32,7 @@ class NextDownloadedEpisodeResolver(
             var currentEpisode = 1
             var seriesTitleGuess = ""
 
-            val seEpMatch = Regex("", RegexOption.IGNORE_CASE).find(episodeTitle)
+            val seEpMatch = Regex("S(\\d+)E(\\d+)", RegexOption.IGNORE_CASE).find(episodeTitle)
             if (seEpMatch != null) {
                 currentSeason = seEpMatch.groupValues.getOrNull(1)?.toIntOrNull() ?: 1
                 currentEpisode = seEpMatch.groupValues.getOrNull(2)?.toIntOrNull() ?: 1
@@ -49,7 +49,7 @@ class NextDownloadedEpisodeResolver(
             val currentDownload = owner.downloadDao.findCompletedDownload(contentId)
             if (currentDownload != null) {
                 if (seriesTitleGuess.isBlank()) {
-                    val dbMatch = Regex("", RegexOption.IGNORE_CASE).find(currentDownload.title)
+                    val dbMatch = Regex("S(\\d+)E(\\d+)", RegexOption.IGNORE_CASE).find(currentDownload.title)
                     if (dbMatch != null) {
                         currentSeason = dbMatch.groupValues.getOrNull(1)?.toIntOrNull() ?: currentSeason
                         currentEpisode = dbMatch.groupValues.getOrNull(2)?.toIntOrNull() ?: currentEpisode
@@ -151,7 +151,7 @@ class NextDownloadedEpisodeResolver(
         }
 
         private fun extractSeriesTitle(title: String): String {
-            val seEpMatch = Regex("", RegexOption.IGNORE_CASE).find(title)
+            val seEpMatch = Regex("S(\\d+)E(\\d+)", RegexOption.IGNORE_CASE).find(title)
             if (seEpMatch != null && seEpMatch.range.first > 0) {
                 return title.substring(0, seEpMatch.range.first).trim(*charArrayOf())
             }
@@ -168,7 +168,7 @@ class NextDownloadedEpisodeResolver(
         }
 
         private fun parseSeasonEpisode(title: String): Pair<Int, Int>? {
-            val seEpMatch = Regex("", RegexOption.IGNORE_CASE).find(title)
+            val seEpMatch = Regex("S(\\d+)E(\\d+)", RegexOption.IGNORE_CASE).find(title)
             if (seEpMatch != null) {
                 val s = seEpMatch.groupValues.getOrNull(1)?.toIntOrNull() ?: 1
                 val e = seEpMatch.groupValues.getOrNull(2)?.toIntOrNull() ?: 1
