@@ -1,11 +1,13 @@
 package app.downloads.ui
 
+import androidx.compose.ui.node.LayoutNode
 import app.di2.DatabaseModule
 import app.testing.AppUi
 import backend.BackendServer
 import com.elrenix.app.data.local.entities.DownloadEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The Downloads tab: a finished movie download listed from Room, then deleted with its file. */
+/** The Downloads tab: movies and series groups from Room, a running download cancelled, play offline, delete with the file. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTabTest {
     companion object {
@@ -28,12 +30,13 @@ class DownloadsTabTest {
         fun stopBackend() = BackendServer.stop()
     }
 
+    private val dao get() = RuntimeEnvironment.getApplication().let { DatabaseModule.INSTANCE.provideDownloadDao(DatabaseModule.INSTANCE.provideShowboxDatabase(it)) }
+
     @Test
     fun finishedDownloadIsListedAndDeletedWithItsFile() {
         val app = AppUi.home()
         val context = RuntimeEnvironment.getApplication()
         val file = File(context.filesDir, "Paper_Moons.mp4").apply { writeBytes(ByteArray(2048)) }
-        val dao = DatabaseModule.INSTANCE.provideDownloadDao(DatabaseModule.INSTANCE.provideShowboxDatabase(context))
         runBlocking {
             dao.insertOrUpdate(DownloadEntity("d1", 1L, 1001L, "movie", 103L, null, "Paper Moons", null, file.absolutePath,
                 "720p", 2048L, 2048L, "completed", null, System.currentTimeMillis(), System.currentTimeMillis()))
@@ -45,5 +48,84 @@ class DownloadsTabTest {
         app.await("Your Offline Hub is Empty")
         assertFalse(file.exists())
         assertTrue(runBlocking { dao.getDownloadById("d1") } == null)
+    }
+
+    /** Taps the button with [desc] inside the episode row that shows [row]. */
+    private fun tapInRow(ui: AppUi, row: String, desc: String) {
+        fun LayoutNode.has(s: String): Boolean = getInfo()["text"] == s || getInfo()["contentDescription"] == s || children.any { it.has(s) }
+        val rowNode = ui.tree.nodes().last { it.kind == "Surface" && it.has(row) }
+        val button = ui.tree.nodes().last { n ->
+            n.getInfo()["onClick"] is Function0<*> && n.has(desc) && generateSequence(n) { it.parent }.contains(rowNode)
+        }
+        (button.getInfo()["onClick"] as Function0<*>).invoke()
+        ui.pass(200)
+    }
+
+    private fun awaitCompleted(ui: AppUi, count: Int) {
+        val end = System.currentTimeMillis() + 30_000
+        while (runBlocking { dao.getCompletedDownloadsList() }.size < count && System.currentTimeMillis() < end) ui.pass(500)
+        assertEquals(count, runBlocking { dao.getCompletedDownloadsList() }.size)
+    }
+
+    @Test
+    fun episodesAreGroupedUnderTheirSeriesAndPlayOffline() {
+        val ui = AppUi.home()
+        ui.tap("Harbor Lights")
+        ui.await("Low Tide")
+        for ((n, row) in listOf("1. Low Tide", "2. The Keeper's Log").withIndex()) {
+            tapInRow(ui, row, "Download Episode")
+            // the 1DM guide comes before the first sheet only
+            if (n == 0) {
+                ui.await("Continue to Download Options")
+                ui.tap("Continue to Download Options")
+            }
+            ui.await("Stream Sniffer")
+            ui.tap("Stream Sniffer")
+            ui.await("Download with Inbuilt IDM")
+            ui.tap("Download with Inbuilt IDM")
+            ui.await("DOWNLOAD")
+            ui.tap("DOWNLOAD")
+            awaitCompleted(ui, n + 1)
+        }
+        // the detail marks the first episode as saved
+        assertTrue(ui.tree.print().contains("Ready offline"))
+        ui.tap("Back")
+        ui.tap("Downloads")
+        val screen = ui.await("2 episodes saved")
+        assertTrue(screen.contains("Downloaded (2)") && screen.contains("Low Tide") && screen.contains("The Keeper's Log"))
+        // the series header folds its episodes away and back
+        ui.tap("Harbor Lights")
+        assertFalse(ui.await("desc=\"Expand\"").contains("Low Tide"))
+        ui.tap("Harbor Lights")
+        ui.await("Low Tide")
+        // played offline from the saved file: the player's offline gesture guide opens over it
+        ui.tap("Play")
+        assertTrue(ui.await("GESTURE GUIDE").contains("Harbor Lights - S01E01 - Low Tide"))
+    }
+
+    @Test
+    fun runningDownloadIsCancelled() {
+        val ui = AppUi.home()
+        ui.tap("Deep Blue Archive")
+        ui.await("desc=\"Download\"")
+        ui.tap("Download")
+        ui.await("Continue to Download Options")
+        ui.tap("Continue to Download Options")
+        ui.await("Download with Inbuilt IDM")
+        ui.tap("Download with Inbuilt IDM")
+        ui.await("DOWNLOAD")
+        ui.tap("DOWNLOAD")
+        ui.pass(1500)
+        ui.tap("Back")
+        ui.tap("Downloads")
+        ui.await("Downloading •")
+        val row = runBlocking { dao.getDownloadsForContent("movie", 107L) }.single()
+        ui.tap("Cancel Download")
+        ui.await("Your Offline Hub is Empty")
+        // the job is stopped: nothing comes back, no file is left
+        ui.pass(3000)
+        assertTrue(runBlocking { dao.getDownloadsForContent("movie", 107L) }.isEmpty())
+        assertFalse(File(row.localFilePath).exists())
+        assertTrue(RuntimeEnvironment.getApplication().cacheDir.list()!!.none { it.contains(row.id) })
     }
 }
