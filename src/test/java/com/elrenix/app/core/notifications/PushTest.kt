@@ -10,9 +10,14 @@ import backend.fcmTokens
 import com.elrenix.app.MainActivity
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
+import app.notification.NotificationSetup
+import app.push.PushClickEvent
+import app.sdk.PushSdk
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +25,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** FCM push: the app's messaging service registers its token with the backend and shows a pushed message as a notification that opens its deep link. */
+/**
+ * FCM push: the app's messaging service registers its token with the backend and shows a pushed message as a notification
+ * that opens its deep link. OneSignal push: ShowboxApp's NotificationSetup initialises the push stand-in with its app id,
+ * and a clicked notification opens its link in MainActivity.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     companion object {
@@ -55,5 +64,21 @@ class PushTest {
         assertEquals(Intent.ACTION_VIEW, opens.action)
         assertEquals("mediaapp://plans", opens.dataString)
         assertEquals(MainActivity::class.java.name, opens.component!!.className)
+    }
+
+    @Test
+    fun oneSignalIsInitialisedAtStartAndAClickOpensItsLink() {
+        val app = AppUi.home()
+        assertTrue(PushSdk.isInitialized())
+        assertEquals(NotificationSetup.ONESIGNAL_APP_ID, PushSdk.getAppId())
+        assertTrue(PushSdk.getNotifications().permission)
+
+        PushSdk.getNotifications().click(PushClickEvent(JSONObject(mapOf("deep_link" to "mediaapp://plans")), null))
+
+        val opens = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, opens.component!!.className)
+        assertEquals("mediaapp://plans", opens.dataString)
+        (app.tree.activity() as MainActivity).onNewIntent(opens)
+        assertTrue(app.await("Choose Monthly VIP").contains("FREE MEMBER"))
     }
 }
