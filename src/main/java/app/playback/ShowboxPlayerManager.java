@@ -1524,10 +1524,11 @@ public final class ShowboxPlayerManager {
         }
     }
 
-    /** Subtitles off when one is selected, else on with the first available track. */
+    /**
+     * What PlayerViewModel.toggleSubtitles calls: its only callers are the player's Lock button and the Unlock
+     * button shown while the screen is locked (PlayerActionCallback 10 and 2), so it toggles the screen lock.
+     */
     public final void toggleSubtitles() {
-        PlayerUiState state = this._uiState.getValue();
-        List<SubtitleTrackDto> subtitles = state.getAvailableSubtitles();
-        selectSubtitle(state.getSelectedSubtitle() != null || subtitles.isEmpty() ? null : subtitles.get(0));
+        toggleControlsLocked();
     }
 }

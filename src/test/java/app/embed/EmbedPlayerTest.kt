@@ -41,7 +41,7 @@ class EmbedPlayerTest {
     @Test
     fun anEmbedTitleOpensInTheEmbedPlayerAndFailsOverToTheNextServer() {
         val app = AppUi.home()
-        app.tap("Deep Blue Archive")
+        app.tap("Little Engine Big Sky")
         app.await("PLAY MOVIE")
         app.tap("PLAY MOVIE")
         val intent = startedActivity(app)
@@ -50,9 +50,9 @@ class EmbedPlayerTest {
         val player = UiTree.of(Robolectric.buildActivity(EmbedPlayerActivity::class.java, intent).setup().get())
         val webView = player.nodes().first { it.kind == "AndroidView" }.props["view"] as WebView
         val first = shadowOf(webView).lastLoadedUrl
-        assertTrue(first, first.endsWith("/media/down/embed/hls/movie/107/720p"))
+        assertTrue(first, first.endsWith("/media/down/embed/hls/movie/105/720p"))
         app.pass(1000)
-        assertTrue(ServerState.viewSessions().any { it.startsWith("movie:107:") })
+        assertTrue(ServerState.viewSessions().any { it.startsWith("movie:105:") })
 
         // Robolectric's WebView fetches nothing: the test does the web engine's part, fetching the page and handing
         // its HTTP status to the app's WebViewClient.
@@ -63,7 +63,7 @@ class EmbedPlayerTest {
         await(player, "Switched to StreamNest")
         app.pass(1500)
         val second = shadowOf(webView).lastLoadedUrl
-        assertTrue(second, second.endsWith("/media/embed/hls/movie/107/720p"))
+        assertTrue(second, second.endsWith("/media/embed/hls/movie/105/720p"))
         assertEquals(200, (URL(second).openConnection() as HttpURLConnection).responseCode)
     }
 

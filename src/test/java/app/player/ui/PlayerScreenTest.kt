@@ -5,13 +5,14 @@ import backend.BackendServer
 import backend.ServerState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The native player, opened from the home hero's title: ExoPlayer plays the backend's stream, the person picks subtitles, aspect and quality, and the view, the stream and the position reach the backend. */
+/** The native player, opened from the home hero's title: ExoPlayer plays the backend's stream, the person picks subtitles, aspect and quality, locks and unlocks the screen, and the view, the stream and the position reach the backend. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     companion object {
@@ -43,6 +44,11 @@ class PlayerScreenTest {
         app.await("Video Quality")
         app.tap("480p SD")
         app.await("480p • 01:52:00")
+        // the lock hides the controls behind its Unlock button
+        app.tap("Lock")
+        assertFalse(app.await("desc=\"Unlock\"").contains("Forward 10s"))
+        app.tap("Unlock")
+        assertFalse(app.tree.print().contains("desc=\"Unlock\""))
 
         // the stream counts on the daily quota once ten seconds have played
         val end = System.currentTimeMillis() + 25_000
