@@ -2180,4 +2180,15 @@ public final class BackendState {
     String lockedCode(Title t) {
         return "vip".equals(str(t.s, "unlock_policy")) ? "subscription_required" : "credits_required";
     }
+
+    /** Endpoints (e.g. "catalog") that answer 503 while listed, as when the service is down: a test reaches a screen's retry. */
+    final Set<String> unavailable = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public void setUnavailable(String endpoint, boolean down) {
+        if (down) {
+            unavailable.add(endpoint);
+        } else {
+            unavailable.remove(endpoint);
+        }
+    }
 }

@@ -10,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Catalog (the Browse tab): type and genre chips filter the grid, the filter button resets both, a title opens. */
+/**
+ * Catalog (the Browse tab): type and genre chips filter the grid, the next page loads at the grid's end, the filter
+ * button resets both, a title opens; a filter without matches offers Reset Filters, a failed load offers Retry.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CatalogScreenTest {
     companion object {
@@ -29,6 +32,8 @@ class CatalogScreenTest {
         app.tap("Browse")
         val all = app.await("Orbit of Glass")
         assertTrue(all.contains("Explore Catalog") && all.contains("Wildline"))
+        // The app asks 24 a page; the seed's oldest title is the 26th, so only the second page brings it.
+        app.await("Pebble Beach Radio")
 
         app.tap("TV Shows")
         app.pass(1000)
@@ -38,10 +43,11 @@ class CatalogScreenTest {
         app.tap("All Titles")
         app.await("Orbit of Glass")
 
-        app.tap("Drama")
+        app.tap("Sci-Fi")
         app.pass(1000)
-        val drama = app.await("Harbor Lights")
-        assertFalse(drama.contains("Wildline"))
+        val sciFi = app.await("Office Planets")
+        assertTrue(sciFi.contains("Orbit of Glass"))
+        assertFalse(sciFi.contains("Wildline"))
 
         app.tap("Filter")
         app.pass(1000)
@@ -49,5 +55,26 @@ class CatalogScreenTest {
 
         app.tap("Orbit of Glass")
         assertTrue(app.await("Top Cast").contains("A station crew loses contact with Earth"))
+    }
+
+    @Test
+    fun noMatchesOfferResetAndAFailedLoadOffersRetry() {
+        val backend = BackendServer.state()!!
+        backend.setUnavailable("catalog", true)
+        try {
+            val app = AppUi.home()
+            app.tap("Browse")
+            app.await("Failed to load catalog. Tap retry.")
+            backend.setUnavailable("catalog", false)
+            app.tap("Retry")
+            app.await("Orbit of Glass")
+
+            app.tap("Horror")
+            app.await("No titles match your filter criteria.")
+            app.tap("Reset Filters")
+            assertTrue(app.await("Orbit of Glass").contains("Wildline"))
+        } finally {
+            backend.setUnavailable("catalog", false)
+        }
     }
 }

@@ -17,6 +17,8 @@ public class LazyGridDslKt {
             F.L_2 scope = new F.L_2();
             content.invoke(scope);
             if (state != null) {
+                // The grid's layout info is state on a real host: a new item count recomposes its readers (derivedStateOf).
+                if (state.totalItemsCount != scope.getItemCount()) X.A_2.scheduleAll();
                 state.totalItemsCount = scope.getItemCount();
             }
             scope.compose((Composer) c);
