@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Search from home's Search icon: suggestions before a query, results for a query, no results, a blank query, a result opens. */
+/** Search from home's Search icon: suggestions before a query, results for a query, no results, a blank query, a result opens, a past query suggested and run. */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
     companion object {
@@ -44,5 +44,17 @@ class SearchScreenTest {
 
         app.tap("Orbit of Glass")
         assertTrue(app.await("Top Cast").contains("A station crew loses contact with Earth"))
+
+        // Opened again, search suggests the queries searched so far; a tapped one is searched.
+        app.tree.back()
+        app.await("value=\"orb\"")
+        app.tree.back()
+        app.await("Trending Now")
+        app.tap("Search")
+        app.await("Trending Searches")
+        app.tap("orb")
+        app.await("value=\"orb\"")
+        app.pass(1500)
+        assertFalse(app.await("Orbit of Glass").contains("Popular & Suggested"))
     }
 }
