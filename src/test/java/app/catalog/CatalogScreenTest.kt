@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Catalog (the Browse tab): type and genre chips filter the grid, the next page loads at the grid's end, the filter
- * button resets both, a title opens; a filter without matches offers Reset Filters, a failed load offers Retry.
+ * button resets both, a title opens, a pull reloads it; a filter without matches offers Reset Filters, a failed load
+ * offers Retry, a failed pull keeps the titles shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class CatalogScreenTest {
@@ -34,6 +35,10 @@ class CatalogScreenTest {
         assertTrue(all.contains("Explore Catalog") && all.contains("Wildline"))
         // The app asks 24 a page; the seed's oldest title is the 26th, so only the second page brings it.
         app.await("Pebble Beach Radio")
+        // Pulled, the grid reloads from page 1 and the indicator goes once the load is in.
+        pull(app)
+        app.pass(1500)
+        assertFalse(app.await("Orbit of Glass").contains("PullToRefresh"))
 
         app.tap("TV Shows")
         app.pass(1000)
@@ -69,6 +74,14 @@ class CatalogScreenTest {
             app.tap("Retry")
             app.await("Orbit of Glass")
 
+            // A pull that fails keeps the titles shown (the error only replaces an empty screen).
+            backend.setUnavailable("catalog", true)
+            pull(app)
+            app.pass(1500)
+            val kept = app.tree.print()
+            assertTrue(kept.contains("Orbit of Glass") && !kept.contains("Failed to load catalog") && !kept.contains("PullToRefresh"))
+            backend.setUnavailable("catalog", false)
+
             app.tap("Horror")
             app.await("No titles match your filter criteria.")
             app.tap("Reset Filters")
@@ -76,5 +89,11 @@ class CatalogScreenTest {
         } finally {
             backend.setUnavailable("catalog", false)
         }
+    }
+
+    /** A person's pull on the grid: the stand-in puts the pull-to-refresh box's action on its node as "onRefresh". */
+    private fun pull(app: AppUi) {
+        val onRefresh = app.tree.nodes().firstNotNullOf { it.info["onRefresh"] as? Function0<*> }
+        onRefresh()
     }
 }
