@@ -51,7 +51,7 @@ class SearchScreenTest {
         app.tree.back()
         app.await("Trending Now")
         app.tap("Search")
-        app.await("Trending Searches")
+        assertTrue(app.await("Popular & Suggested").substringAfter("Trending Searches").substringBefore("Top Genres").contains("Text \"orb\""))
         app.tap("orb")
         app.await("value=\"orb\"")
         app.pass(1500)
