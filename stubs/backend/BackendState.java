@@ -2210,4 +2210,14 @@ public final class BackendState {
                 "url", u, "playback_url", u, "token", null, "quality", str(ref.template, "quality"), "priority", 0,
                 "status", "active", "is_embed", true, "is_upload", false, "format", "html", "badge", null, "is_download_recommended", false);
     }
+    /** Endpoints (e.g. "catalog") that answer 503 while listed, as when the service is down: a test reaches a screen's retry. */
+    final Set<String> unavailable = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public void setUnavailable(String endpoint, boolean down) {
+        if (down) {
+            unavailable.add(endpoint);
+        } else {
+            unavailable.remove(endpoint);
+        }
+    }
 }
