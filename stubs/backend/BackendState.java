@@ -2231,6 +2231,9 @@ public final class BackendState {
             r.comment = str(o, "comment");
             r.createdAt = now();
             ratings.put(r.id, r);
+        }
+    }
+
     /** The seed's embed servers, as sources of their titles numbered after the title's own (id * 10 + n). */
     void addEmbedSources(int templateCount) {
         if (!seed.has("embed_sources")) {
