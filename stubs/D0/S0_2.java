@@ -12,4 +12,8 @@ public class S0_2 {
     /** placeWithLayer-aW-9-wM */
     public void placeWithLayer_aW_9_wM(Object placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
     }
+
+    /** place(placeable, x, y) (nothing to place) */
+    public static void b(S0_2 scope, T0_2 placeable, int x, int y) {
+    }
 }

@@ -3,4 +3,8 @@
 package N;
 
 public class g1_2 {
+
+    /** deselect-_kEHs6E: drops the selection (there is none on the host) */
+    public final void deselect__kEHs6E$foundation_release(q0.g_2 position) {
+    }
 }

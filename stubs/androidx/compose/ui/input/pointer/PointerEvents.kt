@@ -19,4 +19,10 @@ class PointerInputChange(val position: Offset, val previousPosition: Offset, val
     fun consume() {
         isConsumed = true
     }
+
+    /** consume (R8 name a) */
+    fun a() = consume()
+
+    /** position, packed (R8 name c) */
+    @JvmField val c: Long = position.a
 }
