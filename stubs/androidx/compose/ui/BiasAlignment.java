@@ -64,4 +64,14 @@ public class BiasAlignment implements Alignment, l0.e_2, app.ui2.Alignment {
             return Float.hashCode(bias);
         }
     }
+
+    /** align-KFBX0sM: the offset (IntOffset packed) of content of the given size inside space (both IntSize packed) */
+    public long align_KFBX0sM(long size, long space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
