@@ -20,4 +20,10 @@ public class Transition<S> {
     /** Stand-in for Transition.Segment: the initial and target state of one change. */
     public interface Segment<S> {
     }
+
+    /** the change in progress: none on the host, the transition is at its target */
+    public final Segment<S> getSegment() {
+        return new Segment<S>() {
+        };
+    }
 }
