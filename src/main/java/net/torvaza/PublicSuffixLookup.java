@@ -106,6 +106,6 @@ public final class PublicSuffixLookup {
 
     public final PublicSuffixDatabase get() {
         // Returns OkHttp's shared database instance.
-        return PublicSuffixDatabase.get();
+        return PublicSuffixDatabase.Companion.get();
     }
 }

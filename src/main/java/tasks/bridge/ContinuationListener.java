@@ -37,6 +37,6 @@ public final class ContinuationListener implements OnCompleteListener<Object> {
             // Wrapping as a failure makes the resumed coroutine rethrow the task's exception.
             result = ResultKt.createFailure(exception);
         }
-        cont.resumeWith(Result.constructor_impl(result));
+        cont.resumeWith(result);
     }
 }

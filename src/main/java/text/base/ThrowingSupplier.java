@@ -18,7 +18,7 @@ public final class ThrowingSupplier implements Supplier {
 				// on it throws.
 				throw new IllegalStateException();
 			default:
-				return DefaultPlaybackSessionManager.a();
+				return DefaultPlaybackSessionManager.DEFAULT_SESSION_ID_GENERATOR.get();
 		}
 	}
 	
