@@ -1,5 +1,6 @@
-// R8 name of OneSignal's OSDatabase (stand-in; OneSignal is not available here): an IDatabase (app.database.DatabaseAccess) whose members callers reach through the interface.
+// R8 name of OneSignal's OSDatabase (stand-in; OneSignal is not available here): the query that QueryDefaults hands its defaults to (block is the Function1 the caller names by its Java type).
 package onesignal.os;
 
-public abstract class d_2 implements app.database.DatabaseAccess {
+public abstract class d_2 {
+    public abstract void query(String table, String[] columns, String selection, String[] selectionArgs, String groupBy, String having, String orderBy, String limit, Object block);
 }
