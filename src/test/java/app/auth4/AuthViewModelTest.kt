@@ -16,7 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** E-mail sign-up, sign-in and logout (AuthViewModel → AuthRepository → sign-in stand-in → auth/firebase). */
+/**
+ * E-mail sign-up, sign-in and logout (AuthViewModel → AuthRepository → sign-in stand-in → auth/firebase); Facebook sign-in
+ * (loginWithFacebook → auth/social/facebook), which no screen offers.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthViewModelTest {
@@ -87,5 +90,28 @@ class AuthViewModelTest {
         viewModel.registerWithEmail("someone@mail.example", "12345")
         assertEquals("Password must be at least 6 characters.", (viewModel.uiState.value as ErrorState).message)
         assertNull(ServerState.account("someone@mail.example"))
+    }
+
+    @Test
+    fun facebookSignInOpensTheFacebookAccountsSession() {
+        viewModel.loginWithFacebook("facebook:fb.fan@mail.example")
+
+        val state = settled()
+        assertTrue(state.toString(), state is SuccessState)
+        val account = ServerState.account("fb.fan@mail.example")!!
+        assertEquals("facebook", account.provider)
+        assertEquals(account.id, (state as SuccessState).authData.user!!.id)
+        assertEquals(account.id, graph.tokens.userId)
+        assertFalse(graph.tokens.getAccessToken().isNullOrBlank())
+    }
+
+    @Test
+    fun blankFacebookTokenIsRefusedByTheServer() {
+        viewModel.loginWithFacebook("")
+
+        val state = settled()
+        assertTrue(state.toString(), state is ErrorState)
+        assertEquals("Facebook authentication failed.", (state as ErrorState).message)
+        assertNull(graph.tokens.getAccessToken())
     }
 }

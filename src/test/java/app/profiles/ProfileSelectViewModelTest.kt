@@ -3,6 +3,7 @@ package app.profiles
 import android.app.Application
 import app.testing.AppGraph
 import backend.ServerState
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Profiles: create a kids profile with a PIN and select it (ProfileSelectViewModel → ProfileRepository → profiles). */
+/**
+ * Profiles: create a kids profile with a PIN and select it (ProfileSelectViewModel → ProfileRepository → profiles); delete
+ * (ProfileRepository.deleteProfile, which neither the view model nor a screen offers).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileSelectViewModelTest {
@@ -80,5 +84,16 @@ class ProfileSelectViewModelTest {
 
         assertEquals("Profile name cannot be empty.", (viewModel.uiState.value as SuccessState).errorMessage)
         assertEquals(before, ServerState.profiles(email).size)
+    }
+
+    @Test
+    fun deletedProfileLeavesTheServerAndTheList() {
+        val kids = createKidsProfile()
+
+        runBlocking { graph.profiles.deleteProfile(kids.id) }.getOrThrow()
+
+        assertFalse("Little One" in ServerState.profiles(email))
+        viewModel.loadProfiles()
+        loaded { state -> state.profiles.none { it.id == kids.id } }
     }
 }
