@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The Profile tab's settings: the cache cleared through its dialog; the account's deletion requested, which signs out. */
+/** The Profile tab's settings: the cache cleared through its dialog; the account's deletion requested, which signs out; the walkthrough row. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -58,5 +58,16 @@ class SettingsScreenTest {
         app.tap("Yes, Delete Account")
         app.await("Sign in to start streaming")
         assertNotNull(ServerState.account("demo.user@mail.example")!!.deletionRequestedAt)
+    }
+
+    @Test
+    fun welcomeWalkthroughShowsOnboardingAgain() {
+        val app = AppUi.home()
+        app.tap("Profile")
+        app.await("Welcome Walkthrough")
+        app.tap("Welcome Walkthrough")
+        app.await("Your shows. Your way.")
+        app.tap("Skip")
+        app.await("Who's Watching?")
     }
 }
