@@ -525,6 +525,10 @@ public final class BackendState {
         p.ageRatingLimit = p.kids ? "TV-PG" : null;
         String seedName = bodyStr(c, "avatar_seed", "avatar_url");
         p.avatarUrl = url("media/img/avatar-" + (seedName == null ? p.id : seedName.replaceAll("[^A-Za-z0-9]", "")) + ".png");
+        String avatarId = bodyStr(c, "avatar_id"); // the form post (createSubProfile) sends the picked preset's URL, "" for none
+        if (avatarId != null && !avatarId.isBlank()) {
+            p.avatarUrl = url(avatarId);
+        }
         p.pin = pinOf(bodyStr(c, "pin"));
         profiles.put(p.id, p);
         return profileDto(p);

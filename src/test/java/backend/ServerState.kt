@@ -86,3 +86,10 @@ fun ServerState.fcmTokens(): List<Pair<Any?, Any?>> = synchronized(BackendServer
 
 /** Crash reports received at telemetry/report-error and report-batch: each report's body. */
 fun ServerState.crashReports(): List<Any?> = synchronized(BackendServer.state()!!) { BackendServer.state()!!.crashReports.map { it["report"] } }
+
+/** name → avatar URL of the account's profiles (the backend builds it from the avatar seed the app sends). */
+fun ServerState.avatarUrls(accountEmail: String): Map<String, String?> = synchronized(BackendServer.state()!!) {
+    val state = BackendServer.state()!!
+    val id = state.accounts.values.first { it.email.equals(accountEmail, true) }.id
+    state.profiles.values.filter { it.userId == id }.associate { it.name to it.avatarUrl }
+}

@@ -3,6 +3,7 @@ package app.profiles
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
+import backend.avatarUrls
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Profiles: a kids profile with a PIN created on Who's Watching and opened through its PIN (a wrong one refused); the active one renamed from home. */
+/** Profiles: a kids profile with an avatar and a PIN created on Who's Watching and opened through its PIN (a wrong one refused); the active one renamed from home. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesScreenTest {
     companion object {
@@ -37,9 +38,11 @@ class ProfilesScreenTest {
         // The kids switch sits beside its label, with no text of its own.
         (app.tree.nodes().first { it.kind == "Switch" }.getInfo()["onClick"] as () -> Any?).invoke()
         app.type("PIN (optional)", "1234")
+        app.tap("Sapphire Wink")
         app.tap("Create")
         app.await("Kiddo")
         assertEquals(true to "1234", ServerState.profiles("demo.user@mail.example")["Kiddo"])
+        assertEquals("https://cdn.example/avatars/classics/classic_blue.png", ServerState.avatarUrls("demo.user@mail.example")["Kiddo"])
 
         app.tap("Kiddo")
         app.await("Enter PIN")
