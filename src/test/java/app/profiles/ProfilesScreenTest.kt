@@ -61,7 +61,11 @@ class ProfilesScreenTest {
         app.await("Edit Profile")
         app.type("Profile Name", "Dad")
         app.tap("Save")
-        app.await("Dad")
+        // "Dad" is in the dialog's field at once; the save is done when the dialog has closed on a home that shows it.
+        val end = System.currentTimeMillis() + 15_000
+        while (app.tree.print().let { "Edit Profile" in it || "Dad" !in it } && System.currentTimeMillis() < end) app.pass(100)
+        val screen = app.tree.print()
+        assertTrue(screen, "Edit Profile" !in screen && "Dad" in screen)
         val names = ServerState.profiles("demo.user@mail.example").keys
         assertTrue(names.toString(), "Dad" in names && "demo.user" !in names)
     }
