@@ -43,6 +43,7 @@ public class StartApp {
         Class<? extends Activity> main = Class.forName("com.elrenix.app.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
         UiTree tree = UiTree.of(activity);
+        java.util.Deque<UiTree> under = new java.util.ArrayDeque<>();
         System.out.println(tree.print());
         String file = System.getProperty("start.input");
         BufferedReader in = new BufferedReader(file != null && !file.isEmpty()
@@ -79,6 +80,15 @@ public class StartApp {
                 default:
                     System.out.println("actions: tap TEXT | hold TEXT | type LABEL TEXT | back | wait MS | quit");
                     continue;
+            }
+            // an activity of the app that the action started comes on top; one that finished gives way to the one under it
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
+                under.push(tree);
+                tree = UiTree.of(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get());
+                System.out.println("started " + next.getComponent().getClassName());
+            } else if (tree.activity().isFinishing() && !under.isEmpty()) {
+                tree = under.pop();
             }
             System.out.println(tree.print());
         }
