@@ -34,4 +34,22 @@ class ReelsViewModelTest {
         assertNotNull(reported.successMessage)
         assertEquals(listOf(803L), ServerState.reports("reel").map { it["reel_id"] })
     }
+
+    @Test
+    fun brokenReelIsSwappedForTheRecoveredCopyOrDroppedFromTheFeed() {
+        val graph = AppGraph.start()
+        graph.signUp("reels.broken@mail.example")
+        val viewModel = ReelsViewModel(graph.showbox)
+        AppGraph.awaitState({ viewModel.uiState.value }) { it.reels.isNotEmpty() }
+
+        var recovered: String? = null
+        viewModel.onPlaybackFailed(802, { recovered = it }, null)
+        AppGraph.awaitState({ recovered }) { it != null }
+        assertEquals(recovered, viewModel.uiState.value.reels.single { it.id == 802L }.videoUrl)
+
+        viewModel.onPlaybackFailed(801, null, null)
+        val left = AppGraph.awaitState({ viewModel.uiState.value }) { state -> state.reels.none { it.id == 801L } }
+        assertEquals(listOf(802L, 803L, 804L, 805L), left.reels.map { it.id }.sorted())
+        assertEquals(listOf(802L, 801L), ServerState.reports("reel_broken").map { it["reel_id"] })
+    }
 }
