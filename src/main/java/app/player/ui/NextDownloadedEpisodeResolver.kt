@@ -32,7 +32,7 @@ class NextDownloadedEpisodeResolver(
             var currentEpisode = 1
             var seriesTitleGuess = ""
 
-            val seEpMatch = Regex("S(\\d+)E(\\d+)", RegexOption.IGNORE_CASE).find(episodeTitle)
+            val seEpMatch = SEASON_EPISODE.find(episodeTitle)
             if (seEpMatch != null) {
                 currentSeason = seEpMatch.groupValues.getOrNull(1)?.toIntOrNull() ?: 1
                 currentEpisode = seEpMatch.groupValues.getOrNull(2)?.toIntOrNull() ?: 1
@@ -49,7 +49,7 @@ class NextDownloadedEpisodeResolver(
             val currentDownload = owner.downloadDao.findCompletedDownload(contentId)
             if (currentDownload != null) {
                 if (seriesTitleGuess.isBlank()) {
-                    val dbMatch = Regex("S(\\d+)E(\\d+)", RegexOption.IGNORE_CASE).find(currentDownload.title)
+                    val dbMatch = SEASON_EPISODE.find(currentDownload.title)
                     if (dbMatch != null) {
                         currentSeason = dbMatch.groupValues.getOrNull(1)?.toIntOrNull() ?: currentSeason
                         currentEpisode = dbMatch.groupValues.getOrNull(2)?.toIntOrNull() ?: currentEpisode
@@ -129,6 +129,9 @@ class NextDownloadedEpisodeResolver(
     }
 
     companion object {
+        /** "S1E2" in a title (the app's download-title pattern, as in DownloadsScreenKt). */
+        private val SEASON_EPISODE = Regex("S(\\d+)E(\\d+)", RegexOption.IGNORE_CASE)
+
         // A download belongs to the series if its IDs match the series ID or its title matches the series title.
         private fun matchesSeries(seriesContentId: Long?, normalizedTitle: String, download: DownloadEntity): Boolean {
             if (seriesContentId != null) {
@@ -151,7 +154,7 @@ class NextDownloadedEpisodeResolver(
         }
 
         private fun extractSeriesTitle(title: String): String {
-            val seEpMatch = Regex("S(\\d+)E(\\d+)", RegexOption.IGNORE_CASE).find(title)
+            val seEpMatch = SEASON_EPISODE.find(title)
             if (seEpMatch != null && seEpMatch.range.first > 0) {
                 return title.substring(0, seEpMatch.range.first).trim(*charArrayOf())
             }
@@ -168,7 +171,7 @@ class NextDownloadedEpisodeResolver(
         }
 
         private fun parseSeasonEpisode(title: String): Pair<Int, Int>? {
-            val seEpMatch = Regex("S(\\d+)E(\\d+)", RegexOption.IGNORE_CASE).find(title)
+            val seEpMatch = SEASON_EPISODE.find(title)
             if (seEpMatch != null) {
                 val s = seEpMatch.groupValues.getOrNull(1)?.toIntOrNull() ?: 1
                 val e = seEpMatch.groupValues.getOrNull(2)?.toIntOrNull() ?: 1
