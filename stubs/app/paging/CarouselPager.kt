@@ -9,4 +9,10 @@ class CarouselPager(val state: PagerState) {
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         state.scrollToPage(page, pageOffsetFraction)
     }
+
+    /** canScrollForward */
+    fun canPageForward(): Boolean = state.currentPage < state.pageCount - 1
+
+    /** canScrollBackward */
+    fun canPageBackward(): Boolean = state.currentPage > 0
 }

@@ -37,8 +37,8 @@ public final class PageNavigationHandler extends Lambda implements Function1 {
         final CarouselPager carouselPager = this.state;
         if (z) {
             // A null label leaves the default accessibility description for each action.
-            SemanticsPropertiesKt.pageUp(pagerScope, null, new PageUpAction(carouselPager, coroutineScope));
-            SemanticsPropertiesKt.pageDown(pagerScope, null, new PageDownAction(carouselPager, coroutineScope));
+            SemanticsPropertiesKt.pageUp(pagerScope, null, new PageLeftAction(carouselPager, coroutineScope));
+            SemanticsPropertiesKt.pageDown(pagerScope, null, new PageRightAction(carouselPager, coroutineScope));
             return;
         }
         SemanticsPropertiesKt.pageLeft(pagerScope, null, new PageLeftAction(carouselPager, coroutineScope));

@@ -3,7 +3,7 @@ package app.paging;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import n9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PageRightAction extends Lambda<Boolean> implements Function0<Boolean> {
