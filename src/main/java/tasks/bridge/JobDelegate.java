@@ -42,7 +42,7 @@ public final class JobDelegate implements Deferred {
     }
 
     @Override
-    public Object await(Continuation<Object> continuation) {
+    public Object await(Continuation continuation) {
         return ((CompletableDeferred) this.$$delegate_0).await(continuation);
     }
 
@@ -63,13 +63,13 @@ public final class JobDelegate implements Deferred {
     }
 
     @Override
-    public <R> R fold(R r, Function2 operation) {
-        return (R) ((JobSupport) this.$$delegate_0).fold(r, operation);
+    public Object fold(Object r, Function2 operation) {
+        return ((JobSupport) this.$$delegate_0).fold(r, operation);
     }
 
     @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key key) {
-        return (E) ((JobSupport) this.$$delegate_0).get(key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return ((JobSupport) this.$$delegate_0).get(key);
     }
 
     @Override
@@ -141,8 +141,8 @@ public final class JobDelegate implements Deferred {
     }
 
     @Override
-    public final boolean t() {
-        return ((JobSupport) this.$$delegate_0).t();
+    public final boolean isCompleted() {
+        return ((JobSupport) this.$$delegate_0).isCompleted();
     }
 
     @Override
@@ -153,5 +153,10 @@ public final class JobDelegate implements Deferred {
     @Override
     public Job plus(Job job) {
         return ((JobSupport) this.$$delegate_0).plus(job);
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return ((JobSupport) this.$$delegate_0).isCancelled();
     }
 }
