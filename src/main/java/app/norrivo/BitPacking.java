@@ -2,7 +2,7 @@ package app.norrivo;
 
 import app.ecc.CodeWordEncoder;
 
-import app.bits.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import app.bits.BitWriter;
 
 import galois.GaloisField;
