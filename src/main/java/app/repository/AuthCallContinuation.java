@@ -23,6 +23,6 @@ public final class AuthCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The callee's return value, including the suspension marker, is handed back unchanged
         // with no Result wrapping.
-        return AuthRepository.persistSessionAndSelectProfile(this.repository, null, this);
+        return this.repository.persistSessionAndSelectProfile(null, this);
     }
 }

@@ -19,6 +19,7 @@ class AuthRepository(
     val deviceIdProvider: DeviceIdProvider
 ) {
 
+    @JvmName("signInWithGoogle_gIAlu_s")
     suspend fun signInWithGoogle(idToken: String): Result<AuthResponseData> {
         return withContext(Dispatchers.IO) {
             // getOrThrow turns the nested Results into the outer failure, so a failed token fetch
@@ -30,6 +31,7 @@ class AuthRepository(
         }
     }
 
+    @JvmName("signInWithEmail_0E7RQCE")
     suspend fun signInWithEmail(email: String, password: String): Result<AuthResponseData> {
         return withContext(Dispatchers.IO) {
             firebaseAuthManager.signIn(email, password).mapCatching { firebaseUser ->
@@ -49,6 +51,7 @@ class AuthRepository(
         }
     }
 
+    @JvmName("signUpWithEmail_0E7RQCE")
     suspend fun signUpWithEmail(email: String, password: String): Result<AuthResponseData> {
         return withContext(Dispatchers.IO) {
             firebaseAuthManager.signUp(email, password).mapCatching { firebaseUser ->
@@ -66,6 +69,7 @@ class AuthRepository(
         }
     }
 
+    @JvmName("signInWithFacebook_gIAlu_s")
     suspend fun signInWithFacebook(facebookToken: String): Result<AuthResponseData> {
         return withContext(Dispatchers.IO) {
             // A null session or user throws inside runCatching, so it comes back as a failed
@@ -83,6 +87,7 @@ class AuthRepository(
         }
     }
 
+    @JvmName("signInWithDemoAccount_IoAF18A")
     suspend fun signInWithDemoAccount(): Result<AuthResponseData> {
         return withContext(Dispatchers.IO) {
             val email = "demo.user@mail.example"
@@ -117,6 +122,7 @@ class AuthRepository(
         }
     }
 
+    @JvmName("syncWithBackend_gIAlu_s")
     suspend fun syncWithBackend(idToken: String): Result<AuthResponseData> {
         return withContext(Dispatchers.IO) {
             runCatching {

@@ -75,6 +75,7 @@ class BillingRepository(
     /**
      * Checks whether the user may download content.
      */
+    @JvmName("checkDownloadEligibility_IoAF18A")
     suspend fun checkDownloadEligibility() = withContext(Dispatchers.IO) {
         try {
             val response = apiService.checkDownloadEligibility()
@@ -99,6 +100,7 @@ class BillingRepository(
         }
     }
 
+    @JvmName("getDailyQuota_IoAF18A")
     suspend fun getDailyQuota() = withContext(Dispatchers.IO) {
         try {
             val response = apiService.getDailyQuota()
@@ -183,6 +185,7 @@ class BillingRepository(
      * Nothing local is updated here. The new balance shows up only when getCreditsBalance is
      * collected again.
      */
+    @JvmName("purchaseCredits_0E7RQCE")
     suspend fun purchaseCredits(
         packageId: Long,
         paymentMethod: String
@@ -209,6 +212,7 @@ class BillingRepository(
     /**
      * Records a download event.
      */
+    @JvmName("recordDownload_0E7RQCE")
     suspend fun recordDownload(
         contentType: String,
         contentId: Long?
@@ -238,6 +242,7 @@ class BillingRepository(
     /**
      * Records a stream event.
      */
+    @JvmName("recordStream_BWLJW6A")
     suspend fun recordStream(
         contentType: String,
         contentId: Long?,
@@ -268,6 +273,7 @@ class BillingRepository(
      * Uploads the proof as multipart form data. Unlike the other calls, success carries a message
      * string rather than response data.
      */
+    @JvmName("submitOfflinePaymentProof_bMdYcbs")
     suspend fun submitOfflinePaymentProof(
         subscriptionId: Long,
         amount: Double,
@@ -304,6 +310,7 @@ class BillingRepository(
         }
     }
 
+    @JvmName("subscribe_0E7RQCE")
     suspend fun subscribe(
         planId: Long,
         paymentMethod: String
@@ -327,6 +334,7 @@ class BillingRepository(
         }
     }
 
+    @JvmName("unlockContent_0E7RQCE")
     suspend fun unlockContent(
         contentType: String,
         contentId: Long

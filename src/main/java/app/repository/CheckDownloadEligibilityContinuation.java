@@ -28,7 +28,7 @@ public final class CheckDownloadEligibilityContinuation extends ContinuationImpl
     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return outcome;
     } else {
-      return new Result(outcome);
+      return new M8.r_2(outcome);
     }
   }
 }

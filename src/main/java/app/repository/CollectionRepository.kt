@@ -16,12 +16,14 @@ class CollectionRepository(
 
     // ── Collections CRUD ─────────────────────────────────────────────────────
 
+    @JvmName("getMyCollections_IoAF18A")
     suspend fun getMyCollections() = withContext(Dispatchers.IO) {
         // Each method only moves the call onto the IO dispatcher and hands apiService to the
         // matching top-level function.
         fetchCollections()
     }
 
+    @JvmName("createCollection_BWLJW6A")
     suspend fun createCollection(
         name: String,
         description: String?,
@@ -34,16 +36,19 @@ class CollectionRepository(
     /**
      * Returns the collection with all its items.
      */
+    @JvmName("getCollection_gIAlu_s")
     suspend fun getCollection(collectionId: Long) = withContext(Dispatchers.IO) {
         UserCollectionFetch(this@CollectionRepository, collectionId)
     }
 
+    @JvmName("deleteCollection_gIAlu_s")
     suspend fun deleteCollection(collectionId: Long) = withContext(Dispatchers.IO) {
         CollectionDelete(this@CollectionRepository, collectionId)()
     }
 
     // ── Collection Items ──────────────────────────────────────────────────────
 
+    @JvmName("addItem_BWLJW6A")
     suspend fun addItem(
         collectionId: Long,
         itemType: String,
@@ -57,6 +62,7 @@ class CollectionRepository(
      * The parameter order is itemId then itemType, which is the reverse of addItem, so positional
      * callers must not swap them.
      */
+    @JvmName("removeItem_BWLJW6A")
     suspend fun removeItem(
         collectionId: Long,
         itemId: Long,
@@ -70,6 +76,7 @@ class CollectionRepository(
     /**
      * Fetches a shared collection by its share ID.
      */
+    @JvmName("getSharedCollection_gIAlu_s")
     suspend fun getSharedCollection(shareId: String) = withContext(Dispatchers.IO) {
         getSharedCollectionCall(shareId)
     }

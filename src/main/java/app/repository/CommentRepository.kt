@@ -21,6 +21,7 @@ class CommentRepository @Inject constructor(
     /**
      * page and limit go to loadCommentsBlock unchanged; limit defaults to 20.
      */
+    @JvmName("getComments_yxL6bBk")
     suspend fun getComments(
         threadId: String,
         mediaId: Long,
@@ -32,6 +33,7 @@ class CommentRepository @Inject constructor(
      * Arguments reach postCommentBlock in a different order than declared here, so keep them
      * matched by name.
      */
+    @JvmName("postComment_hUnOzRk")
     suspend fun postComment(
         threadId: String,
         mediaId: Long,
@@ -40,9 +42,12 @@ class CommentRepository @Inject constructor(
         parentCommentId: Long? = null
     ): Result<CommentDto?> = withContext(Dispatchers.IO) { postCommentCall(threadId, mediaId, commentText, containsSpoiler, parentCommentId) }
 
+    @JvmName("deleteComment_gIAlu_s")
     suspend fun deleteComment(commentId: Long): Result<Unit?> = withContext(Dispatchers.IO) { app.repository.deleteComment(this@CommentRepository, commentId) }
 
+    @JvmName("reportComment_0E7RQCE")
     suspend fun reportComment(commentId: Long, reason: String): Result<Unit?> = withContext(Dispatchers.IO) { ReportCommentCall(this@CommentRepository, commentId, reason)() }
 
+    @JvmName("toggleCommentLike_gIAlu_s")
     suspend fun toggleCommentLike(commentId: Long): Result<ToggleCommentLikeResponseData> = withContext(Dispatchers.IO) { toggleCommentLikeCall(commentId) }
 }

@@ -29,6 +29,7 @@ class ContentRepository(
     /**
      * Failures, including thrown exceptions, come back as Result.failure and are not rethrown.
      */
+    @JvmName("unlockWithCredits_0E7RQCE")
     suspend fun unlockWithCredits(contentId: String, cost: Long): Result<UnlockContentResponseDto> = withContext(
         Dispatchers.IO) {
         try {

@@ -17,11 +17,13 @@ class ContentRepository2(
      * Both lookups run on Dispatchers.IO whatever the caller's dispatcher. A null limit is passed
      * through unchanged.
      */
+    @JvmName("getSearchSuggestions_gIAlu_s")
     suspend fun getSearchSuggestions(limit: Long?): Result<SearchSuggestionsData> =
         withContext(Dispatchers.IO) {
             return@withContext SearchSuggestionsFetch(limit, this@ContentRepository2)
         }
 
+    @JvmName("search_0E7RQCE")
     suspend fun search(
         query: String,
         limit: Long?

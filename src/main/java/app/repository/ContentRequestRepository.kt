@@ -10,6 +10,7 @@ class ContentRequestRepository(
     val apiService: ShowboxApiService
 ) {
 
+    @JvmName("submitRequest_yxL6bBk")
     suspend fun submitRequest(
         title: String,
         type: String,
@@ -48,6 +49,7 @@ class ContentRequestRepository(
         }
     }
 
+    @JvmName("getUserRequests_gIAlu_s")
     suspend fun getUserRequests(page: Int): Result<List<ContentRequestItemDto>> =
         withContext(Dispatchers.IO) {
             runCatching {

@@ -29,7 +29,7 @@ public final class DeleteCollectionContinuation extends ContinuationImpl {
     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return outcome;
     } else {
-      return new Result(outcome);
+      return new M8.r_2(outcome);
     }
   }
 }

@@ -25,6 +25,6 @@ public final class DeleteRatingContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.deleteRating_yxL6bBk(0L, null, 0L, null, this);
         // The suspension marker is returned as is, and a completed value is wrapped in Result.
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new M8.r_2(outcome);
     }
 }

@@ -26,6 +26,6 @@ public final class FetchContentRatingsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.fetchContentRatings_yxL6bBk(0L, null, null, 0, this);
         // The suspension marker is returned unchanged, and a completed value is wrapped in Result.
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new M8.r_2(outcome);
     }
 }

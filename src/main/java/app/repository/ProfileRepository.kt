@@ -116,6 +116,7 @@ class ProfileRepository(
      * Success needs data.success true and a non-null token; only then is the token saved for this
      * profile.
      */
+    @JvmName("verifyPin_0E7RQCE")
     suspend fun verifyPin(profileId: Long, pin: String): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val response = apiService.verifyProfilePin(profileId, com.elrenix.app.data.network.models.VerifyPinRequestDto(pin))
@@ -128,6 +129,7 @@ class ProfileRepository(
         }
     }
 
+    @JvmName("createProfile_yxL6bBk")
     suspend fun createProfile(name: String, isKids: Boolean, avatarId: String, pin: String?): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             // A blank PIN is sent as null. If this call throws, the caches are not touched.
@@ -151,6 +153,7 @@ class ProfileRepository(
     /**
      * Same refresh pattern as createProfile.
      */
+    @JvmName("updateProfile_yxL6bBk")
     suspend fun updateProfile(profileId: Long, name: String?, avatarId: String?, pin: String?): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             // The update body has no PIN field; a PIN is set when the profile is created.
@@ -167,6 +170,7 @@ class ProfileRepository(
         }
     }
 
+    @JvmName("deleteProfile_gIAlu_s")
     suspend fun deleteProfile(profileId: Long): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             apiService.deleteProfile(profileId)

@@ -23,6 +23,7 @@ class RatingRepository(
         return ratingDao.getScore(mediaId, contentType, seasonNumber)
     }
 
+    @JvmName("fetchContentRatings_yxL6bBk")
     suspend fun fetchContentRatings(
         mediaId: Long,
         mediaType: String,
@@ -50,6 +51,7 @@ class RatingRepository(
         }
     }
 
+    @JvmName("submitRating_hUnOzRk")
     suspend fun submitRating(
         mediaId: Long,
         mediaType: String,
@@ -93,6 +95,7 @@ class RatingRepository(
         }
     }
 
+    @JvmName("voteRating_0E7RQCE")
     suspend fun voteRating(reviewId: Long, vote: String): Result<Boolean> = withContext(Dispatchers.IO) {
         try {
             val request = ReviewVoteRequest(
@@ -114,6 +117,7 @@ class RatingRepository(
         }
     }
 
+    @JvmName("deleteRating_yxL6bBk")
     suspend fun deleteRating(
         mediaId: Long,
         mediaType: String,

@@ -27,6 +27,6 @@ public final class RefreshWatchlistContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.refreshWatchlist_gIAlu_s(0L, this);
         // The suspension marker passes through as is, and any finished value is boxed in Result.
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new M8.r_2(outcome);
     }
 }

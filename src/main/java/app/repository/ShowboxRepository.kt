@@ -23,30 +23,35 @@ class ShowboxRepository(
      * Each call builds a fresh helper and runs it on Dispatchers.IO, so callers may invoke these
      * from the main thread.
      */
+    @JvmName("getFeed_BWLJW6A")
     suspend fun getFeed(page: Int, pageSize: Int, forceRefresh: Boolean): Result<ReelsFeedResponseDto> {
         return withContext(Dispatchers.IO) {
             fetchReelsFeed(page, pageSize, forceRefresh)
         }
     }
 
+    @JvmName("toggleLike_gIAlu_s")
     suspend fun toggleLike(reelId: Long): Result<ReelLikeResponseDto> {
         return withContext(Dispatchers.IO) {
             ReelLikeToggle(this@ShowboxRepository, reelId)()
         }
     }
 
+    @JvmName("recordView_gIAlu_s")
     suspend fun recordView(reelId: Long): Result<Any?> {
         return withContext(Dispatchers.IO) {
             RecordReelViewRequest(this@ShowboxRepository, reelId)()
         }
     }
 
+    @JvmName("reportBroken_0E7RQCE")
     suspend fun reportBroken(reelId: Long, reason: String): Result<ReelBrokenReportResponseDto> {
         return withContext(Dispatchers.IO) {
             ReportBrokenReelCall(this@ShowboxRepository, reelId, reason)()
         }
     }
 
+    @JvmName("report_BWLJW6A")
     suspend fun report(reelId: Long, reason: String, details: String): Result<Any?> {
         return withContext(Dispatchers.IO) {
             ReportReelCall(this@ShowboxRepository, reelId, reason, details)()

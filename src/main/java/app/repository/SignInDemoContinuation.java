@@ -25,6 +25,6 @@ public final class SignInDemoContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.signInWithDemoAccount_IoAF18A(this);
         // The suspension marker is returned unchanged, and a finished value is boxed in Result.
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new M8.r_2(outcome);
     }
 }

@@ -25,6 +25,6 @@ public final class SignInGoogleContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.signInWithGoogle_gIAlu_s(null, this);
         // The suspension marker passes through, and a finished value is boxed in Result.
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new M8.r_2(outcome);
     }
 }

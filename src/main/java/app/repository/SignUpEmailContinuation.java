@@ -25,6 +25,6 @@ public final class SignUpEmailContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.signUpWithEmail_0E7RQCE(null, null, this);
         // The suspension marker passes through, and a finished value is boxed in Result.
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new M8.r_2(outcome);
     }
 }

@@ -27,7 +27,7 @@ public final class SubmitRatingContinuation extends ContinuationImpl {
     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return outcome;
     } else {
-      return new Result(outcome);
+      return new M8.r_2(outcome);
     }
   }
 }

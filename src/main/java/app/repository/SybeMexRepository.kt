@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 class SybeMexRepository(
     internal val apiService: ShowboxApiService
 ) {
+    @JvmName("createRoom_yxL6bBk")
     suspend fun createRoom(
         partyName: String,
         mediaId: Long,
@@ -20,6 +21,7 @@ class SybeMexRepository(
         createSybeMexCall(partyName, mediaId, seasonId, episodeId)
     }
 
+    @JvmName("joinRoom_0E7RQCE")
     suspend fun joinRoom(
         partyCode: String,
         profileId: Long?
@@ -28,6 +30,7 @@ class SybeMexRepository(
         joinSybeMexCall(partyCode, profileId)
     }
 
+    @JvmName("pollState_0E7RQCE")
     suspend fun pollState(
         partyCode: String,
         lastStateVersion: Long
@@ -35,6 +38,7 @@ class SybeMexRepository(
         pollSybeMex(partyCode, lastStateVersion)
     }
 
+    @JvmName("syncPlayback_BWLJW6A")
     suspend fun syncPlayback(
         partyCode: String,
         positionMs: Long,
@@ -45,6 +49,7 @@ class SybeMexRepository(
         SyncSybeMexState(this@SybeMexRepository, partyCode, positionMs, playerState).invoke()
     }
 
+    @JvmName("sendChat_BWLJW6A")
     suspend fun sendChat(
         partyCode: String,
         text: String,
@@ -53,6 +58,7 @@ class SybeMexRepository(
         sendSybeMexChatCoroutine(this@SybeMexRepository, partyCode, text, replyToMsgId)
     }
 
+    @JvmName("leaveRoom_gIAlu_s")
     suspend fun leaveRoom(partyCode: String) = withContext(Dispatchers.IO) {
         LeaveSybeMexCall(this@SybeMexRepository, partyCode).invoke()
     }

@@ -27,6 +27,6 @@ public final class ToggleWatchlistContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.toggleWatchlist_LiYkppA(0L, null, 0L, null, null, null, 0.0d, null, null, this);
         // The suspension marker passes through, and a completed value is wrapped in Result.
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new M8.r_2(outcome);
     }
 }

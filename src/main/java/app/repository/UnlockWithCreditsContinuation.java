@@ -11,9 +11,9 @@ public final class UnlockWithCreditsContinuation extends ContinuationImpl {
 
   public int label;
 
-  public final ActorRepository owner;
+  public final ContentRepository owner;
 
-  public UnlockWithCreditsContinuation(ActorRepository owner, Continuation completion) {
+  public UnlockWithCreditsContinuation(ContentRepository owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }
@@ -29,7 +29,7 @@ public final class UnlockWithCreditsContinuation extends ContinuationImpl {
     if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return outcome;
     } else {
-      return new Result(outcome);
+      return new M8.r_2(outcome);
     }
   }
 }

@@ -26,6 +26,6 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.repository.updateProfile_yxL6bBk(0L, null, null, null, this);
         // The suspension marker is returned as is, and a completed value is wrapped in Result.
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new Result(outcome);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : new M8.r_2(outcome);
     }
 }

@@ -35,6 +35,7 @@ class WatchlistRepository(
         return watchlistDao.isInWatchlistAnyProfile(contentType, contentId)
     }
 
+    @JvmName("refreshWatchlist_gIAlu_s")
     suspend fun refreshWatchlist(userId: Long): Result<Unit> = withContext(Dispatchers.IO) {
         syncWatchlist(userId)
     }
@@ -67,6 +68,7 @@ class WatchlistRepository(
         ClearWatchlistLambda(this@WatchlistRepository)()
     }
 
+    @JvmName("toggleWatchlist_LiYkppA")
     suspend fun toggleWatchlist(
         profileId: Long,
         contentType: String,
