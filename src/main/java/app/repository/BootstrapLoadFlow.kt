@@ -60,7 +60,7 @@ suspend fun BootstrapRepository.bootstrapLoadFlow(
                 ),
             )
 
-            _bootstrapFlow.emit(dto)
+            _liveBootstrapFlow.emit(dto)
             collector.emit(dto)
         }
     }

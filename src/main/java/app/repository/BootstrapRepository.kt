@@ -37,7 +37,9 @@ class BootstrapRepository @Inject constructor(
      * replay = 1 so a late subscriber to observeBootstrap still receives the latest network
      * result.
      */
-    private val _liveBootstrapFlow = MutableSharedFlow<BootstrapDto>(replay = 1)
+    val _liveBootstrapFlow = MutableSharedFlow<BootstrapDto>(replay = 1)
+    fun getMemoryCache() = memoryCache
+    fun setMemoryCache(value: BootstrapDto?) { memoryCache = value }
 
     /**
      * Fetch bootstrap from network. Updates memory cache and Room cache when successful.

@@ -8,7 +8,7 @@ class LogoutLambda(
         // A failed server logout is swallowed so token clearing and the Firebase sign-out still
         // run.
         runCatching { repository.apiService.logout() }
-        repository.tokenStorage.clear()
-        repository.firebaseAuthManager.client.signOut()
+        repository.tokenStorage.clearTokens()
+        repository.firebaseAuthManager.signOut()
     }
 }

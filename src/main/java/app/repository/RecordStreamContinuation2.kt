@@ -61,8 +61,8 @@ internal suspend fun BillingRepository.recordStream(
             val msg = backendMessage ?: "You have reached your daily stream limit."
             return Result.failure(
                 ApiErrorException(
-                    message = msg,
-                    apiCode = backendCode ?: "DAILY_STREAM_LIMIT_REACHED"
+                    msg,
+                    backendCode ?: "DAILY_STREAM_LIMIT_REACHED"
                 )
             )
         }

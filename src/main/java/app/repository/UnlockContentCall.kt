@@ -8,10 +8,10 @@ internal suspend fun BillingRepository.unlockContentCall(
     creditCost: Long
 ): Result<UnlockContentResponseDto> =
     runCatching {
-        val response = getApiService().unlockWithCredits(
+        val response = apiService.unlockWithCredits(
             UnlockContentRequestDto(
-                contentKey = contentKey,
-                creditCost = creditCost
+                contentKey,
+                creditCost
             )
         )
         // All three must hold: HTTP success, the body's isSuccess flag and non-null data.
