@@ -41,20 +41,4 @@ object DataSettings {
             callback?.invoke(null, 503)
         }
     }
-
-    var currentRetryCount = 0
-
-    // After a failed post: on 503, 504 or 429 the sent events go back to the front of the queue,
-    // until the fifth retry, after which the queue is dropped.
-    fun handleError(responseCode: Int?, processedEvents: List<Map<String, Any?>>) {
-        if (responseCode == 503 || responseCode == 504 || responseCode == 429) {
-            if (currentRetryCount >= 5) {
-                transformedEvents.clear()
-                currentRetryCount = 0
-            } else {
-                transformedEvents.addAll(0, processedEvents)
-                currentRetryCount++
-            }
-        }
-    }
 }
