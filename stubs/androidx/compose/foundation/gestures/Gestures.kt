@@ -42,3 +42,12 @@ private fun averageSpan(points: List<Offset>): Float {
     val cy = points.map { it.y }.average().toFloat()
     return points.map { val dx = it.x - cx; val dy = it.y - cy; sqrt(dx * dx + dy * dy) }.average().toFloat()
 }
+
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    awaitCancellation()
+}

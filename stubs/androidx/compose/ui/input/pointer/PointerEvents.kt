@@ -25,4 +25,7 @@ class PointerInputChange(val position: Offset, val previousPosition: Offset, val
 
     /** position, packed (R8 name c) */
     @JvmField val c: Long = position.a
+
+    /** The pointer's id (PointerId's value). */
+    var id: Long = 0L
 }
