@@ -159,4 +159,7 @@ public class LayoutNode implements ComposeUiNode {
     public String toString() {
         return kind + props;
     }
+
+    /** The view-factory holder of an AndroidView's node (app.blocks.BlockRegistry), made when first asked for. */
+    public Object interopViewFactoryHolder;
 }
