@@ -1,14 +1,15 @@
 package app.catalog
 
+import com.elrenix.app.data.network.models.CatalogResponseData
 import kotlinx.coroutines.flow.collectLatest
 
 class FilterSyncAction(private val viewModel: CatalogViewModel) {
     suspend fun invoke() {
         // "all" means no filter
-        val contentType = if (viewModel.mutableSelectedType.value == "all") null else viewModel.mutableSelectedType.value
-        val genre = if (viewModel.mutableSelectedGenre.value == "all") null else viewModel.mutableSelectedGenre.value
+        val contentType = if (CatalogViewModel.getMutableSelectedType(viewModel).value == "all") null else CatalogViewModel.getMutableSelectedType(viewModel).value as String?
+        val genre = if (CatalogViewModel.getMutableSelectedGenre(viewModel).value == "all") null else CatalogViewModel.getMutableSelectedGenre(viewModel).value as String?
         // Always requests page 1, so results replace the list through CatalogFirstPageLoader
         // rather than merging.
-        viewModel.catalogRepository.getCatalogPage(contentType, genre, 1).collectLatest(CatalogFirstPageLoader(viewModel))
+        CatalogViewModel.getCatalogRepository(viewModel).getCatalog(contentType, null, genre, 1).collectLatest(CatalogFirstPageLoader(viewModel, null) as suspend (CatalogResponseData?) -> Unit)
     }
 }

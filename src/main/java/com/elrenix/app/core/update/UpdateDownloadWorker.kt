@@ -141,7 +141,7 @@ class UpdateDownloadWorker(
                     // File output stream (append if resuming)
                     withContext(Dispatchers.IO) {
                         partFile.parentFile?.mkdirs()
-                        partFile.outputStream(append = isResumed).use { output ->
+                        java.io.FileOutputStream(partFile, isResumed).use { output ->
                             val buffer = ByteArray(1024 * 512) // 512 KB buffer
                             while (!httpChannel.isClosedForRead) {
                                 val bytesRead = httpChannel.readAvailable(buffer)

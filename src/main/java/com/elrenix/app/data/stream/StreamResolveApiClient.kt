@@ -1,12 +1,12 @@
 package com.elrenix.app.data.stream
 
-import J7.a_2
+import app.config.ApiConfig as a_2
 
-import R8.m_2
-import R8.u0_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers as u0_2
 
 import g9.D0_2
-import g9.y0_2
+import okhttp3.OkHttpClient.Builder as y0_2
 
 import java.io.IOException
 import java.net.Inet4Address
@@ -50,8 +50,8 @@ class StreamResolveApiClient {
 
         return try {
             httpClient.newCall(request).execute().use { response ->
-                if (!response.p()) {
-                    val code = response.a
+                if (!response.isSuccessful) {
+                    val code = response.code
                     val statusMessage = response.message
                     c_2.Forest.w("[StreamResolveApiClient] Resolve HTTP error $code: $statusMessage for $targetUrl")
                     return@use Result.failure(IOException("HTTP $code $statusMessage"))
@@ -113,13 +113,13 @@ class StreamResolveApiClient {
         }
     }
 
-    suspend fun resolveMovie(tmdbId: String): Result<PlaybackSource.Backend> = m_2.withContext(u0_2.IO) {
+    suspend fun resolveMovie(tmdbId: String): Result<PlaybackSource.Backend> = withContext(u0_2.IO) {
         val baseUrl = a_2.apiBaseUrl.trimEnd(*charArrayOf())
         val targetUrl = "$baseUrl/stream/resolve?id=$tmdbId&type=movie&platform=web"
         executeResolve(targetUrl)
     }
 
-    suspend fun resolveEpisode(tmdbId: String, season: Int, episode: Int): Result<PlaybackSource.Backend> = m_2.withContext(u0_2.IO) {
+    suspend fun resolveEpisode(tmdbId: String, season: Int, episode: Int): Result<PlaybackSource.Backend> = withContext(u0_2.IO) {
         val baseUrl = a_2.apiBaseUrl.trimEnd(*charArrayOf())
         val targetUrl = "$baseUrl/stream/resolve?id=$tmdbId&type=tv&season=$season&episode=$episode&platform=web"
         executeResolve(targetUrl)

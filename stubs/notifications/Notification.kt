@@ -1,0 +1,4 @@
+// Renamed OneSignal notification model (stand-in): the item type of NotificationRepository's lists.
+package notifications
+
+class Notification
