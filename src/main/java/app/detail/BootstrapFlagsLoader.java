@@ -10,8 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import q9.X3_2;
-import q9.z3_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives each BootstrapDto and writes its feature flags into the view model's mutable flag
@@ -52,14 +51,14 @@ public final class BootstrapFlagsLoader extends SuspendLambda implements Functio
         BootstrapDto bootstrapDto = (BootstrapDto) this.L$0;
         // Each bootstrap replaces the previously held flags, even when the default instance is
         // used.
-        z3_2 mutableFeatureFlags = ContentDetailViewModel.getMutableFeatureFlags(this.this$0);
+        MutableStateFlow mutableFeatureFlags = ContentDetailViewModelAccessKt.getMutableFeatureFlags(this.this$0);
         FeatureFlagsDto featureFlags = bootstrapDto.getFeatureFlags();
         // Missing flags fall back to an all-default instance.
         if (featureFlags == null) {
             // Every boolean flag is false and the three nullable fields are null.
-            featureFlags = new FeatureFlagsDto(false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, null, null, 33554431, null);
+            featureFlags = new FeatureFlagsDto();
         }
-        ((X3_2) mutableFeatureFlags).e(featureFlags);
+        mutableFeatureFlags.setValue(featureFlags);
         return Unit.INSTANCE;
     }
 }

@@ -48,17 +48,11 @@ internal class DetailsRefresher(
         // The bookmark and the user's rating live in the loaded DetailSuccess state.
         scope.launch {
             viewModel.watchlistRepository.isInWatchlist(viewModel.requestGeneration, mediaType, contentId)
-                .collectLatest { bookmarked ->
-                    val current = viewModel.mutableUiState.value
-                    if (current is DetailSuccess) viewModel.mutableUiState.value = current.copy(current.detail, current.selectedSeasonIndex, current.lastProgressMs, bookmarked, current.userRating, current.ratingsData, current.downloadedEpisodeIds, current.isMovieDownloaded)
-                }
+                .collectLatest(LoadingStateCollector(viewModel, null) as suspend (Boolean) -> Unit)
         }
         scope.launch {
             viewModel.ratingRepository.getUserRatingScore(contentId, mediaType, 0L)
-                .collectLatest { rating ->
-                    val current = viewModel.mutableUiState.value
-                    if (current is DetailSuccess) viewModel.mutableUiState.value = current.copy(current.detail, current.selectedSeasonIndex, current.lastProgressMs, current.isInWatchlist, rating, current.ratingsData, current.downloadedEpisodeIds, current.isMovieDownloaded)
-                }
+                .collectLatest(EpisodeNumberCollector(viewModel, null) as suspend (Int?) -> Unit)
         }
         scope.launch {
             viewModel.ratingRepository.fetchContentRatings(contentId, mediaType)

@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q9.X3_2;
-import q9.z3_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine block that copies each emitted episode number into the current success state.
@@ -41,16 +40,16 @@ public final class EpisodeNumberCollector extends SuspendLambda implements Funct
         // The number may be null, and a null value is stored into the state as it is.
         Integer number = (Integer) this.selectedNumber;
         ContentDetailViewModel viewModel = this.viewModel;
-        DetailUiState detailUiState = (DetailUiState) ((X3_2) ContentDetailViewModel.getUiState2(viewModel)).getValue();
+        DetailUiState detailUiState = (DetailUiState) ContentDetailViewModelAccessKt.getMutableUiState(viewModel).getValue();
         // The number is applied only while the state is DetailSuccess. In any other state the
         // emission is dropped.
         if (detailUiState instanceof DetailSuccess) {
-            z3_2 uiState = ContentDetailViewModel.getUiState2(viewModel);
+            MutableStateFlow uiState = ContentDetailViewModelAccessKt.getMutableUiState(viewModel);
             // The copy receives the new number, and the mask decides which fields keep their
             // current values.
-            DetailSuccess detailSuccess = DetailSuccess.copy$default((DetailSuccess) detailUiState, 0, false, number,
+            DetailSuccess detailSuccess = DetailSuccess.copyWithDefaults$default((DetailSuccess) detailUiState, 0, false, number,
                     null, null, false, 239);
-            ((X3_2) uiState).e(detailSuccess);
+            uiState.setValue(detailSuccess);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import q9.X3_2;
-import q9.z3_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine block that copies each emitted loading flag into the current success state.
@@ -41,16 +40,16 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         boolean loading = this.isLoading;
         ContentDetailViewModel viewModel = this.viewModel;
-        DetailUiState detailUiState = (DetailUiState) ((X3_2) ContentDetailViewModel.getUiState2(viewModel)).getValue();
+        DetailUiState detailUiState = (DetailUiState) ContentDetailViewModelAccessKt.getMutableUiState(viewModel).getValue();
         // The flag is applied only while the state is DetailSuccess. In any other state the
         // emission is dropped.
         if (detailUiState instanceof DetailSuccess) {
-            z3_2 uiState = ContentDetailViewModel.getUiState2(viewModel);
+            MutableStateFlow uiState = ContentDetailViewModelAccessKt.getMutableUiState(viewModel);
             // The copy receives the new loading flag, and the mask decides which fields keep their
             // current values.
-            DetailSuccess detailSuccess = DetailSuccess.copy$default((DetailSuccess) detailUiState, 0, loading, null,
+            DetailSuccess detailSuccess = DetailSuccess.copyWithDefaults$default((DetailSuccess) detailUiState, 0, loading, null,
                     null, null, false, 247);
-            ((X3_2) uiState).e(detailSuccess);
+            uiState.setValue(detailSuccess);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.detail
 
-import com.elrenix.app.data.network.models.FeatureFlagsDto
+import com.elrenix.app.data.network.models.BootstrapDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
@@ -15,9 +15,7 @@ internal class ObserveBootstrapAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest drops handling of an older bootstrap state when a newer one arrives.
-        viewModel.bootstrapRepository.getBootstrap(false).collectLatest { bootstrap ->
-            // Missing flags fall back to the defaults.
-            viewModel.mutableFeatureFlags.value = bootstrap?.featureFlags ?: FeatureFlagsDto()
-        }
+        // Missing flags fall back to the defaults.
+        viewModel.bootstrapRepository.getBootstrap(false).collectLatest(BootstrapFlagsLoader(viewModel, null) as suspend (BootstrapDto?) -> Unit)
     }
 }

@@ -2,7 +2,6 @@ package app.download
 
 import java.io.File
 import java.io.FileOutputStream
-import java.io.FilenameFilter
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
@@ -275,10 +274,15 @@ internal class HlsDownloadJob(
             try {
                 // Temp names carry the job id, so only this job's leftovers are removed, including
                 // those left by cancellation or failure.
-                engine.context.cacheDir.listFiles(FilenameFilter { _, name ->
-                    (name.startsWith("hls_$jobId") || name.startsWith("dash_$jobId")) && !name.startsWith("raw_")
-                })?.forEach { it.delete() }
+                engine.context.cacheDir.listFiles(MatchingFilenameFilter(jobId, 0))?.forEach { it.delete() }
             } catch (ignored: Exception) {}
         }
+    }
+
+    companion object {
+        /** A temp file of the job [jobId] (hls_ or dash_ prefixed), never a raw_ file. */
+        @JvmStatic
+        fun isJobFile(jobId: String, name: String): Boolean =
+            (name.startsWith("hls_$jobId") || name.startsWith("dash_$jobId")) && !name.startsWith("raw_")
     }
 }
