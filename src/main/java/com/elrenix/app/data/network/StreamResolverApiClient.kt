@@ -62,7 +62,7 @@ class StreamResolverApiClient(
         var waitString = if (wait) "1" else "0"
         val staleString = if (stale) "1" else "0"
         
-        if (request.mediaType == "tv" && request.season != null && request.preferredLanguage != null && request.preferredLanguage.trim().lowercase() == "none") {
+        if (request.type == "tv" && request.season != null && request.preferredLanguage != null && request.preferredLanguage.trim().lowercase() == "none") {
             waitString = "1"
         }
 
@@ -302,7 +302,7 @@ class StreamResolverApiClient(
                     202 -> {
                         val dto = gson.fromJson(bodyString, ResolveResponseDto::class.java)
                         ResolveResult.Preparing(
-                            poll = dto.poll ?: "",
+                            pollUrl = dto.poll ?: "",
                             retryAfterMs = dto.retryAfterMs ?: 400L
                         )
                     }

@@ -12,4 +12,5 @@ data class ResolveRequestDto(
     @SerializedName("season") val season: Int? = null,
     @SerializedName("episode") val episode: Int? = null,
     @SerializedName("client_profile") val clientProfile: String = "android",
+    @SerializedName("preferred_language") val preferredLanguage: String? = null,
 )
