@@ -169,8 +169,8 @@ public abstract class CommentsBottomSheetKt {
             Function0 dismissReport = (Function0) objRememberedValue7;
             composerStartRestartGroup.endReplaceableGroup();
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(dismissReport,
-                    ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1970102062, true, new ReportConfirmButton(onReportComment, reportTarget, selectedReason)), null,
-                    ComposableLambdaKt.composableLambda(composerStartRestartGroup, 600022996, true, new ReportDismissButton(reportTarget)), null,
+                    ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1970102062, true, new SubmitButton((c9.e_2) onReportComment, (X.U0_2) reportTarget, (X.U0_2) selectedReason)), null,
+                    ComposableLambdaKt.composableLambda(composerStartRestartGroup, 600022996, true, new ActionButtonContent(reportTarget)), null,
                     ComposeLambdaCache.INSTANCE.getLambda_6$app_release(),
                     ComposableLambdaKt.composableLambda(composerStartRestartGroup, 160243287, true, new ReportReasonsContent(reasons, (X.U0_2) selectedReason)), null, surface, 0L, 0L, 0L, 0.0f,
                     null, composerStartRestartGroup, 102435894, 0, 16020);

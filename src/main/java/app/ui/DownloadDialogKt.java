@@ -145,7 +145,7 @@ public abstract class DownloadDialogKt {
             // slot.
             X.q0_2.LaunchedEffect(rawSourceUrl, new SuspendLaunchLambda(coroutineScope, loadingState, context, rawSourceUrl, timeoutSeconds, quality, safeTitle, probeResultState, fileNameState, null), restartGroup, ((dirty >> 3) & 14) | 64);
             // The shift by 21 moves onDismiss's slot into the first slot for Dialog.
-            d1.k_2.Dialog(onDismiss, null, h0.u_2.composableLambda(restartGroup, -125495164, true, new DownloadDetailsContent(providerName, quality, loadingState, coroutineScope, context, rawSourceUrl, timeoutSeconds, safeTitle, probeResultState, fileNameState, folderPathState, firstToggleState, secondToggleState, initialTitle, onDismiss, onSecondaryAction, onConfirmDownload)), restartGroup, ((dirty >> 21) & 14) | 384, 2);
+            d1.k_2.Dialog(onDismiss, null, h0.u_2.composableLambda(restartGroup, -125495164, true, new ButtonSurfaceContent(providerName, quality, loadingState, coroutineScope, context, rawSourceUrl, timeoutSeconds, safeTitle, probeResultState, fileNameState, folderPathState, firstToggleState, secondToggleState, initialTitle, onDismiss, onSecondaryAction, onConfirmDownload)), restartGroup, ((dirty >> 21) & 14) | 384, 2);
         } else {
             restartGroup.R();
         }

@@ -19,7 +19,7 @@ public final class ItemContentLambda extends Lambda implements Function1 {
      */
     public final Object invoke(int i) {
         Object obj = this.items.get(i);
-        return ItemMapperLambda.instance.invoke(obj);
+        return NullResultLambda2.INSTANCE.invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

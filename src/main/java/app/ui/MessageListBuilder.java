@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class MessageListBuilder extends d9.A_2 implements c9.c_2 {
 
-    public MessageListBuilder(List messages, Long threadId, c9.c_2 onClick) {
+    public MessageListBuilder(List messages, Long threadId, kotlin.jvm.functions.Function1 onClick) {
         super(1);
         this.messages = messages;
         this.threadId = threadId;
@@ -12,7 +12,7 @@ public final class MessageListBuilder extends d9.A_2 implements c9.c_2 {
     }
     public final List messages;
     public final Long threadId;
-    public final c9.c_2 onMessageClick;
+    public final kotlin.jvm.functions.Function1 onMessageClick;
 
     @Override
     public final Object invoke(Object obj) {
@@ -22,14 +22,14 @@ public final class MessageListBuilder extends d9.A_2 implements c9.c_2 {
 
     /**
      * Adds one lazy item per message. The key is null, so items are tracked by position, and
-     * MessageIdSelector supplies each content type.
+     * ItemContentLambda supplies each content type.
      */
     public final void invoke(E.c0_2 $this$LazyColumn) {
         List list = this.messages;
         int size = list.size();
-        MessageIdSelector contentType = new MessageIdSelector(list);
+        ItemContentLambda contentType = new ItemContentLambda(list);
         h0.a_2 itemContent = h0.u_2.composableLambdaInstance(-1091073711, true,
-                new MessageItemContent(list, this.threadId, this.onMessageClick));
+                new ServerListItem(new VideoSourceItem2(list, this.threadId, this.onMessageClick)));
         ((E.A_2) $this$LazyColumn).items(size, null, contentType, itemContent);
     }
 }

@@ -40,7 +40,7 @@ public final class NoticeListContent extends Lambda implements Function1 {
         // The count is read once here. The same list instance is handed to both the content-type
         // and item lambdas, so they must see the same number of entries.
         int size = list.size();
-        NoticeItemContentType contentType = new NoticeItemContentType(list);
+        ItemContentLambda contentType = new ItemContentLambda(list);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CollectionItem(list, (c9.c_2) this.$onAction, (c9.a_2) this.$onDismiss));
         ((E.A_2) lazyListScope).items(size, null, contentType, itemContent);
     }

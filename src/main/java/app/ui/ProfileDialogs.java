@@ -135,10 +135,10 @@ public abstract class ProfileDialogs {
             X.A_2 dialogComposer;
             U.Y_2.AlertDialog_Oix01E0(onDismissRequest,
                     h0.u_2.composableLambda(composerImpl, -1676692757, true,
-                            new EditProfileConfirmButton(isCreateMode, onSave, nameState, avatarState)),
+                            new ConditionalActionButton(isCreateMode, onSave, nameState, avatarState)),
                     null,
                     h0.u_2.composableLambda(composerImpl, -272823571, true,
-                            new EditProfileDismissButton(isCreateMode, onDismiss)),
+                            new TextActionButton(isCreateMode, onDismiss)),
                     null,
                     h0.u_2.composableLambda(composerImpl, 1131045615, true,
                             new EditProfileRow(isCreateMode, onDismiss)),

@@ -9,7 +9,7 @@ public final class SubmitAction extends d9.A_2 implements c9.a_2 {
     // 0: submits the pending id and clears it; 1: submits the trimmed text
     public final int mode;
     public final X.U0_2 $textState$delegate;
-    public final c9.e_2 $onSubmit;
+    public final kotlin.jvm.functions.Function2 $onSubmit;
     public final X.U0_2 $selectionState$delegate;
 
     public SubmitAction(X.U0_2 textState, c9.e_2 onSubmit, X.U0_2 selectionState) {
@@ -20,7 +20,7 @@ public final class SubmitAction extends d9.A_2 implements c9.a_2 {
         this.$selectionState$delegate = selectionState;
     }
 
-    public SubmitAction(c9.e_2 onSubmit, X.U0_2 textState, X.U0_2 selectionState) {
+    public SubmitAction(kotlin.jvm.functions.Function2 onSubmit, X.U0_2 textState, X.U0_2 selectionState) {
         super(0);
         this.mode = 1;
         this.$onSubmit = onSubmit;
@@ -30,7 +30,7 @@ public final class SubmitAction extends d9.A_2 implements c9.a_2 {
 
     @Override
     public final Object invoke() {
-        c9.e_2 onSubmit = this.$onSubmit;
+        kotlin.jvm.functions.Function2 onSubmit = this.$onSubmit;
         X.k3_2 selectionState = this.$selectionState$delegate;
         X.U0_2 textState = this.$textState$delegate;
         switch (this.mode) {
@@ -44,7 +44,7 @@ public final class SubmitAction extends d9.A_2 implements c9.a_2 {
                 return M8.Q_2.INSTANCE;
             }
             default: {
-                int initialValue = ProfileDialogs.INITIAL_VALUE;
+                int initialValue = ProfileDialogs.$stable;
                 // This mode leaves textState unchanged after submitting.
                 onSubmit.invoke(l9.V_2.trim((String) textState.getValue_2()).toString(), (String) selectionState.getValue_2());
                 return M8.Q_2.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.flow.ButtonKt;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import d9.Lambda;
 import runtime.Composer;
@@ -40,7 +40,7 @@ public final class TextActionButton extends Lambda implements Function2 {
             }
         }
         int traceFlag = ComposerKt.traceFlag;
-        TextActionLambdas textActionLambdas = TextActionLambdas.INSTANCE;
+        CommentComposables textActionLambdas = CommentComposables.INSTANCE;
         // onClick is always passed, but a disabled button does not respond to clicks.
         ButtonKt.TextButton(this.onClick, null, !this.disabled, null, null, null, null, null, null, textActionLambdas.getLambda_1$app_release(), composer, 805306368, 506);
     }

@@ -60,7 +60,7 @@ class ProfilesScreenTest {
         app.tap("demo.user")
         app.await("Edit Profile")
         app.type("Profile Name", "Dad")
-        app.tap("Save")
+        app.tap("Save Changes")
         // "Dad" is in the dialog's field at once; the save is done when the dialog has closed on a home that shows it.
         val end = System.currentTimeMillis() + 15_000
         while (app.tree.print().let { "Edit Profile" in it || "Dad" !in it } && System.currentTimeMillis() < end) app.pass(100)

@@ -7,14 +7,14 @@ import runtime.ComposeFlagUtils;
  * Keeps every argument of the card, so the card can be composed again on its own.
  */
 public final class ContentItemSection extends d9.A_2 implements c9.e_2 {
-    public final c9.e_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $changed;
     public final boolean $inList;
     public final ContentItemDto $item;
-    public final c9.a_2 $onDismiss;
-    public final c9.e_2 $trailing;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function2 $trailing;
 
-    public ContentItemSection(ContentItemDto item, boolean inList, c9.a_2 onDismiss, c9.e_2 content, c9.e_2 trailing, int changed) {
+    public ContentItemSection(ContentItemDto item, boolean inList, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 trailing, int changed) {
         super(2);
         this.$item = item;
         this.$inList = inList;
@@ -33,6 +33,6 @@ public final class ContentItemSection extends d9.A_2 implements c9.e_2 {
     // Re-runs the card with its captured arguments.
     public final void invoke(X.u_2 composer, int i) {
         // The lowest bit of the saved flags is set before they are passed on.
-        ContentItemSection2.ContentCard(this.$item, this.$inList, this.$onDismiss, this.$content, this.$trailing, composer, ComposeFlagUtils.updateChangedFlags(this.$changed | 1));
+        HeroSectionKt.HeroContentCard(this.$item, this.$inList, this.$onDismiss, this.$content, this.$trailing, composer, ComposeFlagUtils.updateChangedFlags(this.$changed | 1));
     }
 }

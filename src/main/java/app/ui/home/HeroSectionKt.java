@@ -574,7 +574,7 @@ public abstract class HeroSectionKt {
         // with the same arguments.
         RecomposeScope recomposeScope = ((ComposerImpl) composerStartRestartGroup).endRestartGroup();
         if (recomposeScope != null) {
-            HeroContentCardRestart restart = new HeroContentCardRestart(contentItem, inWatchlist, onToggleWatchlist,
+            ContentItemSection restart = new ContentItemSection(contentItem, inWatchlist, onToggleWatchlist,
                     onPlayClick, onDetailClick, $changed);
             ((RecomposeScopeImpl) recomposeScope).updateScope(restart);
         }
