@@ -130,6 +130,8 @@ class WatchHistoryRepository(
         try {
             watchHistoryDao.saveProgress(
                 WatchHistoryEntity(
+                    // The stored row's id, so the replace-on-conflict save updates it, as ProgressRecorder does.
+                    id = watchHistoryDao.getProgress(contentId.toString(), profileId ?: -1L)?.id ?: 0L,
                     profileId = profileId ?: -1L,
                     contentType = contentType,
                     contentId = contentId,

@@ -1,19 +1,17 @@
 package app.player.ui
 
-import androidx.room.Room
+import app.testing.AppGraph
 import app.testing.AppUi
+import app.watchhistory.WatchHistoryRepository
 import backend.BackendServer
-import com.elrenix.app.data.local.ShowboxDatabase
-import com.elrenix.app.data.local.entities.WatchHistoryEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** A movie watched halfway before opens in the player at the position the player saved. */
+/** A movie watched halfway before opens in the player at the last position the player saved. */
 @RunWith(RobolectricTestRunner::class)
 class ResumePlaybackTest {
     companion object {
@@ -28,12 +26,14 @@ class ResumePlaybackTest {
 
     @Test
     fun aMovieResumesFromTheSavedPosition() {
-        // What an earlier playback saved on the device (the player stores its rows without a profile, as -1): a minute of Steel Horizon (the backend's media lasts two).
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ShowboxDatabase::class.java, "showbox_local.db").build()
+        // What an earlier playback saved on the device, heartbeat by heartbeat through the player's repository (rows
+        // without a profile, as -1): half a minute, then a minute of Steel Horizon (the backend's media lasts two).
+        val graph = AppGraph.start()
+        val progress = WatchHistoryRepository(graph.database.watchHistoryDao(), graph.api, graph.tokens)
         runBlocking {
-            db.watchHistoryDao().saveProgress(WatchHistoryEntity(profileId = -1, contentType = "movie", contentId = 102, title = "Steel Horizon", currentPositionMs = 60_000, durationMs = 120_000))
+            progress.recordProgress(null, "movie", 102, null, "Steel Horizon", null, 30_000, 120_000, false)
+            progress.recordProgress(null, "movie", 102, null, "Steel Horizon", null, 60_000, 120_000, false)
         }
-        db.close()
 
         val app = AppUi.home()
         app.tap("Steel Horizon")
