@@ -1,7 +1,5 @@
 package app.futures;
 
-import layout.SizeKt;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import d9.Intrinsics;
@@ -16,6 +14,6 @@ public abstract class FutureBridgeKt {
    */
   public static final <T> ListenableFuture asListenableFuture(Deferred deferred, Object owner) {
     Intrinsics.checkNotNullParameter(deferred, "<this>");
-    return Fido2ResultHelper.getFuture(new SizeKt(deferred, owner, 20));
+    return Fido2ResultHelper.getFuture(new FutureResolver(deferred, owner, 20));
   }
 }

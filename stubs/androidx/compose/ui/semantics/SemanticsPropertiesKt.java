@@ -24,4 +24,8 @@ public class SemanticsPropertiesKt {
     public static void pageRight(SemanticsPropertyReceiver receiver, String label, Function0 action) {
         receiver.set("onPageRight", action);
     }
+
+    public static void setPaneTitle(SemanticsPropertyReceiver receiver, String value) {
+        receiver.set("paneTitle", value);
+    }
 }
