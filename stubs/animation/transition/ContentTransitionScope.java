@@ -35,4 +35,18 @@ public class ContentTransitionScope<S> implements J_2 {
     public static long alignOffset(ContentTransitionScope scope, long size, long space) {
         return scope.contentAlignment.align_KFBX0sM(size, space, LayoutDirection.Ltr);
     }
+
+    /** targetSizeMap: the measured size (a State of IntSize) of each state's content; nothing measures on the host, so it stays empty */
+    public final java.util.Map<Object, androidx.compose.runtime.State> targetSizeMap = new java.util.LinkedHashMap<>();
+
+    /** animatedSize: the size animation of the size modifier, once it measured */
+    public androidx.compose.runtime.State animatedSize;
+
+    public androidx.compose.ui.Alignment getContentAlignment() {
+        return contentAlignment;
+    }
+
+    public final void setAnimatedSize$animation_release(androidx.compose.runtime.State animatedSize) {
+        this.animatedSize = animatedSize;
+    }
 }

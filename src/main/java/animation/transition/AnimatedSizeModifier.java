@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.paging.TargetSizeLambda;
+import app.paging.ViewModelAction;
 
 /**
  * Layout modifier that animates its own size toward the content's target size and aligns the
@@ -46,7 +46,7 @@ public final class AnimatedSizeModifier extends BaseLayoutModifier {
         ContentTransitionScope scope = this.sizeState;
         // The animated size is re-read on each measure pass and stored on the scope so other
         // callers can read the current value.
-        State animatedSize = this.sizeAnimation.animate(new SizeSpecLambda(scope, this), new TargetSizeLambda(scope, 15));
+        State animatedSize = this.sizeAnimation.animate(new SizeSpecLambda(scope, this), new ViewModelAction(scope, 15));
         scope.setAnimatedSize$animation_release(animatedSize);
         Alignment contentAlignment = scope.getContentAlignment();
         long contentSize = IntSizeKt.IntSize(placeable.width, placeable.height);
