@@ -266,7 +266,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
         Modifier outlinedWeight = rowScope.weight(modifierCompanion, 1.0F, true);
         float buttonHeight = 48;
         Modifier outlinedModifier = SizeKt.height_3ABfNKs(outlinedWeight, buttonHeight);
-        ContentUiState outlinedState = ContentUiState.INSTANCE;
+        BannerComposables outlinedState = BannerComposables.INSTANCE;
         Function3 outlinedLabel = outlinedState.getLambda_1$app_release();
         ButtonKt.OutlinedButton(onDismiss, outlinedModifier, false, outlineShape, outlinedColors, null, outlinedBorder, null, null, outlinedLabel, composerImpl2, 806879232, 420);
         RoundedCornerShape filledShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(buttonSpacing);

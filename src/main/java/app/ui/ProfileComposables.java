@@ -14,7 +14,7 @@ public final class ProfileComposables {
     /**
      * Not tracked, since the wrapped instances capture no state.
      */
-    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1226071316, false, CloseIconContent2.Instance);
+    public static Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(1226071316, false, CloseIcon.instance);
     public static Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(1751890140, false, ReviewPlaceholderContent.Instance);
     public static Function3 lambda_3 = ComposableLambdaKt.composableLambdaInstance(1386297452, false, ButtonRemoveLabel.Instance);
 

@@ -210,7 +210,7 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
         TextKt.Text__4IGK_g(this.$title, null, textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 3072, 3120, 120818);
         ComposeUtils.endLayoutGroups(composerImpl2, false, true, false, false);
         Modifier modifierSize28 = SizeKt.size_3ABfNKs(modifierCompanion, 28);
-        Function2 closeIcon = RatingComposableSingletons.INSTANCE.getLambda_1$app_release();
+        Function2 closeIcon = ProfileComposables.INSTANCE.getLambda_1$app_release();
         Function0 onBackClick = this.$onBackClick;
         // The close button calls onBackClick directly. The same callback is also a key of the
         // secondary and submit actions below.
@@ -305,7 +305,7 @@ public final class RatingsBottomSheetContent extends Lambda<Unit> implements Fun
         }
         Function1 function1 = (Function1) objRememberedValue2;
         composerImpl2.x(false);
-        RatingComposableSingletons singletons = RatingComposableSingletons.INSTANCE;
+        ProfileComposables singletons = ProfileComposables.INSTANCE;
         // Multi-line field: singleLine is false, with at least 3 and at most 5 visible lines. The
         // placeholder comes from singleton lambda 2.
         OutlinedTextFieldKt.OutlinedTextField(strA, function1, modifierFillMaxWidth6, false, false, null, null, singletons.getLambda_2$app_release(), null, null, null, null, null, false, null, null, null, false, 5, 3, null, roundedCornerShape, textFieldColors, composerImpl2, 12583344, 905969664, 0, 1310584);

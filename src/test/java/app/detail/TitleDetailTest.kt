@@ -130,7 +130,7 @@ class TitleDetailTest {
         app.tap("Rate")
         val sheet = app.await("Community Ratings")
         assertTrue(sheet.contains("Text \"4.0\"") && sheet.contains("1 ratings") && sheet.contains("Quiet and haunting."))
-        app.tap("Remove Rating")
+        app.tap("Remove")
         app.pass(1500)
         app.tap("Rate")
         app.await("Submit Rating")
