@@ -15,3 +15,10 @@ fun ComponentActivity.setContent(parent: CompositionContext? = null, content: (C
     UiTree.setContent(this, content)
 }
 
+
+/** setContent as Kotlin callers write it: the content is a @Composable () -> Unit (a (Composer, Int) function once compiled). */
+@JvmName("setComposableContent")
+@Suppress("UNCHECKED_CAST")
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @androidx.compose.runtime.Composable () -> Unit) {
+    UiTree.setContent(this, content as (Composer, Int) -> Any?)
+}

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @UnstableApi
 @AndroidEntryPoint
-class PlayerActivity : ComponentActivity() {
+class PlayerActivity : Hilt_PlayerActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
