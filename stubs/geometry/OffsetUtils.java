@@ -3,5 +3,5 @@ package geometry;
 
 /** Renamed holder of androidx.compose.ui.geometry.Offset.Zero. */
 public class OffsetUtils {
-    public static final long zero = androidx.compose.ui.geometry.Offset.Zero;
+    public static final long zero = androidx.compose.ui.geometry.Offset.Zero.a;
 }
