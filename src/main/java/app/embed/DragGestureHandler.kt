@@ -22,18 +22,18 @@ class DragGestureHandler(
     3
 )
 // End and cancel use the same handler class, built with 0 and 1 respectively.
-val onDragEnd = DragEndOrCancelHandler(
+val onDragEnd = PlaybackToggleAction(
     offsetState,
     sizeState,
     0
 )
-val onDragCancel = DragEndOrCancelHandler(
+val onDragCancel = PlaybackToggleAction(
     offsetState,
     sizeState,
     1
 )
 // The per-move onDrag callback is a DragStartHandler.
-val onDrag = DragStartHandler(
+val onDrag = VolumeBrightnessDragHandler(
     scope,
     context,
     dragStartState,
