@@ -22,18 +22,18 @@ class DragGestureHandler(
     3
 )
 // End and cancel use the same handler class, built with 0 and 1 respectively.
-val onDragEnd = PlaybackToggleAction(
+val onDragEnd = DragEndOrCancelHandler(
     offsetState,
     sizeState,
     0
 )
-val onDragCancel = PlaybackToggleAction(
+val onDragCancel = DragEndOrCancelHandler(
     offsetState,
     sizeState,
     1
 )
 // The per-move onDrag callback is a DragStartHandler.
-val onDrag = VolumeBrightnessDragHandler(
+val onDrag = DragStartHandler(
     scope,
     context,
     dragStartState,
