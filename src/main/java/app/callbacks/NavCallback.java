@@ -50,8 +50,13 @@ public class NavCallback extends d9.A_2 implements c9.Function0, functions.Funct
                 X1.S_2.t(this.navController, ProfileSelectRoute.INSTANCE.getRoute(), null, 6);
                 break;
             case 6:
-                // Logging out clears the whole back stack before the auth screen.
-                this.navController.navigate(AuthDestination.INSTANCE.getRoute(), NavigatePopUpToStart.INSTANCE);
+                // Logging out ends the session (SignOutAction, with the DI graph's AuthRepository), then clears
+                // the whole back stack before the auth screen.
+                n9.BuildersKt.b(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) this.navController.getContext()), null, null,
+                        new SignOutAction((app.repository.AuthRepository) ((app.di.AppComponent) ((J8.b_2) this.navController.getContext().getApplicationContext()).a()).authRepository.get(), () -> {
+                            this.navController.navigate(AuthDestination.INSTANCE.getRoute(), NavigatePopUpToStart.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }), 3);
                 break;
             case 7:
                 X1.S_2.t(this.navController, OnboardingDestination.INSTANCE.getRoute(), null, 6);

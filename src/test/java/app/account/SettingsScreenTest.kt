@@ -1,11 +1,14 @@
 package app.account
 
 import androidx.compose.ui.node.LayoutNode
+import app.auth2.TokenStore
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The Profile tab's settings: the cache cleared through its dialog; the account's deletion requested, which signs out; the walkthrough row. */
+/** The Profile tab's settings: the cache cleared through its dialog; Sign Out; the account's deletion requested, which signs out; the walkthrough row. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     companion object {
@@ -46,6 +49,18 @@ class SettingsScreenTest {
         app.await("Clear App Cache?")
         app.confirm("Clear Cache")
         assertTrue(app.await("Used: 0 B").isNotEmpty())
+    }
+
+    @Test
+    fun signOutEndsTheSessionBeforeSignIn() {
+        val app = AppUi.home()
+        val sessions = ServerState.sessions("demo.user@mail.example")
+        app.tap("Profile")
+        app.await("Sign Out")
+        app.tap("Sign Out")
+        app.await("Sign in to start streaming")
+        assertNull(TokenStore(RuntimeEnvironment.getApplication()).getAccessToken())
+        assertEquals(sessions - 1, ServerState.sessions("demo.user@mail.example"))
     }
 
     @Test
