@@ -55,7 +55,7 @@ internal class DetailsRefresher(
                 .collectLatest(EpisodeNumberCollector(viewModel, null) as suspend (Int?) -> Unit)
         }
         scope.launch {
-            viewModel.ratingRepository.fetchContentRatings(contentId, mediaType)
+            viewModel.ratingRepository.fetchContentRatings(contentId, mediaType, viewModel.reviewsSortBy.value)
                 .onSuccess { body ->
                     // Ratings that arrive before the detail wait for it, or they would be dropped.
                     viewModel.mutableUiState.first { it is DetailSuccess }

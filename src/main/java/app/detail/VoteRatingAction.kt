@@ -29,7 +29,7 @@ internal class VoteRatingAction(
  * field is kept, and a failed refetch keeps the old ratings.
  */
 internal suspend fun ContentDetailViewModel.reloadRatings() {
-    val ratingsResult = ratingRepository.fetchContentRatings(contentId, currentType)
+    val ratingsResult = ratingRepository.fetchContentRatings(contentId, currentType, reviewsSortBy.value)
     if (ratingsResult.isSuccess) {
         val updatedRatings = ratingsResult.getOrNull()
         val current = mutableUiState.value

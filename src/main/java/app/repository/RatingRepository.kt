@@ -31,7 +31,7 @@ class RatingRepository(
         page: Int = 1
     ): Result<ContentRatingsResponse> = withContext(Dispatchers.IO) {
         try {
-            val response = apiService.getContentRatings(mediaId, mediaType, null, page, 20)
+            val response = apiService.getContentRatings(mediaId, mediaType, season, page, 20)
             // Success needs an HTTP success code, a non-null body and the body's own success flag.
             // Each miss gives a different failure message.
             if (response.isSuccessful && response.body() != null) {

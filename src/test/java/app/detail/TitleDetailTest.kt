@@ -190,4 +190,28 @@ class TitleDetailTest {
         assertEquals(4 to 1, ServerState.ratings("movie:103")["A gentle film that stays with you."])
         assertTrue(Regex("desc=\"Helpful\"\\s+Text \"1\"").containsMatchIn(app.tree.print()))
     }
+
+    @Test
+    fun reviewsComeInTheViewModelsSort() {
+        val app = AppUi.home()
+        app.open("Paper Moons")
+        app.tap("Rate")
+        app.await("Submit Rating")
+        app.tap("5 Stars")
+        app.type("Write a review (optional)", "Loved every minute.")
+        app.tap("Submit Rating")
+        app.pass(1500)
+        app.tap("Rate")
+        val sheet = app.await("Loved every minute.")
+        // The first sort is "highest": these 5 stars above the critic's 4.
+        assertTrue(sheet.indexOf("Loved every minute.") < sheet.indexOf("A gentle film that stays with you."))
+        // Remove keeps the server's row, so the score goes down to 1 to leave the critic's review first.
+        app.tap("Remove")
+        app.pass(1500)
+        app.tap("Rate")
+        app.await("Submit Rating")
+        app.tap("1 Stars")
+        app.tap("Submit Rating")
+        app.pass(1500)
+    }
 }
