@@ -76,6 +76,7 @@ class TitleDetailTest {
         app.await("My Wishlist & Saved")
         app.tap("My Wishlist & Saved")
         app.await("The Last Lighthouse")
+        app.pass(1000) // the list's own refresh from the server lands first, so it can't bring the row back
         app.tap("Remove from Wishlist")
         app.await("Your Wishlist is Empty")
         assertFalse(ServerState.watchlist(demo).contains("movie:101"))
