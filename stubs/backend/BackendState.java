@@ -1708,7 +1708,7 @@ public final class BackendState {
             }
         }
         Map<String, Object> r = m("id", newId(), "user_id", c.user.id, "title", title, "type", type, "year", bodyLong(c, "year"),
-                "notes", bodyStr(c, "poster", "notes"), "status", existing != null ? "available" : "pending",
+                "notes", bodyStr(c, "poster", "notes"), "status", existing != null ? "fulfilled" : "pending",
                 "admin_notes", existing != null ? "Already in the catalog." : null,
                 "content_id", existing != null ? existing.id : null, "created_at", now());
         contentRequests.add(r);
