@@ -50,6 +50,22 @@ class DownloadsTabTest {
         assertTrue(runBlocking { dao.getDownloadById("d1") } == null)
     }
 
+    @Test
+    fun finishedMovieIsOfferedOfflineAmongItsServers() {
+        val app = AppUi.home()
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "Paper_Moons.mp4").apply { writeBytes(ByteArray(2048)) }
+        runBlocking {
+            dao.insertOrUpdate(DownloadEntity("d2", 1L, 1001L, "movie", 103L, null, "Paper Moons", null, file.absolutePath,
+                "720p", 2048L, 2048L, "completed", null, System.currentTimeMillis(), System.currentTimeMillis()))
+        }
+        app.tap("Paper Moons")
+        app.await("Overview")
+        app.tap("SERVERS")
+        app.await("Offline Download (720p)")
+        runBlocking { dao.deleteDownload("d2") }
+        file.delete()
+    }
+
     /** Taps the button with [desc] inside the episode row that shows [row]. */
     private fun tapInRow(ui: AppUi, row: String, desc: String) {
         fun LayoutNode.has(s: String): Boolean = getInfo()["text"] == s || getInfo()["contentDescription"] == s || children.any { it.has(s) }

@@ -30,10 +30,10 @@ interface DownloadDao {
      */
     @Query("""
         SELECT * FROM downloads
-        WHERE userId = :profileId AND status = 'completed'
+        WHERE contentId = :contentId AND status = 'completed'
         ORDER BY completedAt DESC LIMIT 1
     """)
-    suspend fun findCompletedDownload(profileId: Long): DownloadEntity?
+    suspend fun findCompletedDownload(contentId: Long): DownloadEntity?
 
     @Query("SELECT * FROM downloads WHERE status = 'completed' ORDER BY completedAt ASC")
     suspend fun getCompletedDownloadsList(): List<DownloadEntity>

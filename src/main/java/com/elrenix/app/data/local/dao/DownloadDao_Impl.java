@@ -1047,7 +1047,7 @@ public final class DownloadDao_Impl implements DownloadDao {
       final Continuation<? super DownloadEntity> $completion) {
     final String _sql = "\n"
             + "        SELECT * FROM downloads\n"
-            + "        WHERE userId = ? AND status = 'completed'\n"
+            + "        WHERE contentId = ? AND status = 'completed'\n"
             + "        ORDER BY completedAt DESC LIMIT 1\n"
             + "    ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
