@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Profiles: a kids profile with an avatar and a PIN created on Who's Watching and opened through its PIN (a wrong one refused); the active one renamed from home. */
+/** Profiles: a kids profile with an avatar and a PIN created on Who's Watching and opened through its PIN (a wrong one refused); the active one renamed from home, its new avatar shown there. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesScreenTest {
     companion object {
@@ -60,6 +60,7 @@ class ProfilesScreenTest {
         app.tap("demo.user")
         app.await("Edit Profile")
         app.type("Profile Name", "Dad")
+        app.tap("Sapphire Wink")
         app.tap("Save Changes")
         // "Dad" is in the dialog's field at once; the save is done when the dialog has closed on a home that shows it.
         val end = System.currentTimeMillis() + 15_000
@@ -68,5 +69,9 @@ class ProfilesScreenTest {
         assertTrue(screen, "Edit Profile" !in screen && "Dad" in screen)
         val names = ServerState.profiles("demo.user@mail.example").keys
         assertTrue(names.toString(), "Dad" in names && "demo.user" !in names)
+        // The new avatar shows on home at once, as the server now holds it.
+        val avatar = "https://cdn.example/avatars/classics/classic_blue.png"
+        assertEquals(avatar, ServerState.avatarUrls("demo.user@mail.example")["Dad"])
+        assertEquals(avatar, app.tree.nodes().first { it.kind == "Image" && it.getInfo()["contentDescription"] == "Dad" }.getInfo()["model"])
     }
 }

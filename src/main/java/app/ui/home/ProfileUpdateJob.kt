@@ -22,7 +22,7 @@ class ProfileUpdateJob(
         viewModel.mutableIsProfileSubmitting.value = false
         // Failure leaves the active profile unchanged and skips onComplete.
         result.onSuccess {
-            viewModel.mutableActiveProfile.value = profile.copy(name = name)
+            viewModel.mutableActiveProfile.value = profile.copy(name = name, avatarUrl = avatar ?: profile.avatarUrl)
             onComplete()
         }
     }
