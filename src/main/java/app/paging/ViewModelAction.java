@@ -26,7 +26,7 @@ public final class ViewModelAction extends d9.A_2 implements c9.c_2 {
             androidx.compose.runtime.State size = (androidx.compose.runtime.State) ((animation.transition.ContentTransitionScope) this.$target).targetSizeMap.get(argument);
             return size != null ? size.getValue_2() : new androidx.compose.ui.unit.IntSize(0L);
         }
-        ((HomeViewModel) this.$target).dismissNotice(((InAppNoticeDto) argument).getId());
+        ((HomeViewModel) this.$target).dismissNotice(((Number) argument).longValue());
         return M8.Q_2.INSTANCE;
     }
 }

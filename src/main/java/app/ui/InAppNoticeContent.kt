@@ -51,13 +51,13 @@ internal fun InAppNoticeCardBody(notice: InAppNoticeDto, onOpen: () -> Unit, onD
 }
 
 /**
- * The content lambda NoticeItem hands to its Surface as `new InAppNoticeContent(notice, onOpen, onDismiss)`:
+ * The content lambda NoticeItem hands to its Surface as `new InAppNoticeContent(notice, onDismiss, onOpen)`:
  * it composes InAppNoticeCardBody.
  */
 class InAppNoticeContent(
     private val notice: InAppNoticeDto,
-    private val onOpen: () -> Unit,
     private val onDismiss: () -> Unit,
+    private val onOpen: () -> Unit,
 ) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = { InAppNoticeCardBody(notice, onOpen, onDismiss) }
 
