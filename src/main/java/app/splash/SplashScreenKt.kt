@@ -18,15 +18,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.navigation.OnboardingDestination
 import app.theme.DynamicBrandingKt
 import app.theme.DynamicBrandingState
 import kotlinx.coroutines.delay
 
 /**
  * First screen of the graph: the app's name and a progress indicator on the branding background
- * while SplashViewModel does its start-up work, then on to the onboarding route, which decides
- * between sign-in and profile selection.
+ * while SplashViewModel does its start-up work, then on to the route it picks (SplashViewModel.startRoute).
  */
 @Composable
 fun SplashScreen(
@@ -37,7 +35,7 @@ fun SplashScreen(
 
     LaunchedEffect(Unit) {
         delay(1200)
-        onNavigate(OnboardingDestination.INSTANCE.route)
+        onNavigate(viewModel.startRoute())
     }
 
     Box(

@@ -4,11 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth2.DeviceIdProvider
 import app.auth2.RevokedAssetInvalidator
+import app.navigation.AuthDestination
+import app.navigation.OnboardingDestination
+import app.navigation.ProfileSelectRoute
 import app.repository.AppStateRepository
 import app.repository.AuthRepository
 import app.repository.BootstrapRepository
 import app.stream.LegacyEncMigration
 import app.watchhistory.WatchHistoryRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -36,5 +40,15 @@ class SplashViewModel(
                 runCatching { syncManager.flushUnsyncedProgress() }
             }
         }
+    }
+
+    /**
+     * Where the splash goes on: onboarding until it has been completed (its stored flag), then as
+     * onboarding's own skip goes on: profile selection when signed in, else sign-in.
+     */
+    suspend fun startRoute(): String = when {
+        appStateRepository.isOnboardingCompleted().first() != true -> OnboardingDestination.INSTANCE.route
+        authRepository.hasAccessToken() -> ProfileSelectRoute.INSTANCE.route
+        else -> AuthDestination.INSTANCE.route
     }
 }

@@ -36,12 +36,9 @@ class InAppNoticesTest {
         app.tap("Dismiss")
         assertFalse(app.tree.print().contains("SPECIAL ANNOUNCEMENT"))
 
-        // The app opened again (onboarding and the profile pick as at first): the show-once popup stays
+        // The app opened again (onboarding done, so on to the profile pick): the show-once popup stays
         // away, the banner strip (not show-once) is back.
         val again = AppUi.start()
-        again.await("Your shows. Your way.")
-        again.pass(3000)
-        again.tap("Skip")
         again.await("demo.user")
         again.tap("demo.user")
         val reopened = again.await("Watch parties are here")

@@ -76,8 +76,7 @@ class ShellTest {
         AppUi.home()
         val sessions = ServerState.sessions("demo.user@mail.example")
         val again = launch()
-        again.await("Your shows. Your way.")
-        assertTrue(again.click("Skip"))
+        // Onboarding was completed: the splash goes straight on to the profiles.
         assertTrue(again.await("Who's Watching?").contains("demo.user"))
         assertEquals(sessions, ServerState.sessions("demo.user@mail.example"))
     }
