@@ -17,13 +17,13 @@ class AppUi private constructor(val tree: UiTree) {
         repeat((ms / 100).toInt()) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
 
-    /** Waits (up to 15 s) until the screen shows the text; returns the screen. */
-    fun await(text: String): String {
+    /** Waits (up to 15 s) until the screen shows the text (or one of the texts); returns the screen. */
+    fun await(vararg text: String): String {
         val end = System.currentTimeMillis() + 15_000
         while (true) {
             val screen = tree.print()
-            if (screen.contains(text)) return screen
-            check(System.currentTimeMillis() < end) { "\"$text\" not shown:\n$screen" }
+            if (text.any { screen.contains(it) }) return screen
+            check(System.currentTimeMillis() < end) { "${text.joinToString(" or ") { "\"$it\"" }} not shown:\n$screen" }
             pass(100)
         }
     }
@@ -47,11 +47,13 @@ class AppUi private constructor(val tree: UiTree) {
             return AppUi(UiTree.of(activity))
         }
 
-        /** From the start through onboarding and the profile pick to the home feed, its notices dismissed. */
+        /** From the start through onboarding (at the first start) and the profile pick to the home feed, its notices dismissed. */
         fun home(): AppUi = start().apply {
-            await("Your shows. Your way.")
-            awaitDemoSignIn()
-            tap("Skip")
+            // Onboarding at the first start; once it is done, a signed-in start goes straight on to the profiles.
+            if (await("Your shows. Your way.", "Who's Watching?").contains("Your shows. Your way.")) {
+                awaitDemoSignIn()
+                tap("Skip")
+            }
             await("demo.user")
             tap("demo.user")
             await("Trending Now")
