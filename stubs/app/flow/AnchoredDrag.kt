@@ -35,8 +35,9 @@ class AnchoredDragState<T>(initialValue: T, var anchors: DraggableAnchors<T> = A
 /** onDragStopped: settling after a drag, which never comes on the host. */
 fun <T> anchoredDragBlock(state: AnchoredDragState<T>): suspend CoroutineScope.(Float) -> Unit = {}
 
+/** With no frames on the host there is nothing to animate: the target is snapped to. */
 fun <T> animateToDragBlock(state: AnchoredDragState<T>, velocity: Float): suspend AnchoredDragState<T>.(DraggableAnchors<T>, T) -> Unit =
-    { anchors, target -> offset = anchors.positionOf(target) }
+    snapToDragBlock()
 
 fun <T> snapToDragBlock(): suspend AnchoredDragState<T>.(DraggableAnchors<T>, T) -> Unit =
     { anchors, target -> offset = anchors.positionOf(target) }
