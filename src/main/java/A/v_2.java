@@ -8,27 +8,47 @@ import app.detail.ToastResultHandler2;
 import compose.MutableState;
 
 /**
- * App click callback that R8 placed in this package (4 is its case number): a collection picked in
- * the detail screen's save-to-collection sheet. The content is added to the collection with that
- * id, and the result comes back through ToastResultHandler2, which may hide the sheet.
+ * One-argument app callbacks that R8 merged into this package; id picks the case.
+ * 3: the embed player's drag start (DragGestureHandler; first the pointer-input scope): a start in
+ * the left half of the surface shows the volume overlay (second, a flag), in the right half the
+ * brightness overlay (third, a flag).
+ * 4: a collection picked in the detail screen's save-to-collection sheet (first the view model,
+ * second the context, third the sheet's flag): the content is added to the collection with that id,
+ * and the result comes back through ToastResultHandler2, which may hide the sheet.
  */
-public final class v_2 extends d9.A_2 implements c9.c_2 {
-    public final ContentDetailViewModel viewModel;
-    public final Context context;
-    public final MutableState sheetVisible;
+public final class v_2 extends d9.A_2<kotlin.Unit> implements c9.c_2<Object, kotlin.Unit> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int id;
 
-    public v_2(ContentDetailViewModel viewModel, Context context, MutableState sheetVisible, int id) {
+    public v_2(Object first, Object second, Object third, int id) {
         super(1);
-        this.viewModel = viewModel;
-        this.context = context;
-        this.sheetVisible = sheetVisible;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.id = id;
     }
 
     @Override
-    public final Object invoke(Object collectionId) {
-        this.viewModel.addToCollection(((Number) collectionId).longValue(), new ToastResultHandler2(this.context, this.sheetVisible));
+    public final kotlin.Unit invoke(Object arg) {
+        switch (this.id) {
+            case 3: {
+                float x = androidx.compose.ui.geometry.Offset.d(((androidx.compose.ui.geometry.Offset) arg).a);
+                // Left half of the surface shows the volume overlay, right half the brightness one
+                float halfWidth = (int) (((A0.o0_2) this.first).k >> 32) / 2;
+                if (x < halfWidth) {
+                    ((X.U0_2) this.second).setValue(Boolean.TRUE);
+                } else {
+                    ((X.U0_2) this.third).setValue(Boolean.TRUE);
+                }
+                break;
+            }
+            default: { // 4
+                ((ContentDetailViewModel) this.first).addToCollection(((Number) arg).longValue(), new ToastResultHandler2((Context) this.second, (MutableState) this.third));
+                break;
+            }
+        }
         return M8.Q_2.INSTANCE;
     }
 }

@@ -5,35 +5,33 @@ import X.R0_2
 import X.U0_2
 import android.content.Context
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.unit.IntSize
 
 class DragGestureHandler(
-    private val offsetState: U0_2<Offset>,
-    private val sizeState: U0_2<IntSize>,
+    private val volumeVisible: U0_2<Boolean>,
+    private val brightnessVisible: U0_2<Boolean>,
     private val context: Context,
     private val dragStartState: R0_2,
     private val dragEndState: R0_2
 ) { suspend fun handle(scope: PointerInputScope) { val onDragStart = v_2(
     scope,
-    offsetState,
-    sizeState,
+    volumeVisible,
+    brightnessVisible,
     3
 )
 // End and cancel use the same handler class, built with 0 and 1 respectively.
-val onDragEnd = DragEndOrCancelHandler(
-    offsetState,
-    sizeState,
+val onDragEnd = PlaybackToggleAction(
+    volumeVisible,
+    brightnessVisible,
     0
 )
-val onDragCancel = DragEndOrCancelHandler(
-    offsetState,
-    sizeState,
+val onDragCancel = PlaybackToggleAction(
+    volumeVisible,
+    brightnessVisible,
     1
 )
-// The per-move onDrag callback is a DragStartHandler.
-val onDrag = DragStartHandler(
+// The per-move onDrag callback is a VolumeBrightnessDragHandler.
+val onDrag = VolumeBrightnessDragHandler(
     scope,
     context,
     dragStartState,

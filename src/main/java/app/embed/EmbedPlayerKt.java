@@ -27,6 +27,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,6 +41,7 @@ import app.theme.BrandingColors;
 import app.ui.ComposeUtils;
 import app.ui.ServerSelectionSheetKt;
 import app.ui.StateToggleAction;
+import app.ui.VolumeOverlaysKt;
 import com.elrenix.app.data.network.ShowboxApiService;
 import com.elrenix.app.data.network.models.VideoSourceDto;
 import java.util.List;
@@ -120,6 +123,9 @@ public final class EmbedPlayerKt {
         // Volume and brightness as they are when the screen opens; put back when it closes.
         G2_2 volumeLevel = (G2_2) remember(c, -1208914028, new G2_2(0.5f));
         G2_2 brightnessLevel = (G2_2) remember(c, -1208914029, new G2_2(0.5f));
+        // A drag on the left half sets the volume, on the right half the brightness; each shows its overlay while dragging.
+        SnapshotMutableStateImpl volumeVisible = (SnapshotMutableStateImpl) remember(c, -1208914030, X.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        SnapshotMutableStateImpl brightnessVisible = (SnapshotMutableStateImpl) remember(c, -1208914031, X.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         X.q0_2.DisposableEffect(kotlin.Unit.INSTANCE, new VolumeBrightnessEffect((android.media.AudioManager) context.getSystemService("audio"), context, volumeLevel, brightnessLevel), c, 6);
         // With no fallback list handed over, the title's sources are fetched (FetchSourcesTask).
         X.q0_2.LaunchedEffect(kotlin.Unit.INSTANCE, new FetchSourcesTask(contentId, contentType, apiService, allSources, null), c, 70);
@@ -130,9 +136,9 @@ public final class EmbedPlayerKt {
         X.q0_2.LaunchedEffect(failoverNotice.getValue(), new ClearAfterDelayTask(failoverNotice, null), c, 64);
         X.q0_2.LaunchedEffect(isLoading.getValue(), new ResetAfterDelayTask(isLoading, null), c, 64);
 
-        // Root box: black, full screen.
+        // Root box: black, full screen, taking the volume/brightness drags.
         Modifier.Companion companion = Modifier.Companion;
-        Modifier rootModifier = BackgroundKt.b(SizeKt.fillMaxSize(companion, 1.0f), Color.b);
+        Modifier rootModifier = SuspendingPointerInputFilterKt.pointerInput(BackgroundKt.b(SizeKt.fillMaxSize(companion, 1.0f), Color.b), kotlin.Unit.INSTANCE, null, (pointerScope, continuation) -> new DragGestureHandler(volumeVisible, brightnessVisible, context, volumeLevel, brightnessLevel).handle((PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) continuation));
         Alignment.Companion alignment = Alignment.Companion;
         c.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = animation.transition.M_2.d(alignment, false, c, 0, -1323940314);
@@ -162,6 +168,9 @@ public final class EmbedPlayerKt {
         // The embed page.
         EmbedWebViewFactory factory = new EmbedWebViewFactory(onWebViewCreated, localWebView, embedUrl, scope, isPlaying, isLoading, sniffedStream, mainHandler, isEnded, onProgress, currentTime, duration, FAILOVER_DELAY_MS, isFailingOver, currentSourceId, allSources, failoverNotice, currentEmbedUrl, errorMessage);
         AndroidView_androidKt.AndroidView(factory, SizeKt.fillMaxSize(companion, 1.0f), null, c, 48, 4);
+
+        // The volume and brightness panels while their drag goes on.
+        VolumeOverlaysKt.VolumeBrightnessOverlay(((Boolean) volumeVisible.getValue()).booleanValue(), volumeLevel.d(), ((Boolean) brightnessVisible.getValue()).booleanValue(), brightnessLevel.d(), null, (runtime.Composer) c, 0, 16);
 
         // Server pill (switch, minimize, close).
         AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) pillHidden.getValue()).booleanValue(), PaddingKt.padding_VpY3zN4(boxScope.align(companion, alignment.getTopEnd()), 12, 64), null, null, null, h0.ComposableLambdaKt.composableLambda(c, -1208914102, true, new AlternativesAnimatedContent(currentSourceId, pillMinimized, allSources, currentEmbedUrl, showServerPicker, pillHidden)), c, 196608, 28);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackToggleAction extends Lambda implements c9.Function0 {
+public final class PlaybackToggleAction extends Lambda<Unit> implements c9.Function0<Unit> {
     public final int mode;
     public final MutableState isMuted;
     public final MutableState isPlayingState;
@@ -20,7 +20,7 @@ public final class PlaybackToggleAction extends Lambda implements c9.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (mode) {
             case 0: {
                 Boolean value = Boolean.FALSE;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class VolumeBrightnessDragHandler extends Lambda implements Function2 {
+public final class VolumeBrightnessDragHandler extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     public final PointerInputScope dragState;
     public final Context context;
     public final R0_2 volumeState;
@@ -32,7 +32,7 @@ public final class VolumeBrightnessDragHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         invoke_Uv8p0NA((PointerInputChange) obj, ((Offset) obj2).a);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,15 @@
 package app.embed
 
+import android.app.Activity
 import android.content.Intent
+import android.media.AudioManager
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.UiTree
 import app.testing.AppUi
 import backend.BackendServer
@@ -12,6 +17,7 @@ import backend.ServerState
 import com.elrenix.app.ui.player.EmbedPlayerActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,7 +30,9 @@ import java.net.URL
 
 /**
  * A title whose first sources are embed servers opens, from its detail page, in the embed player's WebView; when the
- * first server's page fails, the player moves to the next server.
+ * first server's page fails, the player moves to the next server. A drag on the player (the gesture classes as
+ * DragGestureHandler joins them; the host delivers no pointer events) sets the volume on the left half, the brightness
+ * on the right half.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmbedPlayerTest {
@@ -65,6 +73,36 @@ class EmbedPlayerTest {
         val second = shadowOf(webView).lastLoadedUrl
         assertTrue(second, second.endsWith("/media/embed/hls/movie/105/720p"))
         assertEquals(200, (URL(second).openConnection() as HttpURLConnection).responseCode)
+    }
+
+    @Test
+    fun aDragOnTheLeftHalfSetsTheVolumeAndOnTheRightHalfTheBrightness() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val audio = activity.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0)
+        val scope = A0.o0_2().apply { k = (400L shl 32) or 800L } // 400 x 800
+        val volumeVisible = mutableStateOf(false)
+        val brightnessVisible = mutableStateOf(false)
+        val volume = X.G2_2(0.5f)
+        val brightness = X.G2_2(0.5f)
+
+        A.v_2(scope, volumeVisible, brightnessVisible, 3).invoke(Offset(100f, 300f))
+        assertTrue(volumeVisible.value)
+        assertFalse(brightnessVisible.value)
+        val onDrag = VolumeBrightnessDragHandler(scope, activity, volume, brightness)
+        onDrag.invoke(PointerInputChange(Offset(100f, 300f), Offset(100f, 340f), true), Offset(0f, -40f))
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC)) // 6 of 15, +0.1
+        assertEquals(0.5f, volume.floatValue, 0.001f)
+
+        A.v_2(scope, volumeVisible, brightnessVisible, 3).invoke(Offset(300f, 300f))
+        assertTrue(brightnessVisible.value)
+        onDrag.invoke(PointerInputChange(Offset(300f, 300f), Offset(300f, 340f), true), Offset(0f, -40f))
+        assertEquals(0.6f, activity.window.attributes.screenBrightness, 0.001f) // system default counts as 0.5
+        assertEquals(0.6f, brightness.floatValue, 0.001f)
+
+        PlaybackToggleAction(volumeVisible, brightnessVisible, 0).invoke()
+        assertFalse(volumeVisible.value)
+        assertFalse(brightnessVisible.value)
     }
 
     private fun startedActivity(app: AppUi): Intent {
