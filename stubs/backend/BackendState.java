@@ -2104,7 +2104,8 @@ public final class BackendState {
         String type = bodyStr(c, "content_type");
         String name = bodyStr(c, "name");
         if (type == null) {
-            type = name != null && List.of("movie", "series", "tv").contains(name) ? name : episodeId != null ? "series" : "movie";
+            type = name != null && List.of("movie", "series", "tv").contains(name) ? name
+                    : episodeId != null || titles.containsKey("series:" + bodyLong(c, "content_id", "film_id")) ? "series" : "movie";
         }
         Long contentId = bodyLong(c, "content_id", "film_id");
         if (contentId == null) {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Watch party from a title's detail: a room hosted (the player opens), joined by its code; a wrong code refused. */
+/** Watch party from a title's detail: a room hosted (the player opens), joined by its code; a wrong code refused; a room hosted for a series. */
 @RunWith(RobolectricTestRunner::class)
 class WatchPartyTest {
     companion object {
@@ -47,5 +47,22 @@ class WatchPartyTest {
         app.await("Play/Pause")
         assertEquals("Joined Room $code!", ShadowToast.getTextOfLatestToast())
         assertEquals(1L, ServerState.room(code)!![3])
+    }
+
+    /** The party request names the title only by its id (film_id); a series' id makes a room for that series. */
+    @Test
+    fun roomIsHostedForASeries() {
+        val app = AppUi.home()
+        app.tap("Browse")
+        app.await("Harbor Lights")
+        app.tap("Harbor Lights")
+        app.await("Overview")
+        app.tap("Party")
+        app.tap("Host Watch Party (Create Room)")
+        val end = System.currentTimeMillis() + 15_000
+        while (ShadowToast.getTextOfLatestToast()?.startsWith("Party Room Created") != true && System.currentTimeMillis() < end) app.pass(100)
+        assertTrue(app.tree.print(), ShadowToast.getTextOfLatestToast()?.startsWith("Party Room Created") == true)
+        val code = ShadowToast.getTextOfLatestToast().removePrefix("Party Room Created: ")
+        assertEquals(201L, ServerState.room(code)?.get(0))
     }
 }
