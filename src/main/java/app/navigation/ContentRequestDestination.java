@@ -19,14 +19,15 @@ public final class ContentRequestDestination extends Screen {
 
     /**
      * Null or blank titles give the bare route, so the argument takes its default. Otherwise form
-     * encoding applies: "Dune Part Two" becomes "content_request?initialTitle=Dune+Part+Two".
+     * encoding applies, spaces as %20 (navigation decodes the value as a URI, which keeps a '+'):
+     * "Dune Part Two" becomes "content_request?initialTitle=Dune%20Part%20Two".
      */
     public final String createRoute(String initialTitle) {
         try {
             if (initialTitle == null || StringsKt.isBlank(initialTitle)) {
                 return "content_request";
             }
-            String encoded = URLEncoder.encode(initialTitle, "UTF-8");
+            String encoded = URLEncoder.encode(initialTitle, "UTF-8").replace("+", "%20");
             return ComposeUtils.concat("content_request?initialTitle=", encoded);
         } catch (UnsupportedEncodingException e) {
             throw sneakyThrow(e);

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Content requests from the start: Profile → "Request Movie / TV Show" (content_request → RequestsViewModel). */
+/** Content requests from the start: Profile → "Request Movie / TV Show" (content_request → RequestsViewModel); from a search without results, prefilled with its words. */
 @RunWith(RobolectricTestRunner::class)
 class ContentRequestScreenTest {
     companion object {
@@ -36,5 +36,18 @@ class ContentRequestScreenTest {
         assertTrue(ServerState.contentRequests().any { it["title"] == "Moon Harbor" })
         app.tap("My Requests")
         app.await("Moon Harbor")
+    }
+
+    /** A search without results offers to request the query: the form opens with the query's words as they were typed. */
+    @Test
+    fun aSearchWithoutResultsPrefillsTheRequestTitle() {
+        val app = AppUi.home()
+        app.tap("Search")
+        app.await("Popular & Suggested")
+        app.type("Search movies, series, cast...", "Moon Harbor Zeta")
+        app.await("Request \"Moon Harbor Zeta\"")
+        app.tap("Request \"Moon Harbor Zeta\"")
+        val form = app.await("Submit Content Request")
+        assertTrue(form, form.contains("label=\"Title *\"") && form.contains("value=\"Moon Harbor Zeta\""))
     }
 }
