@@ -279,7 +279,8 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     public final void seekForwardAndSave() {
-        playerManager.seekForward();
+        // Its callers pause: the player screen's leave, the offline gesture guide as it opens
+        playerManager.pause();
         reportProgressSnapshot();
     }
 
@@ -330,7 +331,8 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     public final void cycleAspectRatio() {
-        playerManager.cycleAspectRatioMode();
+        // Its only caller is the Skip Intro (+1:00) bar (PlayerActionCallback 6)
+        playerManager.skipIntro();
     }
 
     public final void updateSubtitleStyle(SubtitleStyleConfig config) {

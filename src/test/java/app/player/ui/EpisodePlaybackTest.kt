@@ -19,7 +19,8 @@ import java.net.URL
 
 /**
  * An episode of a free series, picked on its detail page, plays in the native player, and its stream view is recorded;
- * near its end the next episode, already downloaded, is offered and plays.
+ * Skip Intro moves it a minute on; near its end the next episode, already downloaded, is offered and plays (the
+ * offline gesture guide holding it still).
  */
 @RunWith(RobolectricTestRunner::class)
 class EpisodePlaybackTest {
@@ -43,6 +44,12 @@ class EpisodePlaybackTest {
         // the stream view is recorded for the episode
         app.pass(1000)
         assertTrue(ServerState.viewSessions().any { it.startsWith("series:201101:") })
+        // Skip Intro, offered from five seconds in, moves the playback a minute on, as the saved position shows
+        app.await("Skip Intro (+1:00)")
+        app.tap("Skip Intro (+1:00)")
+        val end = System.currentTimeMillis() + 15_000
+        while ((ServerState.historyPositions()[201101L] ?: 0L) < 60L && System.currentTimeMillis() < end) app.pass(500)
+        assertTrue(ServerState.historyPositions().toString(), (ServerState.historyPositions()[201101L] ?: 0L) >= 60L)
     }
 
     @Test
@@ -63,6 +70,9 @@ class EpisodePlaybackTest {
         while (ServerState.viewSessions().none { it.startsWith("series:202102:") } && System.currentTimeMillis() < end) app.pass(200)
         assertTrue(ServerState.viewSessions().any { it.startsWith("series:202102:") })
         assertFalse(app.await("GESTURE GUIDE").contains("Next Episode in"))
+        // the guide holds the playback while it shows: no position saved beyond its first seconds
+        app.pass(6000)
+        assertTrue(ServerState.historyPositions().toString(), (ServerState.historyPositions()[202102L] ?: 0L) < 5L)
     }
 
     /** A finished download of the episode as the HLS engine leaves it: the stream's segments in one .ts file, its row in Room. */
