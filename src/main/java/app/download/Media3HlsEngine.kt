@@ -18,7 +18,7 @@ import okhttp3.Request
 import timber.log.Timber
 
 /**
- * Engine with id "media3_hls": downloads HLS segments itself (variant choice, AES-128 decryption,
+ * Engine with id "media3hls": downloads HLS segments itself (variant choice, AES-128 decryption,
  * concatenation into one .ts file). DASH manifests are fetched track by track into one .mp4.
  */
 class Media3HlsEngine(
@@ -29,7 +29,7 @@ class Media3HlsEngine(
     /** Cancel flag per running job id. */
     val cancelFlags: MutableMap<String, AtomicBoolean> = ConcurrentHashMap()
 
-    override fun getEngineId(): String = "media3_hls"
+    override fun getEngineId(): String = "media3hls"
 
     override fun getDisplayName(): String = "Built-in HLS"
 

@@ -6,10 +6,13 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import androidx.compose.ui.platform.UiTree
+import app.di2.DatabaseModule
+import app.playback.PlayerJsBridge
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
 import com.elrenix.app.ui.player.EmbedPlayerActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,13 +21,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
  * A title whose first sources are embed servers opens, from its detail page, in the embed player's WebView; when the
- * first server's page fails, the player moves to the next server.
+ * first server's page fails, the player moves to the next server; the stream its page plays is downloaded from the
+ * sniffer panel.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmbedPlayerTest {
@@ -65,6 +70,17 @@ class EmbedPlayerTest {
         val second = shadowOf(webView).lastLoadedUrl
         assertTrue(second, second.endsWith("/media/embed/hls/movie/105/720p"))
         assertEquals(200, (URL(second).openConnection() as HttpURLConnection).responseCode)
+
+        // The page's script reports the stream its video plays (the test in its place, through the app's bridge); the
+        // sniffer panel's Download saves it with the built-in HLS engine.
+        val stream = URL(URL(second), "/media/hls/movie/105/720p/index.m3u8").toString()
+        (shadowOf(webView).getJavascriptInterface("ShowboxBridge") as PlayerJsBridge).onStreamSniffed(stream, "hls")
+        await(player, "STREAM SNIFFED")
+        assertTrue(player.click("Download"))
+        val dao = DatabaseModule.INSTANCE.provideDownloadDao(DatabaseModule.INSTANCE.provideShowboxDatabase(RuntimeEnvironment.getApplication()))
+        val end = System.currentTimeMillis() + 30_000
+        while (runBlocking { dao.getDownloadsForContent("movie", 105L) }.none { it.downloadStatus != "downloading" } && System.currentTimeMillis() < end) app.pass(500)
+        assertEquals("completed", runBlocking { dao.getDownloadsForContent("movie", 105L) }.single().downloadStatus)
     }
 
     private fun startedActivity(app: AppUi): Intent {
