@@ -127,7 +127,7 @@ public final class ViewModelComponent extends d9.A_2 implements c9.a_2 {
                 ((X.U0_2) this.first).setValue(accepted);
                 ((X.U0_2) this.second).setValue(Boolean.FALSE);
                 ((X.U0_2) this.third).setValue(Float.valueOf(1.15f));
-                ((PlayerViewModel) this.handler).setPlaybackSpeed(1.15f);
+                ((PlayerViewModel) this.handler).changePlaybackSpeed(1.15f);
                 ((X.U0_2) this.fourth).setValue(accepted);
                 return M8.Q_2.INSTANCE;
             }

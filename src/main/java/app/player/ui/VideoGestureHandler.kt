@@ -128,22 +128,22 @@ suspend fun VideoGestureHandler(
                         if (newI > 1f && !isVolumeBoosted.value) {
                             volumeLevel.value = 1f
                             a.setStreamVolume(AudioManager.STREAM_MUSIC, max, 0)
-                            playerHolder.setPlaybackSpeed(1f)
+                            playerHolder.changePlaybackSpeed(1f)
                             gestureHintVisible.value = true
                             isZoomDragRight = false
                         } else {
                             // With boost the level may reach 2.0; above 1.0 the stream stays at
-                            // max and the level is passed to setPlaybackSpeed.
+                            // max and the level is passed to changePlaybackSpeed (the audio boost).
                             val limit = if (isVolumeBoosted.value) 2.0f else 1.0f
                             val clamped = newI.coerceIn(0f, limit)
                             volumeLevel.value = clamped
                             if (clamped <= 1f) {
                                 // Truncated to a stream index; e.g. 0.5 with max 15 gives 7.
                                 a.setStreamVolume(AudioManager.STREAM_MUSIC, (clamped * max).toInt(), 0)
-                                playerHolder.setPlaybackSpeed(1f)
+                                playerHolder.changePlaybackSpeed(1f)
                             } else {
                                 a.setStreamVolume(AudioManager.STREAM_MUSIC, max, 0)
-                                playerHolder.setPlaybackSpeed(clamped)
+                                playerHolder.changePlaybackSpeed(clamped)
                             }
                         }
                     }
