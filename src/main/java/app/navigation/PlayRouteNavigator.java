@@ -4,7 +4,7 @@ package app.navigation;
  * Play callback for the movie detail screen. It turns a play request into a player route with no
  * local path and navigates there.
  */
-public final class PlayRouteNavigator extends d9.A_2 implements c9.g_2 {
+public final class PlayRouteNavigator extends d9.A_2 implements functions.Function4 {
     public final X1.I0_2 $navController;
 
     public PlayRouteNavigator(X1.I0_2 navHostController) {

@@ -4,7 +4,7 @@ package app.navigation;
  * Play callback for series detail. It builds the same route as PlayRouteNavigator, with nullable
  * extraId and title and no local path.
  */
-public final class StreamPlayAction extends d9.A_2 implements c9.g_2 {
+public final class StreamPlayAction extends d9.A_2 implements functions.Function4 {
     public final X1.I0_2 $navController;
 
     public StreamPlayAction(X1.I0_2 navHostController) {

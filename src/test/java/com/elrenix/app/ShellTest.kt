@@ -95,6 +95,19 @@ class ShellTest {
     }
 
     @Test
+    fun seriesAndMovieLinksOpenTheirDetailWithEpisodesAndWatchParty() {
+        AppUi.home()
+        // series/{id}: the episode rows get the route's play callback.
+        launch("mediaapp://series/201").await("1. Low Tide")
+        // movie/{id}: the watch party dialog gets it too.
+        val movie = launch("mediaapp://movie/101")
+        movie.await("Overview")
+        assertTrue(movie.click("Party"))
+        assertTrue(movie.click("Host Watch Party (Create Room)"))
+        movie.await("Play/Pause")
+    }
+
+    @Test
     fun maintenanceModeShowsTheMaintenanceScreenUntilRetryFindsItOver() {
         BackendServer.state()!!.setMaintenance(true)
         try {
