@@ -75,7 +75,7 @@ public final class DownloadSourcesLoader extends Lambda implements Function0 {
         // ClassCastException here.
         Long lastProgressMs = ((DetailSuccess) this.$loadState).lastProgressMs;
         this.$episodeIdState.setValue(lastProgressMs);
-        this.$viewModel.loadSources(this.$contentKey, this.$contentId);
+        this.$viewModel.loadSources("series".equals(this.$contentKey) ? "episode" : this.$contentKey, this.$contentId);
         // The loading flag is raised only after the source request has been issued.
         ContentDetailScreenKt.setBooleanState(this.$loadingState, true);
         return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class EpisodeDownloadUpdater extends Lambda implements Function0 {
             this.$seasonNumberState.setValue(this.$isSeries ? Integer.valueOf(this.$season != null ? this.$season.getSeasonNumber() : 1) : null);
             this.$episodeNumberState.setValue(this.$isSeries ? Integer.valueOf(this.$episode != null ? this.$episode.getEpisodeNumber() : 1) : null);
             // All selection state is written before sources are requested.
-            this.$viewModel.loadSources(this.$contentKey, this.$contentId);
+            this.$viewModel.loadSources("series".equals(this.$contentKey) ? "episode" : this.$contentKey, this.$contentId);
             // The mode is matched against "legacy" ignoring case. Any other value, including null,
             // selects the default mode. Only one flag is set to true, and neither flag is reset to
             // false here.

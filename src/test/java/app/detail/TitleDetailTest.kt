@@ -57,6 +57,18 @@ class TitleDetailTest {
         assertTrue(series.contains("Season 1") && series.contains("Season 2"))
         assertTrue(series.contains("1. Low Tide") && series.contains("WATCH S1:E1"))
         assertTrue(series.contains("Mara Ellison") && series.contains("DI Rowe"))
+        // SERVERS beside WATCH S1:E1 lists the first episode's servers, as its own row's Select Server does.
+        app.tap("SERVERS")
+        assertTrue(app.await("Server 1 • Origin").contains("Server 2 • Mirror"))
+        app.tree.back()
+        // So does the Download beside it: the sheet's stream providers are the first episode's.
+        app.tap("Download")
+        app.await("Continue to Download Options")
+        app.tap("Continue to Download Options")
+        app.await("Stream Sniffer")
+        app.tap("Stream Sniffer")
+        assertTrue(app.await("ORIGIN").contains("MIRROR"))
+        app.tree.back()
         app.tree.back()
         val vip = app.open("Night Freight")
         assertTrue(vip.contains("UNLOCK WITH VIP SUBSCRIPTION"))
