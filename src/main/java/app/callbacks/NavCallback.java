@@ -44,6 +44,7 @@ public class NavCallback extends d9.A_2 implements c9.Function0, functions.Funct
                 X1.S_2.t(this.navController, ContentRequestDestination.INSTANCE.createRoute(null), null, 6);
                 break;
             case 4:
+            case 28:
                 X1.S_2.t(this.navController, WatchlistRoute.INSTANCE.getRoute(), null, 6);
                 break;
             case 5:
@@ -85,9 +86,6 @@ public class NavCallback extends d9.A_2 implements c9.Function0, functions.Funct
                 break;
             case 27:
                 X1.S_2.t(this.navController, SearchRoute.INSTANCE.getRoute(), null, 6);
-                break;
-            case 28:
-                X1.S_2.t(this.navController, SettingsRoute.INSTANCE.getRoute(), null, 6);
                 break;
             // 1, 9, 11-14, 16, 18, 21, 23, 24, 26: back.
             default:

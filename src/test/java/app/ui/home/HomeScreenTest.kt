@@ -40,6 +40,11 @@ class HomeScreenTest {
         app.tap("ADD TO MYLIST")
         assertTrue(app.await("My Wishlist").contains("IN MY LIST"))
         assertEquals(1, ServerState.watchlist("demo.user@mail.example").size)
+        // The row's See All opens the wishlist itself.
+        app.tap("See All >")
+        assertTrue(app.await("1 saved item").contains("Remove from Wishlist"))
+        app.tree.back()
+        app.await("ADD TO MYLIST", "IN MY LIST")
 
         app.tap("Orbit of Glass")
         assertTrue(app.await("Top Cast").contains("A station crew loses contact with Earth"))
