@@ -2273,4 +2273,11 @@ public final class BackendState {
             unavailable.remove(endpoint);
         }
     }
+
+    /** Sets the latest app version the bootstrap's update info offers (a test: the version the app already runs); returns the one before. */
+    public synchronized String setLatestVersion(String version) {
+        String before = str(seed.getAsJsonObject("app"), "latest_version");
+        seed.getAsJsonObject("app").addProperty("latest_version", version);
+        return before;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.home
 
+import app.update.OptionalUpdate
+import app.update.UpdateChecker
 import com.elrenix.app.data.network.models.AppUpdateInfoDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
@@ -10,13 +12,13 @@ internal fun AppUpdateInfoDto.dismissBuild(): Int = latestVersion.filter { it.is
 
 /**
  * The coroutine body the Java side launches as `new AppUpdateChecker(...)`: offers the bootstrap's
- * non-forced update unless that update was dismissed before.
+ * update when the app's UpdateChecker finds it optional for the running version, unless it was dismissed before.
  */
 internal class AppUpdateChecker(private val viewModel: HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val info = viewModel.bootstrapRepository.getBootstrap(false).firstOrNull()?.app ?: return
-            if (info.updateEnabled && !info.forceUpdate && viewModel.appStateRepository.getDismissedUpdateBuild() != info.dismissBuild()) {
+            if (UpdateChecker.INSTANCE.checkUpdate(info, UpdateChecker.CURRENT_APP_VERSION) is OptionalUpdate && viewModel.appStateRepository.getDismissedUpdateBuild() != info.dismissBuild()) {
                 viewModel.mutableOptionalUpdate.value = info
             }
         } catch (_: Exception) {

@@ -3,6 +3,7 @@ package app.ui.home
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.testing.AppUi
+import app.update.UpdateChecker
 import backend.BackendServer
 import backend.ServerState
 import com.elrenix.app.data.local.ShowboxDatabase
@@ -48,6 +49,25 @@ class HomeScreenTest {
 
         app.tap("Orbit of Glass")
         assertTrue(app.await("Top Cast").contains("A station crew loses contact with Earth"))
+    }
+
+    @Test
+    fun noUpdateSheetWhenTheLatestVersionIsTheOneRunning() {
+        val latest = BackendServer.state().setLatestVersion(UpdateChecker.CURRENT_APP_VERSION)
+        try {
+            val app = AppUi.start()
+            if (app.await("Your shows. Your way.", "Who's Watching?").contains("Your shows. Your way.")) {
+                app.awaitDemoSignIn()
+                app.tap("Skip")
+            }
+            app.await("demo.user")
+            app.tap("demo.user")
+            app.await("Trending Now")
+            app.pass(1500)
+            assertFalse(app.tree.print().contains("Update available"))
+        } finally {
+            BackendServer.state().setLatestVersion(latest)
+        }
     }
 
     @Test
