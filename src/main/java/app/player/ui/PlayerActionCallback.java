@@ -39,7 +39,7 @@ public final class PlayerActionCallback extends d9.A_2 implements c9.a_2 {
                 this.viewModel.onCastRequested();
                 return M8.Q_2.INSTANCE;
             case 6:
-                this.viewModel.cycleAspectRatio();
+                this.viewModel.skipIntro();
                 return M8.Q_2.INSTANCE;
             case 7:
                 this.viewModel.resumePlayback();

@@ -330,8 +330,8 @@ public final class PlayerViewModel extends ViewModel {
         _streamLimitExceededPrompt.setValue(null);
     }
 
-    public final void cycleAspectRatio() {
-        // Its only caller is the Skip Intro (+1:00) bar (PlayerActionCallback 6)
+    public final void skipIntro() {
+        // The Skip Intro (+1:00) bar (PlayerActionCallback 6)
         playerManager.skipIntro();
     }
 
