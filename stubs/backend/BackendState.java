@@ -2103,11 +2103,11 @@ public final class BackendState {
         Long episodeId = bodyLong(c, "episode_id");
         String type = bodyStr(c, "content_type");
         String name = bodyStr(c, "name");
+        Long contentId = bodyLong(c, "content_id", "film_id");
         if (type == null) {
             type = name != null && List.of("movie", "series", "tv").contains(name) ? name
-                    : episodeId != null || titles.containsKey("series:" + bodyLong(c, "content_id", "film_id")) ? "series" : "movie";
+                    : episodeId != null || titles.containsKey("series:" + contentId) ? "series" : "movie";
         }
-        Long contentId = bodyLong(c, "content_id", "film_id");
         if (contentId == null) {
             throw new ApiError(422, "VALIDATION_ERROR", "The content_id field is required.");
         }
