@@ -48,7 +48,13 @@ class AppUi private constructor(val tree: UiTree) {
         }
 
         /** From the start through onboarding (at the first start) and the profile pick to the home feed, its notices dismissed. */
-        fun home(): AppUi = start().apply {
+        fun home(): AppUi = homeFeed().apply {
+            if (tree.print().contains("SPECIAL ANNOUNCEMENT")) tap("Dismiss")
+            if (tree.print().contains("Update available")) tap("Later")
+        }
+
+        /** From the start through onboarding (at the first start) and the profile pick to the home feed, as it opens. */
+        fun homeFeed(): AppUi = start().apply {
             // Onboarding at the first start; once it is done, a signed-in start goes straight on to the profiles.
             if (await("Your shows. Your way.", "Who's Watching?").contains("Your shows. Your way.")) {
                 awaitDemoSignIn()
@@ -57,8 +63,6 @@ class AppUi private constructor(val tree: UiTree) {
             await("demo.user")
             tap("demo.user")
             await("Trending Now")
-            if (tree.print().contains("SPECIAL ANNOUNCEMENT")) tap("Dismiss")
-            if (tree.print().contains("Update available")) tap("Later")
         }
     }
 }

@@ -55,14 +55,7 @@ class HomeScreenTest {
     fun noUpdateSheetWhenTheLatestVersionIsTheOneRunning() {
         val latest = BackendServer.state().setLatestVersion(UpdateChecker.CURRENT_APP_VERSION)
         try {
-            val app = AppUi.start()
-            if (app.await("Your shows. Your way.", "Who's Watching?").contains("Your shows. Your way.")) {
-                app.awaitDemoSignIn()
-                app.tap("Skip")
-            }
-            app.await("demo.user")
-            app.tap("demo.user")
-            app.await("Trending Now")
+            val app = AppUi.homeFeed()
             app.pass(1500)
             assertFalse(app.tree.print().contains("Update available"))
         } finally {
