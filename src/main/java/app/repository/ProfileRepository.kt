@@ -27,10 +27,14 @@ class ProfileRepository(
     val appStateRepository: AppStateRepository,
     val gson: Gson
 ) {
-    val cacheKey = "user_profiles_cache"
+    // Both caches hold the signed-in user's list: another account's (before a Sign Out) is not theirs
+    val cacheKey get() = "user_profiles_cache_${tokenStorage.userId}"
     val cacheTtlMillis = 30_000L
 
     var memoryCache: ProfilesResponseDto? = null
+        get() = field.takeIf { memoryUserId == tokenStorage.userId }
+        set(value) { field = value; memoryUserId = tokenStorage.userId }
+    var memoryUserId: Long? = null
     var lastFetchTime: Long = 0L
 
     val fetchMutex = Mutex()

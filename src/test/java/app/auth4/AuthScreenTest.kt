@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,7 +71,9 @@ class AuthScreenTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(GoogleSignIn.ACTION_SIGN_IN, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, GoogleSignIn.resultFor("tester@gmail.com"))
-        app.await("Who's Watching?")
+        // the picked account's own profile, not the demo account's that was shown before Sign Out
+        val shown = app.await("Text \"tester\"", "Text \"demo.user\"")
+        assertTrue(shown, shown.contains("Who's Watching?") && !shown.contains("demo.user"))
         assertNotNull(ServerState.account("tester@gmail.com"))
     }
 
