@@ -15,9 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The Downloads tab: movies and series groups from Room, a running download cancelled, play offline, delete with the file. */
+/** The Downloads tab: movies and series groups from Room, a running download cancelled, play offline, streamed in VLC, delete with the file. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTabTest {
     companion object {
@@ -36,7 +37,7 @@ class DownloadsTabTest {
     fun finishedDownloadIsListedAndDeletedWithItsFile() {
         val app = AppUi.home()
         val context = RuntimeEnvironment.getApplication()
-        val file = File(context.filesDir, "Paper_Moons.mp4").apply { writeBytes(ByteArray(2048)) }
+        val file = File(context.filesDir, "downloads/Paper_Moons.mp4").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(2048)) }
         runBlocking {
             dao.insertOrUpdate(DownloadEntity("d1", 1L, 1001L, "movie", 103L, null, "Paper Moons", null, file.absolutePath,
                 "720p", 2048L, 2048L, "completed", null, System.currentTimeMillis(), System.currentTimeMillis()))
@@ -44,6 +45,10 @@ class DownloadsTabTest {
         app.tap("Downloads")
         val screen = app.await("Paper Moons")
         assertTrue(screen.contains("Downloaded (1)") && screen.contains("WATCH OFFLINE"))
+        app.tap("Stream in VLC")
+        val vlc = shadowOf(context).nextStartedActivity
+        assertEquals("org.videolan.vlc", vlc?.`package`)
+        assertEquals("content://com.elrenix.app.fileprovider/app_downloads/Paper_Moons.mp4", vlc.dataString)
         app.tap("Delete")
         app.await("Your Offline Hub is Empty")
         assertFalse(file.exists())
