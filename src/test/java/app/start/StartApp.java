@@ -45,6 +45,11 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         Class<? extends Activity> main = Class.forName("com.elrenix.app.MainActivity").asSubclass(Activity.class);
+        // shared storage where a device has it, as the download dialog's folder (/storage/emulated/0/Movies/SHOWBOX)
+        // names it: the FileProvider's external paths then cover the downloads
+        java.nio.file.Path storage = java.nio.file.Paths.get("/storage/emulated/0");
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(storage);
         Activity activity = Robolectric.buildActivity(main).setup().get();
         UiTree tree = UiTree.of(activity);
         java.util.Deque<UiTree> under = new java.util.ArrayDeque<>();
