@@ -21,7 +21,7 @@ suspend fun ProgressRecorder(
 ): WatchHistoryEntity {
     // A missing profile falls back to the active one, then to 1.
     val activeProfileId = profileId ?: repository.tokenStorage.activeProfileId ?: 1L
-    val existing = repository.watchHistoryDao.getProgress(contentType, contentId)
+    val existing = repository.watchHistoryDao.getProgress(contentId.toString(), activeProfileId)
     
     // Duration resolution fallback
     val resolvedDuration = if (durationMs > 0L) durationMs else (existing?.durationMs ?: 0L)

@@ -128,35 +128,8 @@ class WatchHistoryRepository(
         syncToServer: Boolean = true
     ): WatchHistoryEntity? = withContext(Dispatchers.IO) {
         try {
-            watchHistoryDao.saveProgress(
-                WatchHistoryEntity(
-                    // The stored row's id, so the replace-on-conflict save updates it, as ProgressRecorder does.
-                    id = watchHistoryDao.getProgress(contentId.toString(), profileId ?: -1L)?.id ?: 0L,
-                    profileId = profileId ?: -1L,
-                    contentType = contentType,
-                    contentId = contentId,
-                    episodeId = episodeId,
-                    posterUrl = null,
-                    title = title,
-                    lastWatchedAt = System.currentTimeMillis(),
-                    currentPositionMs = positionMs,
-                    durationMs = durationMs,
-                    syncedWithServer = false
-                )
-            )
-
-            if (syncToServer) {
-                syncProgress(
-                    profileId = profileId ?: -1L,
-                    contentType = contentType,
-                    contentId = contentId,
-                    positionMs = positionMs,
-                    durationMs = durationMs
-                )
-            }
-
-            // Re-reads by string id, with -1 for a missing profile, to return the stored row.
-            watchHistoryDao.getProgress(contentId.toString(), profileId ?: -1L)
+            // The first commit's fullest save (ProgressRecorder): a missing profile is the active one, then 1.
+            ProgressRecorder(profileId, this@WatchHistoryRepository, contentType, contentId, durationMs, positionMs, title, episodeId, null, syncToServer)
         } catch (e: Exception) {
             null
         }

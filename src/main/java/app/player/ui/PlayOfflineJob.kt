@@ -60,7 +60,7 @@ class PlayOfflineJob(
         playerHolder.mutableOfflinePlayback.value = true
         
         // Load watch progress for resume
-        val progress = playerHolder.syncManager.getProgressRecord(contentId.toString(), -1L)
+        val progress = playerHolder.syncManager.getProgressRecord(contentId.toString(), playerHolder.syncManager.tokenStorage.activeProfileId ?: 1L)
         val resumePositionMs = progress?.currentPositionMs ?: 0L
         
         // Use provided duration, or fall back to progress duration; durations of about one hour count as unknown

@@ -82,7 +82,7 @@ internal suspend fun CoroutineScope.resolveStreams(
     owner.mutableAvailableSources.value = availableSources
     val firstSource = availableSources.firstOrNull()
 
-    val resumeFlow = owner.syncManager.getLastProgress(contentId.toString(), -1L)
+    val resumeFlow = owner.syncManager.getLastProgress(contentId.toString(), owner.syncManager.tokenStorage.activeProfileId ?: 1L)
     var resumePosition = resumeFlow
     val subtitles = subtitlesDef.await()
 

@@ -26,8 +26,9 @@ class ResumePlaybackTest {
 
     @Test
     fun aMovieResumesFromTheSavedPosition() {
-        // What an earlier playback saved on the device, heartbeat by heartbeat through the player's repository (rows
-        // without a profile, as -1): half a minute, then a minute of Steel Horizon (the backend's media lasts two).
+        // What an earlier playback saved on the device, heartbeat by heartbeat through the player's repository (no
+        // profile given: the active one): half a minute, then a minute of Steel Horizon (the backend's media lasts two).
+        val app = AppUi.home()
         val graph = AppGraph.start()
         val progress = WatchHistoryRepository(graph.database.watchHistoryDao(), graph.api, graph.tokens)
         runBlocking {
@@ -35,10 +36,10 @@ class ResumePlaybackTest {
             progress.recordProgress(null, "movie", 102, null, "Steel Horizon", null, 60_000, 120_000, false)
         }
 
-        val app = AppUi.home()
         app.tap("Steel Horizon")
-        app.await("PLAY MOVIE")
-        app.tap("PLAY MOVIE")
+        // The detail reads the same row: its play button offers the resume.
+        app.await("RESUME AT 1:00")
+        app.tap("RESUME AT 1:00")
         app.await("Forward 10s")
         app.await("Text \"01:")
     }

@@ -1,14 +1,9 @@
 package app.ui.home
 
-import androidx.room.Room
-import org.robolectric.RuntimeEnvironment
 import app.testing.AppUi
 import app.update.UpdateChecker
 import backend.BackendServer
 import backend.ServerState
-import com.elrenix.app.data.local.ShowboxDatabase
-import com.elrenix.app.data.local.entities.WatchHistoryEntity
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home feed: hero and rails from the backend, the watchlist row, continue watching from local history, opening a title. */
+/** Home feed: hero and rails from the backend, the watchlist row, a played title continuing on home, opening a title. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     companion object {
@@ -64,18 +59,20 @@ class HomeScreenTest {
     }
 
     @Test
-    fun continueWatchingFromHistoryIsRemoved() {
-        // What an earlier playback left in the local history of the demo profile: half of Steel Horizon.
-        val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ShowboxDatabase::class.java, "showbox_local.db").build()
-        runBlocking {
-            db.watchHistoryDao().saveProgress(WatchHistoryEntity(profileId = 1001, contentType = "movie", contentId = 102, title = "Steel Horizon", currentPositionMs = 1_800_000, durationMs = 3_600_000))
-        }
-        db.close()
-
+    fun aPlayedTitleContinuesOnHomeAndIsRemoved() {
+        // A few seconds of the hero's movie in the player, then back home.
         val app = AppUi.home()
+        app.tap("WATCH NOW")
+        app.await("PLAY MOVIE")
+        app.tap("PLAY MOVIE")
+        app.await("Forward 10s")
+        app.pass(5000)
+        app.tree.back()
+        app.await("PLAY MOVIE")
+        app.tree.back()
         val rail = app.await("CONTINUE WATCHING").substringAfter("CONTINUE WATCHING").substringBefore("Trending Now")
-        assertTrue(rail.contains("Steel Horizon") && rail.contains("ProgressIndicator"))
-        assertTrue(app.tree.longClick("Steel Horizon"))
+        assertTrue(rail.contains("The Last Lighthouse") && rail.contains("ProgressIndicator"))
+        assertTrue(app.tree.longClick("The Last Lighthouse"))
         app.await("Remove from Continue Watching?")
         app.tap("Remove")
         app.pass(1000)
