@@ -1,5 +1,7 @@
 package app.stream;
 
+import app.config.ApiConfig;
+
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,7 +52,7 @@ public final class TorrentSearch2 {
     public static final List<TorrentOption> searchApibay(TorrentSearch2 instance, String query) {
         try {
             String encodedQuery = URLEncoder.encode(query, "UTF-8");
-            String url = "https://apibay.org/q.php?q=" + encodedQuery + "&cat=200";
+            String url = ApiConfig.INSTANCE.torrentHosts("https://apibay.org").get(0) + "/q.php?q=" + encodedQuery + "&cat=200";
             Request request = new Request.Builder().url(url).header("User-Agent", "Mozilla/5.0 (Android; Mobile)").build();
             Response response = httpClient.newCall(request).execute();
             Throwable th = null;
@@ -110,7 +112,7 @@ public final class TorrentSearch2 {
     }
 
     public static final List<TorrentOption> searchEztv(TorrentSearch2 instance, String imdbId, int season, int episode) {
-        List<String> mirrors = CollectionsKt.listOf("https://eztvx.to", "https://eztv.re", "https://eztv.wf");
+        List<String> mirrors = ApiConfig.INSTANCE.torrentHosts("https://eztvx.to", "https://eztv.re", "https://eztv.wf");
         // Mirrors are tried in order. The first one that yields at least one matching episode
         // wins. An error, a bad status or no match moves on to the next mirror.
         for (String mirror : mirrors) {
@@ -175,7 +177,7 @@ public final class TorrentSearch2 {
 
     public static final List<TorrentOption> searchYts(TorrentSearch2 instance, String title, String yearStr) {
         String search_term;
-        List<String> mirrors = CollectionsKt.listOf("https://yts.bz", "https://yts.lt", "https://yts.mx");
+        List<String> mirrors = ApiConfig.INSTANCE.torrentHosts("https://yts.bz", "https://yts.lt", "https://yts.mx");
         for (String mirror : mirrors) {
             try {
                 String search_term2 = yearStr;

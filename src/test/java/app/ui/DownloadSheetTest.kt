@@ -6,6 +6,8 @@ import app.repository.BillingRepository
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
+import android.content.Intent
+import android.content.pm.PackageInfo
 import com.elrenix.app.ShowboxApp
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -16,9 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** A title downloaded from its detail screen's download sheet; a download the daily quota refuses. */
+/** A title downloaded from its detail screen's download sheet; a download the daily quota refuses; a magnet of its Servers tab sent to 1DM. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadSheetTest {
     companion object {
@@ -72,5 +75,24 @@ class DownloadSheetTest {
         downloadPaperMoons(ui)
         ui.await("Daily download limit reached.")
         assertEquals(3, ServerState.downloadsRecorded())
+    }
+
+    @Test
+    fun serversTabListsTheMoviesMagnetsAndSendsOneTo1dm() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "idm.internet.download.manager" })
+        val ui = AppUi.home()
+        ui.tap("The Last Lighthouse")
+        ui.await("desc=\"Download\"")
+        ui.tap("Download")
+        ui.await("Continue to Download Options")
+        ui.tap("Continue to Download Options")
+        // YTS by the title's IMDb id: its three torrents, most seeds first
+        val sheet = ui.await("YTS Verified")
+        assertTrue(sheet.indexOf("412s") < sheet.indexOf("230s") && sheet.indexOf("230s") < sheet.indexOf("96s"))
+        ui.tap("Download with 1DM / Torrent App")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("idm.internet.download.manager" to Intent.ACTION_VIEW, intent.`package` to intent.action)
+        assertTrue(intent.dataString!!.startsWith("magnet:?xt=urn:btih:A3F3DC421C822EE50FA368950C82AC6217EEF6BB&dn=The+Last+Lighthouse"))
     }
 }
