@@ -983,6 +983,19 @@ public final class BackendState {
 
     Object sources(Call c, String type) {
         long id = c.idParam("id");
+        // the player asks for a live channel's stream as for a movie, by the channel's id: an id no movie has
+        // answers with that channel's stream, as its one live source
+        if (type.equals("movie") && !titles.containsKey("movie:" + id)) {
+            for (JsonElement e : seed.getAsJsonArray("live_channels")) {
+                if (e.getAsJsonObject().get("id").getAsLong() == id) {
+                    String u = origin + "/media/live/" + id + "/index.m3u8";
+                    return m("content_type", "live", "content_id", id, "primary_source", m("source_id", id, "id", id, "type", "hls",
+                            "source_type", "live", "provider", str(e.getAsJsonObject(), "name"), "url", u, "playback_url", u, "quality", "auto",
+                            "priority", 1, "status", "active", "is_embed", false, "is_upload", false, "format", "m3u8"),
+                            "fallback_sources", List.of(), "subtitles", List.of(), "total_sources", 1);
+                }
+            }
+        }
         playable(c, type, id);
         List<Object> list = sourceList(type, id);
         String quality = c.q("quality");

@@ -3,13 +3,14 @@ package app.livetv
 import app.testing.AppUi
 import backend.BackendServer
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Live TV tab: the channels the bootstrap lists; a channel opens the player. */
+/** Live TV tab: the channels the bootstrap lists; a channel opens the player and plays. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvScreenTest {
     companion object {
@@ -23,7 +24,7 @@ class LiveTvScreenTest {
     }
 
     @Test
-    fun channelsListedAndOneOpensThePlayer() {
+    fun channelsListedAndOnePlaysInThePlayer() {
         val app = AppUi.home()
         app.tap("Live TV")
         val tab = app.await("Showbox News 24")
@@ -31,5 +32,7 @@ class LiveTvScreenTest {
 
         app.tap("Showbox Kids")
         assertTrue(app.await("Play/Pause").contains("Rewind 10s"))
+        // the channel's live stream plays: its position moves on, no "Playback Issue"
+        assertFalse(app.await("Text \"00:01\"", "Playback Issue").contains("Playback Issue"))
     }
 }
