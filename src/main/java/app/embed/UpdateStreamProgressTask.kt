@@ -1,5 +1,6 @@
 package app.embed
 
+import app.watchhistory.ProgressRecorder
 import com.elrenix.app.ui.player.EmbedPlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -17,15 +18,16 @@ class UpdateStreamProgressTask(
     suspend fun update() {
         // Runs outside the try, so an exception here skips the server update; 12.5 s becomes 12500
         // ms.
-        activity.syncManager.recordProgress(
+        ProgressRecorder(
             null,
+            activity.syncManager,
             EmbedPlayerActivity.activeContentTypeOf(activity),
             activity.activeContentId,
-            null,
+            (durationSecs * 1000).toLong(),
+            (watchedSecs * 1000).toLong(),
             EmbedPlayerActivity.activeTitleOf(activity),
             null,
-            (watchedSecs * 1000).toLong(),
-            (durationSecs * 1000).toLong(),
+            null,
             forceSync
         )
         // With a 600 s duration, 540 s or more is completed; watched_secs truncates, so 539.9

@@ -128,8 +128,35 @@ class WatchHistoryRepository(
         syncToServer: Boolean = true
     ): WatchHistoryEntity? = withContext(Dispatchers.IO) {
         try {
-            // The first commit's fullest save (ProgressRecorder): a missing profile is the active one, then 1.
-            ProgressRecorder(profileId, this@WatchHistoryRepository, contentType, contentId, durationMs, positionMs, title, episodeId, null, syncToServer)
+            watchHistoryDao.saveProgress(
+                WatchHistoryEntity(
+                    // The stored row's id, so the replace-on-conflict save updates it, as ProgressRecorder does.
+                    id = watchHistoryDao.getProgress(contentId.toString(), profileId ?: -1L)?.id ?: 0L,
+                    profileId = profileId ?: -1L,
+                    contentType = contentType,
+                    contentId = contentId,
+                    episodeId = episodeId,
+                    posterUrl = null,
+                    title = title,
+                    lastWatchedAt = System.currentTimeMillis(),
+                    currentPositionMs = positionMs,
+                    durationMs = durationMs,
+                    syncedWithServer = false
+                )
+            )
+
+            if (syncToServer) {
+                syncProgress(
+                    profileId = profileId ?: -1L,
+                    contentType = contentType,
+                    contentId = contentId,
+                    positionMs = positionMs,
+                    durationMs = durationMs
+                )
+            }
+
+            // Re-reads by string id, with -1 for a missing profile, to return the stored row.
+            watchHistoryDao.getProgress(contentId.toString(), profileId ?: -1L)
         } catch (e: Exception) {
             null
         }
@@ -149,10 +176,11 @@ class WatchHistoryRepository(
             // Passed on in milliseconds; syncProgress does the conversion to seconds.
             val progressForSync = positionMs
             val durationForSync = durationMs
-            recordProgress(
-                profileId, contentType, contentId, episodeId,
-                title, subtitle, progressForSync, durationForSync,
-                syncToServer = true
+            // The first commit's fullest save: a missing profile is the active one, then 1.
+            ProgressRecorder(
+                profileId, this@WatchHistoryRepository, contentType, contentId,
+                durationForSync, progressForSync, title, episodeId, null,
+                syncRemote = true
             )
         }
     }

@@ -2,6 +2,7 @@ package app.player.ui
 
 import app.testing.AppGraph
 import app.testing.AppUi
+import app.watchhistory.ProgressRecorder
 import app.watchhistory.WatchHistoryRepository
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -26,14 +27,14 @@ class ResumePlaybackTest {
 
     @Test
     fun aMovieResumesFromTheSavedPosition() {
-        // What an earlier playback saved on the device, heartbeat by heartbeat through the player's repository (no
+        // What an earlier playback saved on the device, heartbeat by heartbeat through the player's save (ProgressRecorder) (no
         // profile given: the active one): half a minute, then a minute of Steel Horizon (the backend's media lasts two).
         val app = AppUi.home()
         val graph = AppGraph.start()
         val progress = WatchHistoryRepository(graph.database.watchHistoryDao(), graph.api, graph.tokens)
         runBlocking {
-            progress.recordProgress(null, "movie", 102, null, "Steel Horizon", null, 30_000, 120_000, false)
-            progress.recordProgress(null, "movie", 102, null, "Steel Horizon", null, 60_000, 120_000, false)
+            ProgressRecorder(null, progress, "movie", 102, 120_000, 30_000, "Steel Horizon", null, null, false)
+            ProgressRecorder(null, progress, "movie", 102, 120_000, 60_000, "Steel Horizon", null, null, false)
         }
 
         app.tap("Steel Horizon")
