@@ -17,8 +17,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * Caches the profile list in memory with a 30 s TTL and in Room under one key. Writes refetch the
- * list and refresh both caches.
+ * Caches the profile list in memory with a 30 s TTL and in Room under one key per account. Writes
+ * refetch the list and refresh both caches.
  */
 class ProfileRepository(
     val apiService: ShowboxApiService,
@@ -27,10 +27,14 @@ class ProfileRepository(
     val appStateRepository: AppStateRepository,
     val gson: Gson
 ) {
-    val cacheKey = "user_profiles_cache"
+    val cacheKey get() = "user_profiles_cache_${tokenStorage.userId}"
     val cacheTtlMillis = 30_000L
 
+    // The list in memory is served only to the account that was signed in when it was stored.
+    var memoryUserId: Long? = null
     var memoryCache: ProfilesResponseDto? = null
+        get() = field.takeIf { memoryUserId == tokenStorage.userId }
+        set(value) { field = value; memoryUserId = tokenStorage.userId }
     var lastFetchTime: Long = 0L
 
     val fetchMutex = Mutex()

@@ -41,7 +41,9 @@ class AuthScreenTest {
         app.type("Email", "first.viewer@mail.example")
         app.type("Password", "secret-1")
         app.tap("SIGN UP")
+        // Within the profile list's cache window the new account's profile is listed, not demo.user's.
         app.await("Who's Watching?")
+        app.await("first.viewer")
         assertNotNull(ServerState.account("first.viewer@mail.example"))
     }
 
