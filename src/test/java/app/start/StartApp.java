@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (README): runs the backend replacement on 127.0.0.1, launches MainActivity
  * under Robolectric (the host) through ShowboxApp and the app's DI graph, prints the screen as the
  * stand-in UI's node tree, then takes a person's actions one a line from standard input (or the
- * file named by -Dstart.input): tap TEXT | hold TEXT | type LABEL TEXT | back | wait MS | quit.
+ * file named by -Dstart.input): tap TEXT | hold TEXT | type LABEL TEXT | touch [TEXT] | double [TEXT] | back | wait MS | quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -66,6 +66,10 @@ public class StartApp {
                 case "type":
                     if (!type(tree, rest.split(" "))) System.out.println("no field: " + rest);
                     break;
+                case "touch":
+                case "double":
+                    if (!tree.touch(rest, words[0].equals("touch") ? 1 : 2)) System.out.println("nothing to touch: " + rest);
+                    break;
                 case "back":
                     tree.back();
                     break;
@@ -78,7 +82,7 @@ public class StartApp {
                     }
                     break;
                 default:
-                    System.out.println("actions: tap TEXT | hold TEXT | type LABEL TEXT | back | wait MS | quit");
+                    System.out.println("actions: tap TEXT | hold TEXT | type LABEL TEXT | touch [TEXT] | double [TEXT] | back | wait MS | quit");
                     continue;
             }
             // an activity of the app that the action started comes on top; one that finished gives way to the one under it

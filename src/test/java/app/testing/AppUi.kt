@@ -38,6 +38,20 @@ class AppUi private constructor(val tree: UiTree) {
         pass(1000)
     }
 
+    /**
+     * Closes home's announcement popup and update sheet, which come in either order, the later one on top (a tap
+     * reaches only that): the notices are in with their banner strip, the update (checked from the stored bootstrap) soon after.
+     */
+    fun closeNotices() {
+        await("Watch parties are here")
+        val end = System.currentTimeMillis() + 2000
+        while (!tree.print().contains("Update available") && System.currentTimeMillis() < end) pass(100)
+        repeat(2) {
+            val screen = tree.print()
+            if (!(screen.contains("Update available") && tree.click("Later")) && screen.contains("SPECIAL ANNOUNCEMENT")) tap("Dismiss")
+        }
+    }
+
     fun type(field: String, text: String) = check(tree.type(field, text)) { "no field \"$field\":\n${tree.print()}" }
 
     companion object {
@@ -48,10 +62,7 @@ class AppUi private constructor(val tree: UiTree) {
         }
 
         /** From the start through onboarding (at the first start) and the profile pick to the home feed, its notices dismissed. */
-        fun home(): AppUi = homeFeed().apply {
-            if (tree.print().contains("SPECIAL ANNOUNCEMENT")) tap("Dismiss")
-            if (tree.print().contains("Update available")) tap("Later")
-        }
+        fun home(): AppUi = homeFeed().apply { closeNotices() }
 
         /** From the start through onboarding (at the first start) and the profile pick to the home feed, as it opens. */
         fun homeFeed(): AppUi = start().apply {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures (TapGestureDetector, ForEachGesture, DragGestureDetector, TransformGestureDetector): the host delivers no pointer events, so the detectors wait until cancelled.
+// Stand-in for androidx.compose.foundation.gestures (TapGestureDetector, ForEachGesture, DragGestureDetector, TransformGestureDetector): the host delivers no pointer events, so the detectors wait until cancelled; detectTapGestures first answers the taps the tree delivers for a person's touch (UiTree.touch).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -14,6 +14,13 @@ suspend fun PointerInputScope.detectTapGestures(
     onLongPress: ((Offset) -> Unit)? = null,
     onTap: ((Offset) -> Unit)? = null,
 ) {
+    // a person's touch the tree delivers (UiTree.touch), at the middle of the node
+    val scope = this as? A0.o0_2
+    if (scope != null && scope.taps > 0) {
+        val middle = q0.g_2(Offset.pack((scope.k ushr 32).toInt() / 2f, scope.k.toInt() / 2f))
+        if (scope.taps == 2 && onDoubleTap != null) onDoubleTap(middle) else repeat(scope.taps) { onTap?.invoke(middle) }
+        scope.taps = 0
+    }
     awaitCancellation()
 }
 

@@ -24,6 +24,9 @@ public class LayoutNode implements ComposeUiNode {
     Z0.z_2 layoutDirection = Z0.z_2.Ltr;
     G0.b3_2 viewConfiguration;
     int compositeKeyHash;
+    static long made;
+    /** The order in which nodes were made: of two dialogs or sheets shown, the one made later is on top. */
+    public final long order = made++;
 
     public LayoutNode() {
         this("Layout");

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in's own tree API over what a composition shows: print it, click by text or description,
- * type into a field by label or placeholder, press back, and run the main looper until idle. Used by
+ * type into a field by label or placeholder, touch a node's pointerInput tap handler, press back, and run the
+ * main looper until idle; a person reaches only the topmost shown dialog or sheet. Used by
  * the start command and the tests. setContent makes the compositions it knows.
  */
 public final class UiTree {
@@ -98,7 +99,7 @@ public final class UiTree {
 
     // ---- print ----
 
-    /** One node a line, indented by depth: kind, text, description, field value, label, [click]. */
+    /** One node a line, indented by depth: kind, text, description, field value, label, [click], [touch]. */
     public String print() {
         idle();
         StringBuilder out = new StringBuilder();
@@ -129,6 +130,9 @@ public final class UiTree {
         if (isClickable(info)) {
             out.append(" [click]");
         }
+        if (info.containsKey("pointerInput")) {
+            out.append(" [touch]");
+        }
         if (Boolean.FALSE.equals(info.get("enabled"))) {
             out.append(" [disabled]");
         }
@@ -148,13 +152,14 @@ public final class UiTree {
 
     /**
      * Clicks the innermost clickable node whose own or descendants' text or description equals the
-     * string (then: contains it). Returns false when there is none.
+     * string (then: contains it), in the topmost shown dialog or sheet (a person touches only that). Returns
+     * false when there is none.
      */
     public boolean click(String textOrDescription) {
         idle();
-        LayoutNode target = findClickable(root(), textOrDescription, true);
+        LayoutNode target = findClickable(top(), textOrDescription, true);
         if (target == null) {
-            target = findClickable(root(), textOrDescription, false);
+            target = findClickable(top(), textOrDescription, false);
         }
         if (target == null) {
             return false;
@@ -167,7 +172,8 @@ public final class UiTree {
     /** Long-presses the innermost node with a long-press action whose text or description equals the string (then: contains it). */
     public boolean longClick(String textOrDescription) {
         idle();
-        List<LayoutNode> all = nodes();
+        List<LayoutNode> all = new ArrayList<>();
+        collect(top(), all);
         for (boolean exact : new boolean[] {true, false}) {
             for (int i = all.size() - 1; i >= 0; i--) {
                 Object onLongClick = all.get(i).getInfo().get("onLongClick");
@@ -179,6 +185,17 @@ public final class UiTree {
             }
         }
         return false;
+    }
+
+    /** The topmost shown dialog or sheet (the one opened last), else the whole tree. */
+    LayoutNode top() {
+        LayoutNode top = root();
+        for (LayoutNode node : nodes()) {
+            if ((node.kind.equals("Dialog") || node.kind.equals("Sheet")) && (top == root() || node.order > top.order)) {
+                top = node;
+            }
+        }
+        return top;
     }
 
     static LayoutNode findClickable(LayoutNode node, String s, boolean exact) {
@@ -224,9 +241,9 @@ public final class UiTree {
     /** Types text into the text field whose label or placeholder (or a text inside it) matches. */
     public boolean type(String labelOrPlaceholder, String text) {
         idle();
-        LayoutNode field = findField(root(), labelOrPlaceholder, true);
+        LayoutNode field = findField(top(), labelOrPlaceholder, true);
         if (field == null) {
-            field = findField(root(), labelOrPlaceholder, false);
+            field = findField(top(), labelOrPlaceholder, false);
         }
         if (field == null) {
             return false;
@@ -255,6 +272,34 @@ public final class UiTree {
     static boolean childrenMatch(LayoutNode node, String s, boolean exact) {
         for (LayoutNode child : node.children) {
             if (subtreeMatches(child, s, exact)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- touch ----
+
+    /**
+     * A tap (taps 1) or a double tap (taps 2) on the innermost node with pointerInput blocks ([touch]) whose own or
+     * descendants' text or description contains the string (any such node for ""), in the topmost shown dialog or
+     * sheet: its blocks run in a scope whose detectTapGestures gets the taps, then are cancelled.
+     */
+    public boolean touch(String textOrDescription, int taps) {
+        idle();
+        List<LayoutNode> all = new ArrayList<>();
+        collect(top(), all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Object blocks = all.get(i).getInfo().get("pointerInput");
+            if (blocks instanceof List && (textOrDescription.isEmpty() || subtreeMatches(all.get(i), textOrDescription, false))) {
+                for (Object block : (List<?>) blocks) {
+                    A0.o0_2 scope = new A0.o0_2();
+                    scope.taps = taps;
+                    kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                            kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (s, c) -> ((Function2) block).invoke(scope, c))
+                            .cancel((java.util.concurrent.CancellationException) null);
+                }
+                idle();
                 return true;
             }
         }

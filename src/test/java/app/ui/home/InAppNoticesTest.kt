@@ -33,7 +33,7 @@ class InAppNoticesTest {
         app.tap("demo.user")
         val home = app.await("SPECIAL ANNOUNCEMENT")
         assertTrue(home.contains("Welcome to Showbox") && home.contains("Watch parties are here"))
-        app.tap("Dismiss")
+        app.closeNotices()
         assertFalse(app.tree.print().contains("SPECIAL ANNOUNCEMENT"))
 
         // The app opened again (onboarding done, so on to the profile pick): the show-once popup stays
