@@ -1,6 +1,5 @@
 package app.account
 
-import androidx.compose.ui.node.LayoutNode
 import app.auth2.TokenStore
 import app.testing.AppUi
 import backend.BackendServer
@@ -30,14 +29,6 @@ class SettingsScreenTest {
         fun stopBackend() = BackendServer.stop()
     }
 
-    /** Clicks the dialog's button: the last clickable node with that text (the settings row of the same name comes first). */
-    private fun AppUi.confirm(text: String) {
-        fun LayoutNode.has(t: String): Boolean = getInfo()["text"] == t || children.any { it.has(t) }
-        val button = tree.nodes().last { it.getInfo()["onClick"] is kotlin.jvm.functions.Function0<*> && it.has(text) }
-        (button.getInfo()["onClick"] as kotlin.jvm.functions.Function0<*>).invoke()
-        pass(500)
-    }
-
     @Test
     fun clearCacheEmptiesTheCache() {
         File(RuntimeEnvironment.getApplication().cacheDir, "images").mkdirs()
@@ -47,7 +38,8 @@ class SettingsScreenTest {
         app.await("Used: 2.0 MB")
         app.tap("Clear Cache")
         app.await("Clear App Cache?")
-        app.confirm("Clear Cache")
+        // the dialog's button: the dialog is on top of the settings row of the same name
+        app.tap("Clear Cache")
         assertTrue(app.await("Used: 0 B").isNotEmpty())
     }
 
