@@ -17,8 +17,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
- * Caches the profile list in memory with a 30 s TTL and in Room under one key. Writes refetch the
- * list and refresh both caches.
+ * Caches the profile list in memory with a 30 s TTL and in Room under one key per account. Writes
+ * refetch the list and refresh both caches.
  */
 class ProfileRepository(
     val apiService: ShowboxApiService,
@@ -27,14 +27,14 @@ class ProfileRepository(
     val appStateRepository: AppStateRepository,
     val gson: Gson
 ) {
-    // Both caches hold the signed-in user's list: another account's (before a Sign Out) is not theirs
     val cacheKey get() = "user_profiles_cache_${tokenStorage.userId}"
     val cacheTtlMillis = 30_000L
 
+    // The list in memory is served only to the account that was signed in when it was stored.
+    var memoryUserId: Long? = null
     var memoryCache: ProfilesResponseDto? = null
         get() = field.takeIf { memoryUserId == tokenStorage.userId }
         set(value) { field = value; memoryUserId = tokenStorage.userId }
-    var memoryUserId: Long? = null
     var lastFetchTime: Long = 0L
 
     val fetchMutex = Mutex()

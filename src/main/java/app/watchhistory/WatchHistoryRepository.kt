@@ -176,10 +176,11 @@ class WatchHistoryRepository(
             // Passed on in milliseconds; syncProgress does the conversion to seconds.
             val progressForSync = positionMs
             val durationForSync = durationMs
-            recordProgress(
-                profileId, contentType, contentId, episodeId,
-                title, subtitle, progressForSync, durationForSync,
-                syncToServer = true
+            // The first commit's fullest save: a missing profile is the active one, then 1.
+            ProgressRecorder(
+                profileId, this@WatchHistoryRepository, contentType, contentId,
+                durationForSync, progressForSync, title, episodeId, null,
+                syncRemote = true
             )
         }
     }

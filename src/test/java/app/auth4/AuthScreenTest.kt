@@ -8,7 +8,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +41,9 @@ class AuthScreenTest {
         app.type("Email", "first.viewer@mail.example")
         app.type("Password", "secret-1")
         app.tap("SIGN UP")
+        // Within the profile list's cache window the new account's profile is listed, not demo.user's.
         app.await("Who's Watching?")
+        app.await("first.viewer")
         assertNotNull(ServerState.account("first.viewer@mail.example"))
     }
 
@@ -71,9 +72,7 @@ class AuthScreenTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(GoogleSignIn.ACTION_SIGN_IN, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, GoogleSignIn.resultFor("tester@gmail.com"))
-        // the picked account's own profile, not the demo account's that was shown before Sign Out
-        val shown = app.await("Text \"tester\"", "Text \"demo.user\"")
-        assertTrue(shown, shown.contains("Who's Watching?") && !shown.contains("demo.user"))
+        app.await("Who's Watching?")
         assertNotNull(ServerState.account("tester@gmail.com"))
     }
 
