@@ -172,8 +172,7 @@ public final class UiTree {
     /** Long-presses the innermost node with a long-press action whose text or description equals the string (then: contains it). */
     public boolean longClick(String textOrDescription) {
         idle();
-        List<LayoutNode> all = new ArrayList<>();
-        collect(top(), all);
+        List<LayoutNode> all = nodes(top());
         for (boolean exact : new boolean[] {true, false}) {
             for (int i = all.size() - 1; i >= 0; i--) {
                 Object onLongClick = all.get(i).getInfo().get("onLongClick");
@@ -287,8 +286,7 @@ public final class UiTree {
      */
     public boolean touch(String textOrDescription, int taps) {
         idle();
-        List<LayoutNode> all = new ArrayList<>();
-        collect(top(), all);
+        List<LayoutNode> all = nodes(top());
         for (int i = all.size() - 1; i >= 0; i--) {
             Object blocks = all.get(i).getInfo().get("pointerInput");
             if (blocks instanceof List && (textOrDescription.isEmpty() || subtreeMatches(all.get(i), textOrDescription, false))) {
@@ -322,8 +320,13 @@ public final class UiTree {
 
     /** All nodes in order (depth first), for callers that search the tree themselves. */
     public List<LayoutNode> nodes() {
+        return nodes(root());
+    }
+
+    /** The node and all under it, in tree order. */
+    static List<LayoutNode> nodes(LayoutNode from) {
         List<LayoutNode> all = new ArrayList<>();
-        collect(root(), all);
+        collect(from, all);
         return all;
     }
 
