@@ -323,6 +323,11 @@ public final class BackendState {
         return prefix + BackendServer.hex(b);
     }
 
+    /** A live channel's stream, as the bootstrap lists it and the channel's source request answers it. */
+    String liveStreamUrl(long id) {
+        return url("media/live/" + id + "/index.m3u8");
+    }
+
     String url(String relative) {
         if (relative == null) {
             return null;
@@ -988,7 +993,7 @@ public final class BackendState {
         if (type.equals("movie") && !titles.containsKey("movie:" + id)) {
             for (JsonElement e : seed.getAsJsonArray("live_channels")) {
                 if (e.getAsJsonObject().get("id").getAsLong() == id) {
-                    String u = origin + "/media/live/" + id + "/index.m3u8";
+                    String u = liveStreamUrl(id);
                     return m("content_type", "live", "content_id", id, "primary_source", m("source_id", id, "id", id, "type", "hls",
                             "source_type", "live", "provider", str(e.getAsJsonObject(), "name"), "url", u, "playback_url", u, "quality", "auto",
                             "priority", 1, "status", "active", "is_embed", false, "is_upload", false, "format", "m3u8"),
@@ -1876,7 +1881,7 @@ public final class BackendState {
         List<Object> channels = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("live_channels")) {
             long id = e.getAsJsonObject().get("id").getAsLong();
-            channels.add(m("id", id, "name", str(e.getAsJsonObject(), "name"), "stream_url", origin + "/media/live/" + id + "/index.m3u8",
+            channels.add(m("id", id, "name", str(e.getAsJsonObject(), "name"), "stream_url", liveStreamUrl(id),
                     "logo_url", url("media/img/channel-" + id + ".png")));
         }
         Map<String, Object> popup = null;
