@@ -2,10 +2,11 @@ package app.catalog;
 
 /**
  * The catalog screen's effect run when the type or genre filter changes: scrolls the grid back to its
- * first item. It never suspends.
+ * first item. It may suspend while the scroll runs.
  */
 public final class CatalogScreenKt$CatalogScreen$1$1 extends U8.m_2 implements c9.e_2 {
     public final F.LazyGridState $gridState;
+    int label;
 
     public CatalogScreenKt$CatalogScreen$1$1(F.LazyGridState gridState, S8.h_2 continuation) {
         super(2, continuation);
@@ -24,9 +25,20 @@ public final class CatalogScreenKt$CatalogScreen$1$1 extends U8.m_2 implements c
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        T8.i_2.getCOROUTINE_SUSPENDED();
-        M8.s_2.throwOnFailure(obj);
-        return this.$gridState.scrollToItem(0, 0, this);
+        Object coroutine_suspended = T8.i_2.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            M8.s_2.throwOnFailure(obj);
+            this.label = 1;
+            if (this.$gridState.scrollToItem(0, 0, this) == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        } else if (i == 1) {
+            M8.s_2.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return M8.Q_2.INSTANCE;
     }
 
     public final Object invoke(n9.d0_2 scope, S8.h_2<? super M8.Q_2> continuation) {
