@@ -465,8 +465,8 @@ public abstract class CatalogScreenKt {
             String rating = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(item.getEffectiveRating())}, 1));
             TextKt.Text__4IGK_g(rating, (Modifier) null, BrandingColors.Rating, TextUnitKt.getSp(10), (FontStyle) null, FontWeight.Companion.getBold(), (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, $composer2, 199680, 0, 131026);
             Integer year = item.getYear();
-            // A missing year is replaced by a fixed fallback number, so the label is never empty.
-            String yearLabel = X.X0_2.n("\u2022 ", year != null ? year.intValue() : 2024);
+            // A missing year leaves the label empty, so no year is shown.
+            String yearLabel = year != null ? X.X0_2.n("\u2022 ", year.intValue()) : "";
             TextKt.Text__4IGK_g(yearLabel, (Modifier) null, BrandingColors.TextSecondary, TextUnitKt.getSp(10), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, $composer2, 3072, 0, 131058);
             ComposeUtils.endGroups($composer2, false, true, false, false);
             ComposeUtils.endGroups($composer2, false, true, false, false);
