@@ -22,12 +22,16 @@ internal class CreateCollectionAction(
             // A success carrying no collection is reported as a failure, and nothing is added.
             if (collection != null) {
                 // Auto-add the current content
-                viewModel.collectionRepository.addItem(collection.id, viewModel.currentType, viewModel.contentId)
+                val addResult = viewModel.collectionRepository.addItem(collection.id, viewModel.currentType, viewModel.contentId)
                 // Refresh user collections list
                 viewModel.refreshUserCollections()
-                // Success is reported once the add and the refresh have returned. The add's own
-                // result is not inspected.
-                callback.invoke(true, "Collection created and title added")
+                // Success is reported once the add and the refresh have returned, and only if
+                // the add itself succeeded.
+                if (addResult.isSuccess) {
+                    callback.invoke(true, "Collection created and title added")
+                } else {
+                    callback.invoke(false, addResult.exceptionOrNull()?.message ?: "Collection created but title could not be added")
+                }
             } else {
                 callback.invoke(false, "Failed to create collection")
             }
