@@ -5,6 +5,7 @@ import com.elrenix.app.ui.player.EmbedPlayerActivity
 import c9.c_2
 import c9.g_2
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -54,6 +55,8 @@ internal suspend fun ContentDetailViewModel.PlaybackSourceLoader(contentType: St
                     return
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
         }
         // Exceptions, unsuccessful responses and empty payloads all fall back to the regular
