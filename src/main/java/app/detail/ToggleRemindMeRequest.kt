@@ -1,5 +1,6 @@
 package app.detail
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -27,9 +28,13 @@ class ToggleRemindMeRequest(private val repository: ContentDetailViewModel, priv
                 // it.
                 repository.mutableIsReminderSet.value = (response.body()?.data as? Map<*, *>)?.get("status") as? String == "set"
             }
-        } catch (_: Throwable) {
+        } catch (e: Throwable) {
+            if (e is CancellationException) {
+                repository.mutableIsTogglingReminder.value = false
+                throw e
+            }
         }
-        // Request errors are swallowed above, so this always runs.
+        // Request errors other than cancellation are swallowed above, so this runs after them.
         repository.mutableIsTogglingReminder.value = false
     }
 }
