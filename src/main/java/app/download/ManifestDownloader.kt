@@ -4,6 +4,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
 import kotlinx.coroutines.flow.FlowCollector
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
 internal class ManifestDownloader(
@@ -46,7 +47,10 @@ internal class ManifestDownloader(
             val baseUrl = manifest.manifestUrl.substringBeforeLast("/") + "/"
             val urls = bodyStr.lines()
                 .filter { it.isNotBlank() && !it.startsWith("#") }
-                .map { if (!it.startsWith("http")) baseUrl + it else it }
+                .map {
+                    if (it.startsWith("/")) manifest.manifestUrl.toHttpUrl().resolve(it)?.toString() ?: (baseUrl + it)
+                    else if (!it.startsWith("http")) baseUrl + it else it
+                }
 
             if (urls.isEmpty()) throw Exception("No playable segments found in stream manifest")
 
@@ -61,6 +65,7 @@ internal class ManifestDownloader(
                     val segRequest = segBuilder.build()
 
                     FfmpegEngine.okHttpClientOf(client).newCall(segRequest).execute().use { segResp ->
+                        if (!segResp.isSuccessful) throw Exception("Segment request failed: ${segResp.code}")
                         segResp.body?.byteStream()?.copyTo(output, 8192)
                     }
                     // Integer percent of segments done, e.g. 3 of 4 gives 75; totalBytes stays 0
