@@ -108,10 +108,21 @@ class MediaMuxerEngine(
         try {
             for (input in inputs) {
                 val extractor = MediaExtractor()
-                extractor.setDataSource(input.absolutePath)
-                val indexes = IntArray(extractor.trackCount) { track ->
-                    extractor.selectTrack(track)
-                    muxer.addTrack(extractor.getTrackFormat(track))
+                val indexes = try {
+                    extractor.setDataSource(input.absolutePath)
+                    IntArray(extractor.trackCount) { track ->
+                        try {
+                            muxer.addTrack(extractor.getTrackFormat(track)).also { extractor.selectTrack(track) }
+                        } catch (e: RuntimeException) {
+                            // An unsupported track type fails natively as IllegalStateException,
+                            // a bad format as IllegalArgumentException.
+                            Timber.w(e, "[MediaMuxerEngine] skipping track $track of ${input.name}")
+                            -1
+                        }
+                    }
+                } catch (e: Exception) {
+                    extractor.release()
+                    throw e
                 }
                 extractors.add(extractor to indexes)
             }
