@@ -66,6 +66,7 @@ internal class SegmentDownloader(
                 Timber.d("[Media3HlsEngine] seg[$concurrency] done (${fileBytes} bytes, total=${dlMB} KB)")
             } catch (e: Exception) {
                 Timber.e(e, "[Media3HlsEngine] seg[$concurrency] FAILED — ${segmentInfoRef.url}")
+                throw e
             }
         } finally {
             semaphore.release()
