@@ -135,6 +135,13 @@ public final class EmbedPlayerKt {
         // A switch notice is cleared after a while, and loading is forced off if the page never says so.
         X.q0_2.LaunchedEffect(failoverNotice.getValue(), new ClearAfterDelayTask(failoverNotice, null), c, 64);
         X.q0_2.LaunchedEffect(isLoading.getValue(), new ResetAfterDelayTask(isLoading, null), c, 64);
+        // When the page reports the end of playback, the caller is told.
+        X.q0_2.LaunchedEffect(isEnded.getValue(), (effectScope, continuation) -> {
+            if (((Boolean) isEnded.getValue()).booleanValue()) {
+                onFinish.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 64);
 
         // Root box: black, full screen, taking the volume/brightness drags.
         Modifier.Companion companion = Modifier.Companion;
