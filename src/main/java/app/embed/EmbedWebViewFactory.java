@@ -96,8 +96,9 @@ public final class EmbedWebViewFactory extends Lambda implements Function1 {
             settings.setAllowContentAccess(false);
             settings.setAllowFileAccessFromFileURLs(false);
             settings.setAllowUniversalAccessFromFileURLs(false);
-            // Mode 0 allows mixed content, so plain-HTTP media still loads on an HTTPS embed page.
-            settings.setMixedContentMode(0);
+            // Compatibility mode lets plain-HTTP media still load on an HTTPS embed page, while
+            // insecure scripts are blocked.
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             // Lets the player start without a tap.
             settings.setMediaPlaybackRequiresUserGesture(false);
             settings.setUserAgentString("Mozilla/5.0 (Linux; Android 14; Mobile; K) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/128.0.6613.88 Mobile Safari/537.36");
