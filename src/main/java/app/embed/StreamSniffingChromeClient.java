@@ -28,9 +28,9 @@ public final class StreamSniffingChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
         super.onProgressChanged(view, newProgress);
         // Injection happens on every progress callback from 30 to 80 inclusive. A load can report
-        // several values in that range, and nothing in the script checks for an earlier run. Each
-        // run installs its own fetch/XHR wrappers, listeners, observer and sniffedUrls set, so
-        // de-duplication only holds within one run.
+        // several values in that range, so the script marks the window on its first run and later
+        // runs in the same page return at once, leaving one set of fetch/XHR wrappers, listeners,
+        // observer and sniffedUrls.
         if (30 <= newProgress && newProgress < 81 && view != null) {
             // notifyStreamSniffed rules: a URL starting with "/" gets window.location.origin
             // prepended, and other relative forms are kept as written. blob: and data: URLs are
@@ -38,6 +38,8 @@ public final class StreamSniffingChromeClient extends WebChromeClient {
             // drops URLs containing ".json".
             view.evaluateJavascript("\n" +
                     "        (function() {\n" +
+                    "            if (window.__showboxSniffInjected) return;\n" +
+                    "            window.__showboxSniffInjected = true;\n" +
                     "            // Block intrusive popup windows & redirects\n" +
                     "            try {\n" +
                     "                window.open = function() { return null; };\n" +
@@ -178,7 +180,7 @@ public final class StreamSniffingChromeClient extends WebChromeClient {
                     "                            if (mUri) notifyStreamSniffed(mUri, mUri.indexOf('.mpd') !== -1 ? 'dash' : 'hls');\n" +
                     "                        } else if (window.player.currentSrc) {\n" +
                     "                            var cSrc = typeof window.player.currentSrc === 'function' ? window.player.currentSrc() : window.player.currentSrc;\n" +
-                    "                            if (cSrc && cSrc.indexOf('blob:') !== 0) notifyStreamSniffed(cSrc, 'hls');\n" +
+                    "                            if (cSrc && cSrc.indexOf('blob:') !== 0) notifyStreamSniffed(cSrc, cSrc.toLowerCase().indexOf('.mp4') !== -1 ? 'mp4' : 'hls');\n" +
                     "                        }\n" +
                     "                    }\n" +
                     "                } catch(e) {}\n" +
@@ -282,7 +284,7 @@ public final class StreamSniffingChromeClient extends WebChromeClient {
                     "                }\n" +
                     "\n" +
                     "                // Auto-trigger player start button overlay if video is idle\n" +
-                    "                if (!isTurnstileActive()) {\n" +
+                    "                if (!isTurnstileActive() && !Array.prototype.some.call(videos, function(x) { return !x.paused; })) {\n" +
                     "                    var playButtons = document.querySelectorAll('.play-btn, .vjs-big-play-button, [data-play], button.play, .jw-display-icon-container, #play-button');\n" +
                     "                    for (var b = 0; b < playButtons.length; b++) {\n" +
                     "                        try { playButtons[b].click(); } catch(e) {}\n" +
