@@ -22,6 +22,8 @@ public final class VolumeBrightnessDragHandler extends Lambda<Unit> implements F
     public final Context context;
     public final R0_2 volumeState;
     public final R0_2 brightnessState;
+    private float volumeFraction;
+    private int volumeSet = -1;
 
     public VolumeBrightnessDragHandler(PointerInputScope pointerInputScope, Context context, R0_2 playerState, R0_2 playerState2) {
         super(2);
@@ -63,13 +65,20 @@ public final class VolumeBrightnessDragHandler extends Lambda<Unit> implements F
             }
             if (manager != null) {
                 // Stream 3 is AudioManager.STREAM_MUSIC. With 15 steps at 6 and a delta of 0.1,
-                // 0.4 + 0.1 = 0.5, and the new volume is (int) 7.5 = 7.
+                // 0.4 + 0.1 = 0.5, the level 7.5 is 1.5 steps above 6, and the new volume is 7:
+                // only whole steps moved from the current volume count. The unstepped level is
+                // kept between events while the system volume still matches the last value set,
+                // so moves smaller than a step add up.
                 int maxVol = manager.getStreamMaxVolume(3);
-                float f22 = manager.getStreamVolume(3);
+                int sysVol = manager.getStreamVolume(3);
+                float f22 = sysVol == volumeSet ? volumeFraction * maxVol : sysVol;
                 float f3 = maxVol;
                 float newVol = i9.B_2.g(f22 / f3 + delta, 0.0f, 1.0f);
                 // Flag 0 asks for no system volume UI.
-                manager.setStreamVolume(3, (int) (f3 * newVol), 0);
+                int target = sysVol + (int) (f3 * newVol - sysVol);
+                manager.setStreamVolume(3, target, 0);
+                volumeFraction = newVol;
+                volumeSet = target;
                 R0_2 playerState = volumeState;
                 G2_2 volumeStateImpl = (G2_2) playerState;
                 volumeStateImpl.e(newVol);
