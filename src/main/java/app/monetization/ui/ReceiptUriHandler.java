@@ -44,15 +44,21 @@ public final class ReceiptUriHandler extends d9.A_2 implements c9.c_2 {
                 // The name comes from the current millisecond, so separate picks get separate
                 // files. The extension is always .jpg, whatever the content.
                 File file = new File(context.getCacheDir(), "proof_" + System.currentTimeMillis() + ".jpg");
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                // If the stream is null, the copy is skipped and an empty file is still attached.
-                if (openInputStream != null) {
-                    Z8.c_2.a(openInputStream, fileOutputStream);
+                try {
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    try {
+                        // If the stream is null, the copy is skipped and an empty file is still attached.
+                        if (openInputStream != null) {
+                            Z8.c_2.a(openInputStream, fileOutputStream);
+                        }
+                    } finally {
+                        fileOutputStream.close();
+                    }
+                } finally {
+                    if (openInputStream != null) {
+                        openInputStream.close();
+                    }
                 }
-                if (openInputStream != null) {
-                    openInputStream.close();
-                }
-                fileOutputStream.close();
                 // State is updated only after both streams are closed, with the file first and
                 // then its name.
                 this.proofFile.setValue(file);
