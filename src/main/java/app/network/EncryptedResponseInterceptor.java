@@ -28,8 +28,9 @@ public final class EncryptedResponseInterceptor implements Interceptor {
         String bodyString = new String(bodyBytes, java.nio.charset.StandardCharsets.UTF_8);
         if (!StringsKt.isBlank(bodyString) && (encryptedHeader || StringsKt.contains(bodyString, "\"encrypted\":true", false)
                 || StringsKt.contains(bodyString, "\"encrypted\": true", false))) {
+            JsonObject json = null;
             try {
-                JsonObject json = JsonParser.parseString(bodyString).getAsJsonObject();
+                json = JsonParser.parseString(bodyString).getAsJsonObject();
                 if (json.has("encrypted") && json.get("encrypted").getAsBoolean()) {
                     String iv = json.get("iv").getAsString();
                     String tag = json.get("tag").getAsString();
@@ -40,8 +41,12 @@ public final class EncryptedResponseInterceptor implements Interceptor {
                     ResponseBody decryptedBody = ResponseBody.Companion.create(decrypted, jsonType);
                     return response.newBuilder().body(decryptedBody).build();
                 }
-            } catch (Throwable ignored) {
-                // On any failure the original body is passed through unchanged.
+            } catch (Exception e) {
+                // An encrypted answer that fails to parse or decrypt fails the call with the cause
+                // attached; a body that only mentions "encrypted":true and is no JSON object passes on.
+                if (encryptedHeader || json != null) {
+                    throw new IOException("Failed to decrypt encrypted response body", e);
+                }
             }
         }
         // The body was consumed above, so it is rebuilt from the read bytes (media segments are binary).
