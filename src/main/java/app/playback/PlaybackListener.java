@@ -210,10 +210,9 @@ public final class PlaybackListener implements Player.Listener {
             // With no player the position counts as 0, which rules out the restart below.
             long currentPosition = exoPlayer != null ? exoPlayer.getCurrentPosition() : 0L;
             long durationMs = ((PlayerUiState) ShowboxPlayerManager.getMutableUiState(this.manager).getValue()).durationMs;
-            // Any positive position qualifies, since reaching 85% of a positive duration already
-            // implies a positive position. When no source exists at the current index, this falls
-            // through to failover.
-            if (isParserFailure && (currentPosition > 0 || (durationMs > 0 && ((float) currentPosition) >= ((float) durationMs) * 0.85f))) {
+            // Only a position at or past 85% of a positive duration qualifies. When no source
+            // exists at the current index, this falls through to failover.
+            if (isParserFailure && durationMs > 0 && ((float) currentPosition) >= ((float) durationMs) * 0.85f) {
                 Timber.Forest.w("Stream preparation failed near end with parser error, restarting from 0ms");
                 StreamSource streamSource = (StreamSource) CollectionsKt.getOrNull(ShowboxPlayerManager.getCurrentSources(this.manager), this.manager.currentSourceIndex);
                 if (streamSource != null) {
