@@ -616,11 +616,10 @@ public final class ShowboxPlayerManager {
                 if (tsDurationMs > 0L) {
                     durationMs = tsDurationMs;
                 } else {
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     try {
-                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                         retriever.setDataSource(file.getAbsolutePath());
                         String metadataDuration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                        retriever.release();
                         if (metadataDuration != null) {
                             Long parsed = StringsKt.toLongOrNull(metadataDuration);
                             durationMs = parsed != null ? parsed : 0L;
@@ -629,6 +628,11 @@ public final class ShowboxPlayerManager {
                         }
                     } catch (Exception e) {
                         durationMs = 0L;
+                    } finally {
+                        try {
+                            retriever.release();
+                        } catch (Exception e) {
+                        }
                     }
                     if (durationMs <= 0L) {
                         long fileLength = file.length();
@@ -1216,7 +1220,7 @@ public final class ShowboxPlayerManager {
     public final void setManualQuality(Integer heightPx) {
         if (heightPx == null) {
             DefaultTrackSelector selector = this.trackSelector;
-            selector.setParameters(selector.buildUponParameters().clearOverridesOfType(2).setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE));
+            selector.setParameters(selector.buildUponParameters().clearOverridesOfType(2).setMaxVideoSize(Integer.MAX_VALUE, Integer.MAX_VALUE).setMinVideoSize(0, 0));
             while (true) {
                 PlayerUiState it = this._uiState.getValue();
                 if (this._uiState.compareAndSet(it, PlayerUiState.copy$default(it, null, false, 0L, 0L, 0L, "Auto", true, 0, 0, null, 0.0f, false, null, null, null, null, null, null, false, 0, false, null, false, 0, false, null, null, false, null, null, -321, 1))) {
