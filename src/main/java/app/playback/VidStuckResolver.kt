@@ -1,6 +1,7 @@
 package app.playback
 
 import app.embed.SniffedStreamInfo
+import java.io.IOException
 import java.net.URI
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -30,12 +31,17 @@ object VidStuckResolver {
             .header("User-Agent", USER_AGENT)
             .header("Referer", url)
             .build()
-        val html = client.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) {
-                Timber.w("[VidStuck] HTTP %d for %s", response.code, url)
-                return@withContext null
+        val html = try {
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) {
+                    Timber.w("[VidStuck] HTTP %d for %s", response.code, url)
+                    return@withContext null
+                }
+                response.body?.string().orEmpty()
             }
-            response.body?.string().orEmpty()
+        } catch (e: IOException) {
+            Timber.w(e, "[VidStuck] fetch failed for %s", url)
+            return@withContext null
         }
         val matches = mediaUrl.findAll(html).toList()
         val match = matches.firstOrNull { it.groupValues[1] == "m3u8" } ?: matches.firstOrNull() ?: return@withContext null
