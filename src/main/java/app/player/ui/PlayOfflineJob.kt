@@ -5,6 +5,7 @@ import java.io.File
 import java.net.URLDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class PlayOfflineJob(
     private val contentId: Long,
@@ -30,8 +31,9 @@ class PlayOfflineJob(
         }
         
         // If not found from offlineId, try finding in download DAO
-        val completedDownload = if (resolvedPath.isNullOrBlank()) {
-            // The download record is looked up only when offlineId gave no path at all.
+        val completedDownload = if (resolvedPath.isNullOrBlank() || !resolvedPath.contains("://") && !File(resolvedPath).exists()) {
+            // The download record is looked up when offlineId gave no path or a missing local
+            // file; a stream URL the person picked is left to the online fallback.
             playerHolder.downloadDao.findCompletedDownload(contentId)
         } else null
         
@@ -99,6 +101,8 @@ class PlayOfflineJob(
             } else {
                 durationMs
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             durationMs
         }
