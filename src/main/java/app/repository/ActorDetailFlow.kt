@@ -1,6 +1,7 @@
 package app.repository
 
 import com.elrenix.app.data.network.models.ActorDetailDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
@@ -13,18 +14,20 @@ class ActorDetailFlow(
      * error or missing data, and the collector cannot tell these apart.
      */
     suspend fun invoke(collector: FlowCollector<ActorDetailDto?>) {
-        try {
+        val result = try {
             val response = repository.apiService.getActorDetail(actorId)
             if (response.isSuccessful && response.body()?.isSuccess == true) {
-                val detail = response.body()?.data
-                collector.emit(detail)
+                response.body()?.data
             } else {
                 Timber.w("getActorDetail unsuccessful: %d %s", response.code(), response.message())
-                collector.emit(null)
+                null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.e(e, "Error fetching actor detail")
-            collector.emit(null)
+            null
         }
+        collector.emit(result)
     }
 }
