@@ -2,6 +2,7 @@ package app.repository
 
 import com.elrenix.app.data.local.entities.BootstrapCacheEntity
 import com.elrenix.app.data.network.models.BootstrapDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
@@ -21,10 +22,10 @@ suspend fun BootstrapRepository.bootstrapLoadFlow(
     if (!forceRefresh && getMemoryCache() == null) {
         bootstrapCacheDao.getCache("app_bootstrap_v1")?.let { entity ->
             runCatching {
-                gson.fromJson(entity.jsonData, BootstrapDto::class.java)?.let { cached ->
-                    setMemoryCache(cached)
-                    collector.emit(cached)
-                }
+                gson.fromJson(entity.jsonData, BootstrapDto::class.java)
+            }.getOrNull()?.let { cached ->
+                setMemoryCache(cached)
+                collector.emit(cached)
             }
         }
     }
@@ -42,12 +43,12 @@ suspend fun BootstrapRepository.bootstrapLoadFlow(
             getMemoryCache() != null
         if (shouldSkipAfterMutex) return
 
-        runCatching {
+        val fetched = runCatching {
             val response = apiService.getBootstrap()
-            if (!response.isSuccessful) return@runCatching
-            val envelope = response.body() ?: return@runCatching
-            if (!envelope.isSuccess) return@runCatching
-            val dto = envelope.data ?: return@runCatching
+            if (!response.isSuccessful) return@runCatching null
+            val envelope = response.body() ?: return@runCatching null
+            if (!envelope.isSuccess) return@runCatching null
+            val dto = envelope.data ?: return@runCatching null
 
             // Set before persisting so callers waiting on the lock skip their fetch.
             setMemoryCache(dto)
@@ -59,9 +60,10 @@ suspend fun BootstrapRepository.bootstrapLoadFlow(
                     jsonData = gson.toJson(dto),
                 ),
             )
+            dto
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return
 
-            _liveBootstrapFlow.emit(dto)
-            collector.emit(dto)
-        }
+        _liveBootstrapFlow.emit(fetched)
+        collector.emit(fetched)
     }
 }
