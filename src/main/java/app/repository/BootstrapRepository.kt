@@ -7,6 +7,7 @@ import com.elrenix.app.data.network.ShowboxApiService
 import com.elrenix.app.data.network.models.BootstrapDto
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -81,6 +82,7 @@ class BootstrapRepository @Inject constructor(
                     memoryCache
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.e(e, "fetchFreshBootstrap failed")
                 memoryCache  // return whatever is cached (may be null)
             }
@@ -110,9 +112,8 @@ class BootstrapRepository @Inject constructor(
         }
         if (cached != null) {
             memoryCache = cached
-            // Marking the Room copy as fresh makes the fetchFreshBootstrap(false) below return it
-            // from memory for the next 30 s.
-            lastFetchTime = System.currentTimeMillis()
+            // The Room copy is not marked fresh, so the fetchFreshBootstrap(false) below still
+            // refreshes it from the network when the last fetch has expired.
             emit(cached)
         }
 
