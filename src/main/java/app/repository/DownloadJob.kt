@@ -47,7 +47,7 @@ class DownloadJob(
 
         // Resolve the real media stream URL on-device
         var streamUrl = url
-        // This copy collects headers from the resolvers. Only finalReferer reads it, so a
+        // This copy collects headers from the resolvers and is passed to the engine, so a
         // resolver-supplied Referer overrides the URL-derived one.
         var updatedHeaders = headers.toMutableMap()
 
@@ -99,11 +99,11 @@ class DownloadJob(
             }
         }
 
-        // This gate does not consult isAlreadyMedia. Any remaining blob: or embed-looking URL
-        // fails here before the engine runs, including a media URL whose path contains "/embed".
+        // Any remaining blob: URL, or an embed-looking URL not recognised as media, fails here
+        // before the engine runs.
         if (streamUrl.startsWith("blob:", ignoreCase = true) ||
-            streamUrl.contains("/embed", ignoreCase = true) ||
-            streamUrl.contains("embed.", ignoreCase = true)) {
+            (!isAlreadyMedia && (streamUrl.contains("/embed", ignoreCase = true) ||
+            streamUrl.contains("embed.", ignoreCase = true)))) {
             Timber.w("Cannot download protected embed or blob stream directly: $streamUrl")
             manager.downloadDao.updateStatus(downloadId, "failed")
             manager.notificationManager.showDownloadFailed(downloadId, title)
@@ -145,10 +145,10 @@ class DownloadJob(
 
         val options = DownloadOptions(
             rawFile.absolutePath,
-            headers["User-Agent"] ?: "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36",
-            headers["Cookie"],
+            updatedHeaders["User-Agent"] ?: "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36",
+            updatedHeaders["Cookie"],
             finalReferer,
-            headers
+            updatedHeaders
         )
 
         try {
@@ -224,6 +224,7 @@ class DownloadJob(
                     // If this second copy also throws, the exception reaches the Throwable handler
                     // and the download is marked failed.
                     Timber.w(ioEx, "Failed to write to public destination ${destinationFile.absolutePath}, falling back to app-specific external storage")
+                    destinationFile.delete()
                     // Fallback: app-specific storage
                     val fallbackDir = manager.context.getExternalFilesDir(Environment.DIRECTORY_MOVIES)
                         ?: File(manager.context.filesDir, "downloads")
