@@ -251,16 +251,15 @@ public final class DownloadManager {
           : StringConcat.concat(downloadId, ".", extension);
     }
     // Pick the target folder: the requested one, else public Movies, then public Downloads, then app storage
-    File outputDir;
+    File outputDir = null;
     if (directoryPath != null && !StringsKt.isBlank(directoryPath)) {
       outputDir = new File(directoryPath);
-      // A requested folder that cannot be created falls back to Movies/SHOWBOX only, without the
-      // further fallbacks below.
+      // A requested folder that cannot be created goes through the same fallbacks as no folder.
       if (!outputDir.exists() && !outputDir.mkdirs()) {
-        File moviesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-        outputDir = new File(moviesDir, "SHOWBOX");
+        outputDir = null;
       }
-    } else {
+    }
+    if (outputDir == null) {
       File moviesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
       outputDir = new File(moviesDir, "SHOWBOX");
       if (!outputDir.exists() && !outputDir.mkdirs()) {
@@ -277,8 +276,7 @@ public final class DownloadManager {
         }
       }
     }
-    // This makes the folder exist on every branch, including the single fallback after a failed
-    // requested path. The result is not checked.
+    // This makes the folder exist on every branch. The result is not checked.
     outputDir.mkdirs();
     File outputFile = new File(outputDir, resolvedName);
     File cacheDir = context.getCacheDir();
