@@ -34,9 +34,9 @@ internal class HomeFeedFlow(
                         repository.gson.fromJson(entity.jsonData, HomeFeedData::class.java)
                     if (data != null && (data.safeSections.isNotEmpty() || data.safeSlideshow.isNotEmpty())) {
                         repository.memoryCacheMap[cacheKey] = data
-                        collector.emit(data)
-                    }
-                }
+                        data
+                    } else null
+                }.getOrNull()?.let { collector.emit(it) }
             }
         }
 
