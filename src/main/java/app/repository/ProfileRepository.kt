@@ -77,12 +77,14 @@ class ProfileRepository(
         }
 
         // Fetch via API using Mutex to prevent concurrent network calls
+        val beforeLock = memoryCache
         fetchMutex.withLock {
             // Re-read memory cache inside lock to avoid other threads firing network
             val cachedInLock = memoryCache
             // Another caller may have fetched while this one waited for the lock; then this
-            // returns without emitting.
+            // emits that result, unless it was already emitted above, and returns.
             if (!isForced && cachedInLock != null && (System.currentTimeMillis() - lastFetchTime) < cacheTtlMillis) {
+                if (cachedInLock !== beforeLock) emit(cachedInLock)
                 return@withLock
             }
 
