@@ -3,6 +3,7 @@ package app.repository
 import com.elrenix.app.data.local.entities.BootstrapCacheEntity
 import com.elrenix.app.data.network.models.ProfileDto
 import com.elrenix.app.data.network.models.ProfilesResponseDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 
@@ -36,11 +37,10 @@ class ProfilesFetchFlow(
                     repository.gson
                         .fromJson(cache.jsonData, ProfilesResponseDto::class.java)
                         ?.takeIf { !it.safeProfiles.isNullOrEmpty() }
-                        ?.let {
-                            repository.memoryCache = it
-                            collector.emit(it)
-                            emitted = true
-                        }
+                }.getOrNull()?.let {
+                    repository.memoryCache = it
+                    collector.emit(it)
+                    emitted = true
                 }
             }
         }
@@ -63,6 +63,7 @@ class ProfilesFetchFlow(
             if (!forceRefresh && freshAfterLock && repository.memoryCache != null) return
 
             // ✅ 4. NETWORK CALL
+            var fresh: ProfilesResponseDto? = null
             runCatching {
                 val response = repository.apiService.getProfiles()
 
@@ -88,11 +89,15 @@ class ProfilesFetchFlow(
                                 )
                             )
 
-                            collector.emit(apiData)
-                            emitted = true
+                            fresh = apiData
                         }
                     }
                 }
+            }.onFailure { if (it is CancellationException) throw it }
+
+            fresh?.let {
+                collector.emit(it)
+                emitted = true
             }
         }
 
