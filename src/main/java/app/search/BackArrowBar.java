@@ -89,13 +89,13 @@ public final class BackArrowBar extends Lambda implements Function2 {
             ComposerUtils.invalidApplier();
             throw null;
         }
-        composerImpl.useNode();
+        composerImpl.startReusableNode();
         // The box node is created only on the first insertion. On recomposition the existing node
         // is kept.
         if (composerImpl.inserting) {
             composerImpl.createNode(factory);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
         }
         Composer updater = NodeFactories.constructor_impl(composerImpl);
         Function2 setCompositeKeyHash = NodeUpdates.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
