@@ -113,13 +113,13 @@ public final class TrendingSearchesSection extends Lambda implements Function3 {
             ComposerUtils.invalidApplier();
             throw null;
         }
-        composerImpl.useNode();
+        composerImpl.startReusableNode();
         // The row node is created only on the first insertion. On recomposition the existing node
-        // is kept and its group is skipped.
+        // is kept and reused.
         if (composerImpl.inserting) {
             composerImpl.createNode(factory);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
         }
         Composer updater = NodeFactories.constructor_impl(composerImpl);
         Function2 setCompositeKeyHash = NodeUpdates.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
