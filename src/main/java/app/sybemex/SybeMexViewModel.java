@@ -178,6 +178,9 @@ public final class SybeMexViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
+        ((X3_2) this._chatMessages).e(r0_2.emptyList());
+        ((X3_2) this._participants).e(r0_2.emptyList());
+        this.lastUpdateTime = 0L;
         pollingJob = m_2.b(ViewModelKt.getViewModelScope(this), null, null, new PollSybeMexState(this, code, null), 3);
     }
 
