@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.net.Uri;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -243,7 +245,7 @@ public abstract class CommentsBottomSheetKt {
                 // A missing user or display name is named "User" in the generated avatar.
                 avatarName = "User";
             }
-            avatarUrl = X.FeatureGate.concat3("https://ui-avatars.com/api/?name=", avatarName, "&background=random");
+            avatarUrl = X.FeatureGate.concat3("https://ui-avatars.com/api/?name=", Uri.encode(avatarName), "&background=random");
         }
         // The avatar is clipped to a 28 dp circle. Its content description is null, so
         // accessibility services skip it.
@@ -548,7 +550,7 @@ public abstract class CommentsBottomSheetKt {
             if (avatarUser == null || (avatarName = avatarUser.getDisplayName()) == null) {
                 avatarName = "User";
             }
-            avatarUrl = X.FeatureGate.concat3("https://ui-avatars.com/api/?name=", avatarName, "&background=random");
+            avatarUrl = X.FeatureGate.concat3("https://ui-avatars.com/api/?name=", Uri.encode(avatarName), "&background=random");
         }
         float avatarSize = 36;
         // The root avatar is 36 dp, against 28 dp in reply rows. The same 36 is reused below as
