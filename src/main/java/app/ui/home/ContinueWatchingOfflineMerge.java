@@ -102,14 +102,11 @@ public final class ContinueWatchingOfflineMerge extends U8.SuspendLambda impleme
             long durationMs = watchHistoryEntity.getDurationMs();
             // only items that were started and are not yet 90% watched
             if (currentPositionMs >= 1000 && (durationMs <= 0 || currentPositionMs < durationMs * 0.9f)) {
-                // The content id match is tried first. The episode id is only a fallback, used
-                // when no completed download has this content id.
-                DownloadEntity downloadEntity2 = (DownloadEntity) linkedHashMap.get(U8.Boxing.boxLong(watchHistoryEntity.getContentId()));
-                if (downloadEntity2 == null) {
-                    Long episodeId2;
-                    episodeId2 = watchHistoryEntity.getEpisodeId();
-                    downloadEntity2 = episodeId2 != null ? (DownloadEntity) linkedHashMap2.get(U8.Boxing.boxLong(episodeId2.longValue())) : null;
-                }
+                // An item with an episode id is matched by episode id only. The content id match
+                // is used for items without an episode id.
+                Long episodeId2;
+                episodeId2 = watchHistoryEntity.getEpisodeId();
+                DownloadEntity downloadEntity2 = episodeId2 != null ? (DownloadEntity) linkedHashMap2.get(U8.Boxing.boxLong(episodeId2.longValue())) : (DownloadEntity) linkedHashMap.get(U8.Boxing.boxLong(watchHistoryEntity.getContentId()));
 
                 // A matched download allows offline play only while its file still exists.
                 // Otherwise the item streams, though the download's poster is still used.
