@@ -489,9 +489,9 @@ public abstract class HeroSectionKt {
                 Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
             }
             Integer year = contentItem.getYear();
-            // Year 2019 with genre "Drama" gives "2019 • DRAMA". A null year is replaced by the
-            // fixed year in this line.
-            String upperCase2 = ((year != null ? year.intValue() : 2026) + " \u2022 " + str).toUpperCase(locale);
+            // Year 2019 with genre "Drama" gives "2019 • DRAMA". A null year leaves the genre
+            // alone in this line.
+            String upperCase2 = ((year != null ? year.intValue() + " \u2022 " : "") + str).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             long metaSize = TextUnitKt.b(11);
             FontWeight bold = fontWeights.getBold();
