@@ -71,7 +71,7 @@ suspend fun ProgressRecorder(
     if (syncRemote) {
         // The sync is not awaited, so the entity is returned before the sync finishes.
         repository.scope.launch {
-            ProgressSaver(repository, activeProfileId, contentType, contentId, positionMs, durationMs)
+            ProgressSaver(repository, activeProfileId, contentType, contentId, positionMs, resolvedDuration)
         }
     }
     return entity
