@@ -56,9 +56,8 @@ class WatchHistoryRepository(
             if (response.isSuccessful) {
                 val apiResponse = response.body()
                 if (apiResponse?.isSuccess() == true) {
-                    // Looks the row up by type and id only, so the row marked is the one this
-                    // query returns.
-                    val progress = watchHistoryDao.getProgress(contentType, contentId)
+                    // Looks the row up by content id and profile, as the other lookups do.
+                    val progress = watchHistoryDao.getProgress(contentId.toString(), profileId)
                     if (progress != null) {
                         watchHistoryDao.markAsSynced(listOf(progress.id))
                     }
@@ -69,8 +68,8 @@ class WatchHistoryRepository(
     }
 
     /**
-     * Returns how many unsynced rows were tried, not how many succeeded, and 0 if reading or
-     * clearing throws.
+     * Returns how many unsynced rows were tried, not how many succeeded, and 0 if reading
+     * throws. Synced rows stay: Continue Watching and the detail's resume read them.
      */
     suspend fun flushUnsyncedProgress(): Int = withContext(Dispatchers.IO) {
         try {
@@ -85,9 +84,6 @@ class WatchHistoryRepository(
                     durationMs = entry.durationMs
                 )
             }
-            
-            // Runs after the loop so rows marked synced during it are included.
-            watchHistoryDao.clearSyncedEntries()
             
             unsyncedProgress.size
         } catch (e: Exception) {
