@@ -19,7 +19,9 @@ import io.ktor.client.request.header
 import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentLength
+import io.ktor.http.isSuccess
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readAvailable
 
@@ -88,6 +90,10 @@ class UpdateDownloadWorker(
                     header(HttpHeaders.IfRange, etag)
                 }
             }.execute { httpResponse ->
+                if (!httpResponse.status.isSuccess()) {
+                    if (httpResponse.status == HttpStatusCode.RequestedRangeNotSatisfiable) partFile.delete()
+                    throw IOException("Unexpected HTTP status ${httpResponse.status.value}")
+                }
                 val isResumed = if (totalDownloadedSinceResume > 0) {
                     isValidContentRange(
                         contentRange = httpResponse.headers[HttpHeaders.ContentRange],
@@ -160,10 +166,12 @@ class UpdateDownloadWorker(
                     
                     // Verification
                     if (expectedSize != null && totalDownloadedSinceResume != expectedSize) {
+                        partFile.delete()
                         throw IOException("Downloaded size ($totalDownloadedSinceResume) does not match expected size ($expectedSize)")
                     }
                     
                     if (expectedSha256.isNotEmpty() && !UpdateVerifier(appContext).verifySha256(partFile, expectedSha256)) {
+                        partFile.delete()
                         throw IOException("SHA-256 checksum verification failed")
                     }
 
@@ -189,6 +197,8 @@ class UpdateDownloadWorker(
         } catch (error: Exception) {
             Timber.e(error, "In-app APK download failed")
             ListenableWorker.Result.retry()
+        } finally {
+            httpClient.close()
         }
     }
 
