@@ -19,7 +19,7 @@ interface DownloadDao {
     @Query("SELECT * FROM downloads WHERE id = :id LIMIT 1")
     suspend fun getDownloadById(id: String): DownloadEntity?
 
-    @Query("SELECT * FROM downloads WHERE contentId = :contentId AND contentType = :contentType AND userId = :profileId AND episodeId = :episodeId LIMIT 1")
+    @Query("SELECT * FROM downloads WHERE contentId = :contentId AND contentType = :contentType AND userId = :profileId AND episodeId IS :episodeId LIMIT 1")
     suspend fun getDownloadByContent(contentId: Long, contentType: String, profileId: Long, episodeId: Long? = null): DownloadEntity?
 
     @Query("SELECT * FROM downloads WHERE contentType = :contentType AND contentId = :contentId")

@@ -791,7 +791,7 @@ public final class DownloadDao_Impl implements DownloadDao {
   public Object getDownloadByContent(final long contentId, final String contentType,
       final long profileId, final Long episodeId,
       final Continuation<? super DownloadEntity> $completion) {
-    final String _sql = "SELECT * FROM downloads WHERE contentId = ? AND contentType = ? AND userId = ? AND episodeId = ? LIMIT 1";
+    final String _sql = "SELECT * FROM downloads WHERE contentId = ? AND contentType = ? AND userId = ? AND episodeId IS ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, contentId);
