@@ -104,10 +104,10 @@ class BrowserActivity : s_2() {
             mediaPlaybackRequiresUserGesture = false
             useWideViewPort = true
             loadWithOverviewMode = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             setSupportZoom(false)
             displayZoomControls = false
-            allowFileAccess = true
+            allowFileAccess = false
             allowContentAccess = true
             userAgentString = userAgentString.replace("; wv", "").replace(";wv", "")
         }
@@ -133,9 +133,11 @@ class BrowserActivity : s_2() {
     }
 
     override fun onDestroy() {
-        webView.stopLoading()
-        webView.onPause()
-        webView.destroy()
+        if (::webView.isInitialized) {
+            webView.stopLoading()
+            webView.onPause()
+            webView.destroy()
+        }
         super.onDestroy()
     }
 
