@@ -9,7 +9,7 @@ public final class OsDatabaseProvider implements j6.d_2 {
 
     private final Object lock = new Object();
 
-    private OsDatabase osDatabase;
+    private volatile OsDatabase osDatabase;
 
     private final f_2 _application;
 
