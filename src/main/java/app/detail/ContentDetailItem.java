@@ -238,9 +238,9 @@ public final class ContentDetailItem extends Lambda implements Function3 {
         composerImpl2.x(false);
         String releaseDate = contentDetailDto.getReleaseDate();
         // take keeps at most the leading four characters, so "2019-05-03" shows as "2019"; a null
-        // date shows "2024".
+        // date shows no year.
         if (releaseDate == null || (releaseDate = l9.e0_2.take(releaseDate, 4)) == null) {
-            releaseDate = "2024";
+            releaseDate = "";
         }
         TextKt.Text__4IGK_g(releaseDate, null, BrandingColors.textSecondary, TextUnitKt.b(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 199680, 0, 131026);
         TextKt.Text__4IGK_g("•", null, BrandingColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 6, 0, 131066);
