@@ -131,7 +131,7 @@ class FallbackActivity : AppCompatActivity() {
       setSupportMultipleWindows(false)
       useWideViewPort = true
       loadWithOverviewMode = true
-      mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+      mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
       
       // Fixed mobile Chrome user agent
       userAgentString = "Mozilla/5.0 (Linux; Android 14; Pixel 8) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0.0.0 Mobile Safari/537.36"
