@@ -32,10 +32,11 @@ public final class StreamSniffingChromeClient extends WebChromeClient {
         // runs in the same page return at once, leaving one set of fetch/XHR wrappers, listeners,
         // observer and sniffedUrls.
         if (30 <= newProgress && newProgress < 81 && view != null) {
-            // notifyStreamSniffed rules: a URL starting with "/" gets window.location.origin
-            // prepended, and other relative forms are kept as written. blob: and data: URLs are
-            // dropped. The asset filter matches substrings anywhere in the URL, so ".js" also
-            // drops URLs containing ".json".
+            // notifyStreamSniffed rules: a URL starting with "//" gets window.location.protocol
+            // prepended, one starting with "/" window.location.origin, and other relative forms
+            // are kept as written. blob: and data: URLs are dropped. The asset filter matches the
+            // extension at the end of the path only, so ".json" URLs and asset-like hosts or
+            // queries pass.
             view.evaluateJavascript("\n" +
                     "        (function() {\n" +
                     "            if (window.__showboxSniffInjected) return;\n" +
@@ -50,7 +51,9 @@ public final class StreamSniffingChromeClient extends WebChromeClient {
                     "\n" +
                     "            function notifyStreamSniffed(url, type) {\n" +
                     "                if (!url || typeof url !== 'string') return;\n" +
-                    "                if (url.indexOf('/') === 0) {\n" +
+                    "                if (url.indexOf('//') === 0) {\n" +
+                    "                    url = window.location.protocol + url;\n" +
+                    "                } else if (url.indexOf('/') === 0) {\n" +
                     "                    url = window.location.origin + url;\n" +
                     "                }\n" +
                     "                var uLower = url.toLowerCase();\n" +
@@ -59,11 +62,9 @@ public final class StreamSniffingChromeClient extends WebChromeClient {
                     "                    return;\n" +
                     "                }\n" +
                     "                // Ignore static assets, fonts, and sub-segment chunks from root stream capture (do NOT exclude /api/ or /database/)\n" +
-                    "                if (uLower.indexOf('.m4s') !== -1 || uLower.indexOf('init-stream') !== -1 || uLower.indexOf('chunk-stream') !== -1 ||\n" +
-                    "                    uLower.indexOf('.css') !== -1 || uLower.indexOf('.js') !== -1 || uLower.indexOf('.png') !== -1 ||\n" +
-                    "                    uLower.indexOf('.jpg') !== -1 || uLower.indexOf('.jpeg') !== -1 || uLower.indexOf('.webp') !== -1 ||\n" +
-                    "                    uLower.indexOf('.svg') !== -1 || uLower.indexOf('.gif') !== -1 || uLower.indexOf('.woff') !== -1 ||\n" +
-                    "                    uLower.indexOf('.woff2') !== -1 || uLower.indexOf('.ttf') !== -1) {\n" +
+                    "                var uPath = uLower.split('#')[0].split('?')[0].replace(/^[a-z][a-z0-9+.-]*:\\/\\/[^\\/]*/, '');\n" +
+                    "                if (uLower.indexOf('init-stream') !== -1 || uLower.indexOf('chunk-stream') !== -1 ||\n" +
+                    "                    /\\.(?:m4s|css|js|png|jpe?g|webp|svg|gif|woff2?|ttf)$/.test(uPath)) {\n" +
                     "                    return;\n" +
                     "                }\n" +
                     "                if (sniffedUrls.has(url)) return;\n" +
@@ -232,7 +233,7 @@ public final class StreamSniffingChromeClient extends WebChromeClient {
                     "                                scanPerformanceEntries();\n" +
                     "                                if (v.src && v.src.indexOf('blob:') !== 0) notifyStreamSniffed(v.src, 'hls');\n" +
                     "                                if (v.currentSrc && v.currentSrc.indexOf('blob:') !== 0) notifyStreamSniffed(v.currentSrc, 'hls');\n" +
-                    "                                var resumeSec = window.__showboxStartSeconds || window.__showboxLastKnownTime || 0;\n" +
+                    "                                var resumeSec = window.__showboxLastKnownTime || window.__showboxStartSeconds || 0;\n" +
                     "                                if (resumeSec > 0) {\n" +
                     "                                    try { v.currentTime = resumeSec; } catch(e) {}\n" +
                     "                                }\n" +
