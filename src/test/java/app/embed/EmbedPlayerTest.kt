@@ -120,6 +120,23 @@ class EmbedPlayerTest {
         assertFalse(brightnessVisible.value)
     }
 
+    @Test
+    fun theEmbedPlayerClosesWithItsResultWhenTheVideoEnds() {
+        val app = AppUi.home()
+        app.tap("Little Engine Big Sky")
+        app.await("PLAY MOVIE")
+        app.tap("PLAY MOVIE")
+        val activity = Robolectric.buildActivity(EmbedPlayerActivity::class.java, startedActivity(app)).setup().get()
+        val webView = UiTree.of(activity).nodes().first { it.kind == "AndroidView" }.props["view"] as WebView
+        assertFalse(activity.isFinishing)
+
+        // The page's script reports that its video played to the end (the test in its place, through the app's bridge).
+        (shadowOf(webView).getJavascriptInterface("ShowboxBridge") as PlayerJsBridge).onPlayerStateChange("ended")
+        app.pass(500)
+        assertTrue(activity.isFinishing)
+        assertEquals(1001, shadowOf(activity).resultCode)
+    }
+
     private fun startedActivity(app: AppUi): Intent {
         val end = System.currentTimeMillis() + 15_000
         while (true) {
