@@ -137,6 +137,22 @@ class EmbedPlayerTest {
         assertEquals(1001, shadowOf(activity).resultCode)
     }
 
+    @Test
+    fun aSlowDragOnTheLeftHalfRaisesTheVolumeStepByStep() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val audio = activity.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 6, 0)
+        val scope = A0.o0_2().apply { k = (400L shl 32) or 800L } // 400 x 800
+        val onDrag = VolumeBrightnessDragHandler(scope, activity, X.G2_2(0.5f), X.G2_2(0.5f))
+
+        // Each move of 8 px up is 0.02 of the range, 0.3 of a step of 15: four of them make 1.2 steps.
+        repeat(4) { onDrag.invoke(PointerInputChange(Offset(100f, 300f), Offset(100f, 308f), true), Offset(0f, -8f)) }
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        // One move back down, 0.3 of a step, keeps the step reached.
+        onDrag.invoke(PointerInputChange(Offset(100f, 300f), Offset(100f, 292f), true), Offset(0f, 8f))
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
     private fun startedActivity(app: AppUi): Intent {
         val end = System.currentTimeMillis() + 15_000
         while (true) {
