@@ -115,11 +115,11 @@ public final class TopGenresSection extends Lambda implements Function3 {
             ComposerUtils.invalidApplier();
             throw null;
         }
-        composerImpl.useNode();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(factory);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
         }
         Composer updater = NodeFactories.constructor_impl(composerImpl);
         Function2 setCompositeKeyHash = NodeUpdates.setMeasurePolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
@@ -181,11 +181,11 @@ public final class TopGenresSection extends Lambda implements Function3 {
             ComposerUtils.invalidApplier();
             throw null;
         }
-        composerImpl.useNode();
+        composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(secondFactory);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
         }
         Composer secondUpdater = NodeFactories.constructor_impl(composerImpl);
         Function2 secondSetKeyHash = NodeUpdates.setMeasurePolicyAndLocals(secondNodeCompanion, secondUpdater, secondMeasurePolicy,
