@@ -59,6 +59,22 @@ class SybeMexViewModelTest {
     }
 
     @Test
+    fun roomJoinedAfterLeavingShowsOnlyItsOwnChat() {
+        viewModel.initRoom(code, true)
+        AppGraph.awaitState({ viewModel.roomState.value }) { it != null }
+        viewModel.sendChatMessage("Popcorn ready?")
+        AppGraph.awaitState({ messages() }) { it.isNotEmpty() }
+        viewModel.leaveRoom()
+
+        val second = runBlocking { graph.sybeMex.createRoom("Second night", 102L, null, null) }.getOrThrow().roomCode
+        viewModel.initRoom(second, true)
+        AppGraph.awaitState({ viewModel.roomState.value as SybeMexStateDto? }) { it?.contentId == 102L }
+        viewModel.sendChatMessage("Round two")
+        AppGraph.awaitState({ messages() }) { list -> list.any { it.message == "Round two" } }
+        assertEquals(listOf("Round two"), messages().map { it.message })
+    }
+
+    @Test
     fun blankChatIsNotSent() {
         viewModel.initRoom(code, true)
         AppGraph.awaitState({ viewModel.roomState.value }) { it != null }
