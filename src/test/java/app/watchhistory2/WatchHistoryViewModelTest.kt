@@ -35,4 +35,16 @@ class WatchHistoryViewModelTest {
         val loaded = AppGraph.awaitState({ viewModel.uiState.value }) { it is SuccessState } as SuccessState
         assertEquals(listOf(102L), loaded.component1().map { it.watchableId })
     }
+
+    @Test
+    fun aHeartbeatWithoutDurationStillMovesTheServersPosition() {
+        val graph = AppGraph.start()
+        graph.signUp("history.resumer@mail.example")
+        val progress = ProgressRepository(DatabaseModule.INSTANCE.provideWatchHistoryDao(graph.database), graph.api, graph.tokens)
+        ProgressRepository.recordProgressAsyncNoProfile(progress, "movie", 102, null, "Steel Horizon", 30_000, 100_000)
+        AppGraph.awaitState({ ServerState.historyPositions()[102L] }) { it == 30L }
+        // A later heartbeat that reports no duration: the stored one is sent with it.
+        ProgressRepository.recordProgressAsyncNoProfile(progress, "movie", 102, null, "Steel Horizon", 60_000, 0)
+        AppGraph.awaitState({ ServerState.historyPositions()[102L] }) { it == 60L }
+    }
 }
