@@ -1,6 +1,7 @@
 package app.repository
 
 import com.elrenix.app.data.network.models.CatalogResponseData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
@@ -17,17 +18,20 @@ fun ContentRepository.fetchCatalog(
 ): Flow<CatalogResponseData?> = flow {
     // Any failure is emitted as null instead of thrown, so the collector always gets exactly one
     // value.
-    try {
+    val result = try {
         val response = apiService.getCatalog(contentType, filter, sort, page, perPage)
         // An HTTP success alone is not enough; the body must also report success.
         if (response.isSuccessful && response.body()?.isSuccess() == true) {
-            emit(response.body()?.data)
+            response.body()?.data
         } else {
             Timber.w("getCatalog unsuccessful: %d %s", response.code(), response.message())
-            emit(null)
+            null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.e(e, "Error fetching catalog")
-        emit(null)
+        null
     }
+    emit(result)
 }
