@@ -1,6 +1,7 @@
 package app.repository
 
 import com.elrenix.app.data.network.models.ContentDetailDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
@@ -12,7 +13,7 @@ fun ContentRepository.fetchContentDetail(
     contentId: Long,
     contentType: String
 ): Flow<ContentDetailDto?> = flow {
-    try {
+    val result = try {
         // The match ignores case, so "TV" and "Series" use the series endpoint. Any other value,
         // including unknown ones, uses the movie endpoint.
         val isSeries = contentType.lowercase() in listOf("series", "tv", "show")
@@ -24,13 +25,16 @@ fun ContentRepository.fetchContentDetail(
 
         // On failure null is emitted, never an exception.
         if (response.isSuccessful && response.body()?.isSuccess() == true) {
-            emit(response.body()?.data)
+            response.body()?.data
         } else {
             Timber.w("getContentDetail unsuccessful: %d %s", response.code(), response.message())
-            emit(null)
+            null
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.e(e, "Error fetching content detail")
-        emit(null)
+        null
     }
+    emit(result)
 }
