@@ -5,6 +5,7 @@ import app.playback.SubtitleTrackDto
 import com.elrenix.app.data.network.models.VideoSourceDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 internal suspend fun CoroutineScope.resolveStreams(
@@ -103,6 +104,8 @@ internal suspend fun CoroutineScope.resolveStreams(
                 owner.apiService.getMovieDetail(contentId)
             }
             if (resp.isSuccessful) resp.body()?.takeIf { it.isSuccess() }?.data else null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
