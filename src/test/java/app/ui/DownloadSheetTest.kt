@@ -3,6 +3,7 @@ package app.ui
 import app.di.AppComponent
 import app.di2.DatabaseModule
 import app.repository.BillingRepository
+import app.repository.DownloadManager
 import app.testing.AppUi
 import backend.BackendServer
 import backend.ServerState
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.URL
 
 /** A title downloaded from its detail screen's download sheet; a download the daily quota refuses; a magnet of its Servers tab sent to 1DM. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +67,26 @@ class DownloadSheetTest {
         ui.tap("Back")
         ui.tap("Downloads")
         assertTrue(ui.await("Downloaded (1)").contains("Paper Moons"))
+    }
+
+    @Test
+    fun aMediaPlaylistWhosePathHoldsEmbedIsDownloaded() {
+        val ui = AppUi.home()
+        val manager = (ShowboxApp.getInstance().a() as AppComponent).downloadManager.get() as DownloadManager
+        val origin = URL(System.getProperty(BackendServer.BASE_URL_PROPERTY)).let { "${it.protocol}://${it.host}:${it.port}" }
+        // a direct HLS playlist (no extraction needed) served under an /embed/ path
+        manager.startDownload("movie", 105L, null, "Little Engine Big Sky", "", "$origin/media/embed/movie/105/720p/index.m3u8",
+            "720p", null, null, false, emptyMap(), null)
+        val dao = DatabaseModule.INSTANCE.provideDownloadDao(DatabaseModule.INSTANCE.provideShowboxDatabase(RuntimeEnvironment.getApplication()))
+        val end = System.currentTimeMillis() + 20_000
+        var rows = runBlocking { dao.getDownloadsForContent("movie", 105L) }
+        while (rows.firstOrNull()?.downloadStatus.let { it != "completed" && it != "failed" } && System.currentTimeMillis() < end) {
+            ui.pass(500)
+            rows = runBlocking { dao.getDownloadsForContent("movie", 105L) }
+        }
+        val row = rows.single()
+        assertEquals("completed", row.downloadStatus)
+        assertTrue(File(row.localFilePath).length() > 0)
     }
 
     @Test
