@@ -1,7 +1,7 @@
 package app.account;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

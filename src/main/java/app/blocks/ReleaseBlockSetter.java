@@ -2,7 +2,7 @@ package app.blocks;
 
 import app.ui.node.PagerState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.datasettings;
 
 import tasks.DispatchTask;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

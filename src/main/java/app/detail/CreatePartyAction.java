@@ -35,6 +35,6 @@ public final class CreatePartyAction extends d9.Lambda implements functions.Func
         // The handler gets the media type, content id and detail captured when this action was
         // built.
         this.$viewModel.createSybeMex(null, new PartyCreatedHandler(this.$context, this.$onRoomReady, this.$mediaType, this.$contentId, this.$detail, this.$partyCreating));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class EpisodeLoadAction extends d9.Lambda implements functions.Func
         // request already made.
         this.$viewModel.loadSources("episode", this.$episode.getId());
         ContentDetailScreenKt.setBooleanState(this.$chooseOptionsVisible, true);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

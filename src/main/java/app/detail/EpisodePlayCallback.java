@@ -16,7 +16,7 @@ public final class EpisodePlayCallback extends d9.Lambda implements functions.Fu
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The second argument must be a non-null Number. The third may be null.
         invoke((String) obj, ((Number) obj2).longValue(), (Long) obj3, (String) obj4);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(String str, long j, Long l, String str2) {

@@ -63,7 +63,7 @@ public final class EpisodeRowRenderer extends d9.Lambda implements functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(lazy.LazyItemScope itemScope, int i, Composer composer, int i2) {

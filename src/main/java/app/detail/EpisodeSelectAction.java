@@ -48,6 +48,6 @@ public final class EpisodeSelectAction extends d9.Lambda implements functions.Fu
         // The episode id is passed both as a primitive and boxed. Play results reach playCallback
         // through EpisodePlayCallback.
         this.$viewModel.resolveAndPlay(this.$context, "series", this.$episode.getId(), Long.valueOf(this.$episode.getId()), this.$title, 0L, this.$detail.getPosterUrl(), new EmbedIntentLauncher(this.$context), new EpisodePlayCallback(this.$playCallback));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,6 @@ public final class EpisodeSourcesAction extends d9.Lambda implements functions.F
             // the two visibility flags is set, and the other is left unchanged.
             this.$newDownloadVisible.setValue(bool);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class IdentityMapper extends d9.Lambda implements functions.Functio
     @Override
     public final Object invoke(Object id) {
         ((Number) id).longValue();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class JoinPartyAction extends d9.Lambda implements functions.Functi
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(String str) {

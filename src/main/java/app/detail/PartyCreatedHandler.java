@@ -32,7 +32,7 @@ public final class PartyCreatedHandler extends d9.Lambda implements functions.Fu
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(String str) {

@@ -32,7 +32,7 @@ public final class PartyJoinedHandler extends d9.Lambda implements functions.Fun
     @Override
     public final Object invoke(Object obj) {
         invoke((String) obj);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(String str) {

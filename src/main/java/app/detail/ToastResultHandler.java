@@ -22,7 +22,7 @@ public final class ToastResultHandler extends d9.Lambda implements functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke(((Boolean) obj).booleanValue(), (String) obj2);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(boolean z, String str) {

@@ -1,6 +1,6 @@
 package app.location2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.continuations.Continuation2;
 

@@ -1,6 +1,6 @@
 package app.notification3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -15,7 +15,7 @@ import iconsets.MaterialIconsAccessor;
 import d9.Intrinsics;
 import d9.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeUtils;
 

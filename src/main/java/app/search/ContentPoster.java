@@ -23,7 +23,7 @@ import animation.transition.LongHashCombiner;
 
 import collections.CollectionsFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Brush;
 import graphics.BrushCompanion;

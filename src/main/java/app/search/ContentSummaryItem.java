@@ -10,7 +10,7 @@ import functions.Function4;
 
 import d9.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

@@ -4,7 +4,7 @@ import app.flow.TextKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 

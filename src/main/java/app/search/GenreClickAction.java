@@ -7,7 +7,7 @@ import functions.Function1;
 
 import d9.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for a single genre chip. The variant records which of the two rows built it.

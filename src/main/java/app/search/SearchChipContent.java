@@ -13,7 +13,7 @@ import d9.Lambda;
 
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

@@ -3,7 +3,7 @@ package app.search;
 import runtime.ComposeFlagUtils;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs SearchFilterChip with the label, selection, colour and click handler

@@ -1,6 +1,6 @@
 package app.search;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that runs another action.

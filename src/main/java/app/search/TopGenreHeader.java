@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import animation.transition.LongHashCombiner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 import fonts.FontWeightsCompanion;

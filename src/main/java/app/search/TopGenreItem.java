@@ -3,7 +3,7 @@ package app.search;
 import runtime.ComposeFlagUtils;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui2.Modifier;
 

@@ -14,7 +14,7 @@ import functions.Function3;
 import d9.Intrinsics;
 import d9.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;

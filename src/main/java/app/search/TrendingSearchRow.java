@@ -8,7 +8,7 @@ import d9.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;

@@ -16,7 +16,7 @@ import iconsets.IconTheme;
 import d9.Intrinsics;
 import d9.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.flow.TextKt;
 import app.ui2.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function2;
 import graphics.ColorKt;

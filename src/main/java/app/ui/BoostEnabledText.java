@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.ui2.Alignment;
 import app.ui2.Modifier;
 import app.ui2.ModifierCompanion;

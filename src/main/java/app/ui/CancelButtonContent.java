@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.flow.TextKt;
 import app.fonts.FontWeights;
 import app.functions.Function3;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.flow.Icons;
 import app.ui2.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import icons.IconTheme;
 import iconset.CastConnectedIcons;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.flow.TextKt;
 import app.theme.BrandingColors;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import d9.Lambda;
 import runtime.Composer;

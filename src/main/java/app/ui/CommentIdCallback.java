@@ -2,7 +2,7 @@ package app.ui;
 
 import com.elrenix.app.data.network.models.CommentDto;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import d9.Lambda;

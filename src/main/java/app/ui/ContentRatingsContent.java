@@ -2,7 +2,7 @@ package app.ui;
 
 import com.elrenix.app.data.network.models.ContentRatingsResponse;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import d9.Lambda;
 import app.runtime.ComposeFlagUtils;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.flow.TextKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function3;
 import graphics.Color;

@@ -11,7 +11,7 @@ import app.ui2.Alignment;
 import app.ui2.Modifier;
 import app.ui2.ModifierCompanion;
 import app.ui2.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import filled.FireDepartmentIcons;
 import font.FontWeights;
 import functions.Function0;

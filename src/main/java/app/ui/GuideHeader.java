@@ -13,7 +13,7 @@ import app.ui2.AlignmentCompanion;
 import app.ui2.Modifier;
 import app.ui2.ModifierCompanion;
 import app.ui2.VerticalAlignment;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clips;
 import filled.AppIcons;
 import font.FontWeights;

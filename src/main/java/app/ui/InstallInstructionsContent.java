@@ -18,7 +18,7 @@ import app.ui2.Modifier;
 import app.ui2.ModifierCompanion;
 import app.ui2.VerticalAlignment;
 import border.BorderStrokeKt;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clips;
 import font.FontWeightCompanion;
 import font.FontWeights;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.flow.TextKt;
 import app.theme.BrandingColors;
 import app.ui2.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function2;
 import d9.Lambda;

@@ -9,7 +9,7 @@ import app.ui.node.NodeHost;
 import app.ui2.Alignment;
 import app.ui2.Modifier;
 import app.ui2.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function0;
 import functions.Function2;

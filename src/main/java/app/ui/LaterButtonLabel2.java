@@ -1,7 +1,7 @@
 package app.ui;
 
 import layout.TextButtonScope;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import app.flow.TextKt;
 import runtime.Composer;

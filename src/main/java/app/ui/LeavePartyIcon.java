@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.flow.Icons;
 import app.theme.BrandingColors;
 import app.ui2.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import filled.CommonIcons;
 import functions.Function2;
 import icons.IconTheme;

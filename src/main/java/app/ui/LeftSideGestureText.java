@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.ui2.Modifier;
 import app.flow.TextKt;
 import app.fonts.FontWeights;

@@ -8,7 +8,7 @@ import measure.MeasurePolicy;
 import measure.ModifierMaterializers;
 import shape.Shape;
 import shape.Shapes;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.ui2.Modifier;
 import app.flow.Icons;
 import app.flow.TextKt;

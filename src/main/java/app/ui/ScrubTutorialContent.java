@@ -10,7 +10,7 @@ import measure.MeasurePolicy;
 import measure.ModifierMaterializers;
 import shape.Shape;
 import shape.Shapes;
-import core.Unit;
+import kotlin.Unit;
 import icons.FilledIcons;
 import filled.TouchAppKt;
 import font.FontWeights;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposeFlagUtils;
 import runtime.Composer;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.RowScope;
 import functions.Function3;
 import d9.Intrinsics;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.flow.ButtonKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import d9.Lambda;

@@ -18,7 +18,7 @@ import app.ui2.Alignment;
 import app.ui2.Modifier;
 import app.ui2.VerticalAlignment;
 import com.elrenix.app.data.network.models.AppUpdateInfoDto;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;

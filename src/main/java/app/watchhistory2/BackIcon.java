@@ -18,7 +18,7 @@ import functions.Function2;
 
 import d9.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable for the back-navigation arrow, tinted with the foreground colour. It

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable body for the clear-history dialog title. It captures nothing, so the single

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable body for the clear-history warning text. It captures nothing, so one shared

@@ -40,7 +40,7 @@ import d9.Lambda;
 
 import graphics.ColorKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows a 24-size spinner, centred in a full-width box with padding of 16.

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button label that captures one history item. Unlike the stateless labels, a new instance is

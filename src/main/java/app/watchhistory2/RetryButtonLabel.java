@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for an outlined button. It runs inside the button's RowScope, which is why it

@@ -18,7 +18,7 @@ import d9.Lambda;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.ui2.Modifier;
 

@@ -7,7 +7,7 @@ import d9.Lambda;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls StorageBar again with the same three colors and the flags captured on

@@ -53,7 +53,7 @@ import d9.Lambda;
 
 import shapes.Shapes;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import draw.Clips;
 

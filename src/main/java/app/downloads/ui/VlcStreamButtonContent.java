@@ -24,7 +24,7 @@ import d9.Lambda;
 
 import functions.Function3;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import iconthemes.IconTheme;
 

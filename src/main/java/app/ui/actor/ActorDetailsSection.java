@@ -58,7 +58,7 @@ import functions.Function3;
 import d9.Intrinsics;
 import d9.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Column listing the actor's birth date and birth place. Each appears as an icon row only when its

@@ -43,7 +43,7 @@ import functions.Function3;
 import d9.Intrinsics;
 import d9.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * List item that shows a back icon button at the start of a full-width row. The click action is

@@ -1,6 +1,6 @@
 package app.ui.actor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -15,7 +15,7 @@ import functions.Function3;
 
 import graphics.Color;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class GoBackButtonLambda extends Lambda implements Function3 {
     /**

@@ -22,7 +22,7 @@ import functions.Function2;
 
 import d9.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Label that shows the actor's known-for text at 11sp semi-bold, in the palette's primary color.

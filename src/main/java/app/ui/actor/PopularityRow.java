@@ -57,7 +57,7 @@ import functions.Function3;
 import d9.Intrinsics;
 import d9.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Row with a star icon followed by the actor's popularity rounded to one decimal.

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit: INSTANCE is the real Unit.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = M8.Q_2.INSTANCE;
-
-    private Unit() {
-    }
-}
