@@ -1,6 +1,6 @@
 package app.account;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.io.File;
@@ -15,7 +15,7 @@ import coroutinesjvm.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import functions.Function2;
 

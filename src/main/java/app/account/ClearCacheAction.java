@@ -1,6 +1,6 @@
 package app.account;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
@@ -18,7 +18,7 @@ import coroutinesjvm.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Empties the internal cache directory, and the external one when present, then refreshes the

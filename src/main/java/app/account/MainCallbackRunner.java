@@ -1,6 +1,6 @@
 package app.account;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import coroutinesjvm.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs one callback inside a coroutine, so the caller picks the thread through the dispatcher. An

@@ -1,6 +1,6 @@
 package app.di;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elrenix.app.data.local.ShowboxDatabase;
 import com.elrenix.app.data.local.dao.BootstrapCacheDao;
@@ -126,7 +126,7 @@ public final class AppComponent extends BaseComponent implements H8.c_2.Retained
     public static BootstrapCacheDao bootstrapCacheDao(AppComponent appComponent) {
         ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
         BootstrapCacheDao dao = DatabaseModule.INSTANCE.provideBootstrapCacheDao(database);
-        Checks.checkNotNull(dao);
+        Intrinsics.checkNotNull(dao);
         return dao;
     }
 
@@ -136,7 +136,7 @@ public final class AppComponent extends BaseComponent implements H8.c_2.Retained
     public static DownloadDao downloadDao(AppComponent appComponent) {
         ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
         DownloadDao dao = DatabaseModule.INSTANCE.provideDownloadDao(database);
-        Checks.checkNotNull(dao);
+        Intrinsics.checkNotNull(dao);
         return dao;
     }
 
@@ -146,7 +146,7 @@ public final class AppComponent extends BaseComponent implements H8.c_2.Retained
     public static WatchHistoryDao watchHistoryDao(AppComponent appComponent) {
         ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
         WatchHistoryDao dao = DatabaseModule.INSTANCE.provideWatchHistoryDao(database);
-        Checks.checkNotNull(dao);
+        Intrinsics.checkNotNull(dao);
         return dao;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.cast.CastManager;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.elrenix.app.data.local.ShowboxDatabase;
@@ -108,9 +108,9 @@ public final class SwitchingProvider implements ScopedProvider {
                 {
                     Retrofit retrofit = (Retrofit) appComponent.retrofit.get();
                     ShowboxApiService service = NetworkModule.INSTANCE.provideShowboxApiService(retrofit);
-                    // Module results pass through Checks.checkNotNull; objects made with new skip
+                    // Module results pass through Intrinsics.checkNotNull; objects made with new skip
                     // it, since new never yields null.
-                    Checks.checkNotNull(service);
+                    Intrinsics.checkNotNull(service);
                     return service;
                 }
             case 2:
@@ -118,7 +118,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     OkHttpClient client = (OkHttpClient) appComponent.okHttpClient.get();
                     Gson gson = (Gson) appComponent.gson.get();
                     Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, gson);
-                    Checks.checkNotNull(retrofit);
+                    Intrinsics.checkNotNull(retrofit);
                     return retrofit;
                 }
             case 3:
@@ -126,7 +126,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     // Building the client pulls in interceptors 4, 6, 8 and 9, and through them 5,
                     // 7, 10, 11, 12 and 13.
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     SignatureInterceptor networkInterceptor = (SignatureInterceptor) appComponent.signatureInterceptor.get();
                     AuthHeaderInterceptor authInterceptor = (AuthHeaderInterceptor) appComponent.authInterceptor.get();
                     EncryptedResponseInterceptor retryInterceptor = (EncryptedResponseInterceptor) appComponent.decryptionInterceptor.get();
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     // Argument order follows provideOkHttpClient's parameter list; the four
                     // interceptors have distinct types, so swapping two fails to compile.
                     OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(context, networkInterceptor, authInterceptor, retryInterceptor, headerInterceptor);
-                    Checks.checkNotNull(client);
+                    Intrinsics.checkNotNull(client);
                     return client;
                 }
             case 4:
@@ -147,7 +147,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     // DeviceIdProvider (5) and TokenStore (7) are separate types, both built
                     // from the application context; 4 and 9 use 5, while 6 and 9 use 7.
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     return new DeviceIdProvider(context);
                 }
             case 6:
@@ -158,7 +158,7 @@ public final class SwitchingProvider implements ScopedProvider {
             case 7:
                 {
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     return new TokenStore(context);
                 }
             // Cases 8, 20, 23 and 36 take no dependencies.
@@ -174,24 +174,24 @@ public final class SwitchingProvider implements ScopedProvider {
             case 11:
                 {
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     // The database is built each time this case runs; any reuse across callers
                     // depends on the provider wrapping id 11.
                     ShowboxDatabase database = DatabaseModule.INSTANCE.provideShowboxDatabase(context);
-                    Checks.checkNotNull(database);
+                    Intrinsics.checkNotNull(database);
                     return database;
                 }
             case 12:
                 {
                     ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
                     AppStateDao dao = DatabaseModule.INSTANCE.provideAppStateDao(database);
-                    Checks.checkNotNull(dao);
+                    Intrinsics.checkNotNull(dao);
                     return new AppStateRepository(dao);
                 }
             case 13:
                 {
                     Gson gson = NetworkModule.INSTANCE.provideGson();
-                    Checks.checkNotNull(gson);
+                    Intrinsics.checkNotNull(gson);
                     return gson;
                 }
             case 14:
@@ -202,14 +202,14 @@ public final class SwitchingProvider implements ScopedProvider {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
                     app.watchhistory.WatchHistoryRepository syncManager = SyncModule.INSTANCE.provideWatchProgressSyncManager(dao, service, preferences);
-                    Checks.checkNotNull(syncManager);
+                    Intrinsics.checkNotNull(syncManager);
                     return syncManager;
                 }
             case 15:
                 {
                     // Needs 7, 1, 16, 17 and 19 plus the download DAO; 17 itself needs 3 and 18.
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     DownloadDao dao = AppComponent.downloadDao(appComponent);
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
@@ -221,25 +221,25 @@ public final class SwitchingProvider implements ScopedProvider {
             case 16:
                 {
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     return new DownloadNotifier(context);
                 }
             case 17:
                 {
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     OkHttpClient client = (OkHttpClient) appComponent.okHttpClient.get();
                     DownloadLauncher delegateService = (DownloadLauncher) appComponent.downloadLauncher.get();
                     EngineSelector router = DownloadModule.INSTANCE.provideDownloadEngineRouter(context, client, delegateService);
-                    Checks.checkNotNull(router);
+                    Intrinsics.checkNotNull(router);
                     return router;
                 }
             case 18:
                 {
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     DownloadLauncher delegateService = DownloadModule.INSTANCE.provideOneDMDelegateService(context);
-                    Checks.checkNotNull(delegateService);
+                    Intrinsics.checkNotNull(delegateService);
                     return delegateService;
                 }
             case 19:
@@ -255,9 +255,9 @@ public final class SwitchingProvider implements ScopedProvider {
             case 21:
                 {
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     CastManager castManager = CastManagerModule.INSTANCE.provideShowboxCastManager(context);
-                    Checks.checkNotNull(castManager);
+                    Intrinsics.checkNotNull(castManager);
                     return castManager;
                 }
             case 22:
@@ -292,7 +292,7 @@ public final class SwitchingProvider implements ScopedProvider {
                 {
                     ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
                     WatchlistDao dao = DatabaseModule.INSTANCE.provideWatchlistDao(database);
-                    Checks.checkNotNull(dao);
+                    Intrinsics.checkNotNull(dao);
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     return new WatchlistRepository(dao, service);
                 }
@@ -300,7 +300,7 @@ public final class SwitchingProvider implements ScopedProvider {
                 {
                     ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
                     RatingDao dao = DatabaseModule.INSTANCE.provideRatingDao(database);
-                    Checks.checkNotNull(dao);
+                    Intrinsics.checkNotNull(dao);
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     return new RatingRepository(dao, service);
                 }
@@ -341,10 +341,10 @@ public final class SwitchingProvider implements ScopedProvider {
                 {
                     // Needs castManager (21) as well as the application context.
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     CastManager castManager = (CastManager) appComponent.castManager.get();
                     ShowboxPlayerManager playerManager = PlayerModule.INSTANCE.provideShowboxPlayerManager(context, castManager);
-                    Checks.checkNotNull(playerManager);
+                    Intrinsics.checkNotNull(playerManager);
                     return playerManager;
                 }
             case 35:
@@ -369,7 +369,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     ShowboxApiService service = (ShowboxApiService) appComponent.apiService.get();
                     ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
                     ContentDao dao = DatabaseModule.INSTANCE.provideContentDao(database);
-                    Checks.checkNotNull(dao);
+                    Intrinsics.checkNotNull(dao);
                     TokenStore preferences = (TokenStore) appComponent.tokenStore.get();
                     return new ContentRepository2(service, dao, preferences);
                 }
@@ -379,19 +379,19 @@ public final class SwitchingProvider implements ScopedProvider {
                     ShowboxDatabase database = (ShowboxDatabase) appComponent.database.get();
                     DatabaseModule databaseModule = DatabaseModule.INSTANCE;
                     ContentDao dao = databaseModule.provideContentDao(database);
-                    Checks.checkNotNull(dao);
+                    Intrinsics.checkNotNull(dao);
                     DownloadDao dao1 = AppComponent.downloadDao(appComponent);
                     WatchHistoryDao dao2 = AppComponent.watchHistoryDao(appComponent);
                     WatchlistDao dao3 = databaseModule.provideWatchlistDao((ShowboxDatabase) appComponent.database.get());
-                    Checks.checkNotNull(dao3);
+                    Intrinsics.checkNotNull(dao3);
                     RatingDao dao4 = databaseModule.provideRatingDao((ShowboxDatabase) appComponent.database.get());
-                    Checks.checkNotNull(dao4);
+                    Intrinsics.checkNotNull(dao4);
                     return new RevokedAssetInvalidator(dao, dao1, dao2, dao3, dao4);
                 }
             case 40:
                 {
                     Context context = appComponent.module.applicationContext;
-                    Checks.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     DownloadDao dao = AppComponent.downloadDao(appComponent);
                     return new LegacyEncMigration(context, dao);
                 }

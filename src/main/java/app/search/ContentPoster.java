@@ -105,7 +105,7 @@ public final class ContentPoster extends d9.Lambda implements functions.Function
             String posterUrl = this.content.getPosterUrl();
             // A null, empty or whitespace-only URL shows no image, and the box then holds only the
             // gradient.
-            if (posterUrl != null && !strings.StringChecks.isBlank(posterUrl)) {
+            if (posterUrl != null && !kotlin.text.StringsKt.isBlank(posterUrl)) {
                 // Crop scaling fills the whole box, cutting overflow instead of leaving empty
                 // bands.
                 AsyncImageKt.AsyncImage_gl8XCv8(this.content.getPosterUrl(), this.content.getTitle(), SizeKt.fillMaxSize(companion, 1.0f), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composerImpl, 1573248, 0, 4024);

@@ -44,7 +44,7 @@ import layout.HorizontalArrangement;
 import layout.PaddingValues;
 import layout.RowLayouts;
 import layout.Spacers;
-import math.MathKt;
+import kotlin.math.MathKt;
 import measure.MeasurePolicy;
 import measure.ModifierMaterializers;
 import ranges.MathUtils;

@@ -45,7 +45,7 @@ import runtime.CompositionLocalMap;
 import runtime.FeatureGate;
 import runtime.NodeFactories;
 import shape.ShapesKt;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import units.TextUnits;
 
 /**
@@ -179,7 +179,7 @@ public final class UpdateSheetContent extends Lambda implements Function3 {
         AppUpdateInfoDto appUpdateInfoDto = this.update;
         String title = appUpdateInfoDto.getTitle();
         // A blank title falls back to a fixed heading, so the header never renders empty.
-        TextKt.Text__4IGK_g(StringChecks.isBlank(title) ? "New Version Available" : title, null, BrandingColors.white, TextUnits.sp(18), null, FontWeights.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+        TextKt.Text__4IGK_g(StringsKt.isBlank(title) ? "New Version Available" : title, null, BrandingColors.white, TextUnits.sp(18), null, FontWeights.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         // No blank check here, so an empty version still shows the "Version " prefix.
         TextKt.Text__4IGK_g(ComposeUtils.concat("Version ", appUpdateInfoDto.getLatestVersion()), null, BrandingColors.brandAccentLight, TextUnits.sp(12), null, FontWeights.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         // These two calls close the title column and then the header row, in the reverse of the
@@ -190,13 +190,13 @@ public final class UpdateSheetContent extends Lambda implements Function3 {
         String message = appUpdateInfoDto.getMessage();
         // Same blank fallback as the title; an 18sp line height on 13sp text spaces the wrapped
         // lines.
-        TextKt.Text__4IGK_g(StringChecks.isBlank(message) ? "A new version of SHOWBOX is available with new features and streaming performance improvements." : message, null, BrandingColors.disabled, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+        TextKt.Text__4IGK_g(StringsKt.isBlank(message) ? "A new version of SHOWBOX is available with new features and streaming performance improvements." : message, null, BrandingColors.disabled, TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
         // This group wraps the optional card so the group layout is the same with or without a
         // changelog. The endGroup below must run on both paths.
         composerImpl.startReplaceableGroup(-700495436);
         String changelog = appUpdateInfoDto.getChangelog();
         // The changelog card is only shown when there is text for it
-        if (changelog != null && !StringChecks.isBlank(changelog)) {
+        if (changelog != null && !StringsKt.isBlank(changelog)) {
             SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, 16), composerImpl, 6);
             SurfaceKt.Surface_T9BRK9s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ShapesKt.RoundedCornerShape_0680j_4(12), BrandingColors.brandBorder, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composerImpl, 886243352, true, new AppUpdateChangelog(appUpdateInfoDto)), composerImpl, 12582918, 120);
         }

@@ -47,7 +47,7 @@ import icons.IconTheme;
 
 import vector.ImageVector;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import com.elrenix.app.data.network.models.ActorDetailDto;
 
@@ -132,7 +132,7 @@ public final class ActorDetailsSection extends Lambda implements Function2 {
         ActorDetailDto actor = this.$this_ActorDetailsSidebar;
         String birth_date = actor.getBirthDate();
         // A null or blank birth date omits the whole row, including its icon.
-        if (birth_date != null && !StringChecks.isBlank(birth_date)) {
+        if (birth_date != null && !StringsKt.isBlank(birth_date)) {
             composerImpl2.startReplaceableGroup(693286680);
             rowMeasurePolicy2 = FeatureGate.rowMeasurePolicy(arrangement, alignmentCompanion.getCenterVertically(), composerImpl2, 48, -1323940314);
             int currentCompositeKeyHash2 = ComposerUtils.getCurrentCompositeKeyHash(composerImpl2, 0);
@@ -176,11 +176,11 @@ public final class ActorDetailsSection extends Lambda implements Function2 {
         composerImpl2.startReplaceableGroup(-61156022);
         String birth_place = actor.getBirthPlace();
         // A null or blank birth place omits the row and its spacer.
-        if (birth_place != null && !StringChecks.isBlank(birth_place)) {
+        if (birth_place != null && !StringsKt.isBlank(birth_place)) {
             // Separates the place row from the birth date row when both are shown.
             composerImpl2.startReplaceableGroup(-61154620);
             String birthDate = actor.getBirthDate();
-            if (birthDate != null && !StringChecks.isBlank(birthDate)) {
+            if (birthDate != null && !StringsKt.isBlank(birthDate)) {
                 Spacers.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 6), composerImpl2, 6);
             }
             // The spacer's group is closed whether or not the spacer was emitted, which keeps the

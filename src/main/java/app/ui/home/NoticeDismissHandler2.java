@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import com.elrenix.app.data.network.models.InAppNoticeDto;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 public final class NoticeDismissHandler2 extends d9.A_2 implements c9.c_2 {
     public final HomeViewModel $dismisser;
@@ -27,7 +27,7 @@ public final class NoticeDismissHandler2 extends d9.A_2 implements c9.c_2 {
      */
     public final void invoke(String str) {
         this.$dismisser.dismissNotice(this.$notice.getId());
-        if (str == null || StringChecks.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return;
         }
         c9.c_2 callback = this.$onAction;

@@ -1,7 +1,0 @@
-// Stands in for kotlin.text.StringsKt (renamed); statics in l9.StringsKt.
-package strings;
-
-public final class StringChecks extends l9.StringsKt {
-    private StringChecks() {
-    }
-}
