@@ -311,7 +311,7 @@ public final class NotificationsContent extends d9.A_2 implements c9.f_2 {
             // full width and 12 between them.
             E.o_2.LazyColumn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, false,
                     arrangement.spacedBy_0680j_4(spacing), null, null, false,
-                    new CommentsListContent(notifications, this.$onItemClick, this.$onItemDismiss), composerImpl, 24582,
+                    new NotificationsListContent(notifications, this.$onItemClick, this.$onItemDismiss), composerImpl, 24582,
                     238);
             composerImpl.x(false);
         }

@@ -465,7 +465,7 @@ public final class SaveToCollectionSheet extends d9.A_2 implements c9.f_2 {
                     // The list is held to a height of 220 at full width, so a longer list stays
                     // inside that area rather than growing the sheet.
                     E.o_2.LazyColumn(androidx.compose.foundation.layout.g_2.height_3ABfNKs(androidx.compose.foundation.layout.g_2.fillMaxWidth(modifierCompanion,
-                            1.0F), 220), null, null, false, null, null, null, false, new NoticeListContent(collections, this.onCollectionClick, onBackClick), composerImpl, 6,
+                            1.0F), 220), null, null, false, null, null, null, false, new CollectionListContent(collections, this.onCollectionClick, onBackClick), composerImpl, 6,
                             254);
                     composerImpl.x(false);
                 }

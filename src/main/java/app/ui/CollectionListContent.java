@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * LazyColumn content builder that emits one item for each notice, with the notices and both
+ * LazyColumn content builder that emits one item for each collection, with the collections and both
  * callbacks captured when it is built.
  */
-public final class NoticeListContent extends Lambda implements Function1 {
-    public final List $notices;
-    public final Function1 $onAction;
-    public final Function0 $onDismiss;
+public final class CollectionListContent extends Lambda implements Function1 {
+    public final List $collections;
+    public final Function1 $onItemClick;
+    public final Function0 $onItemLongClick;
 
-    public NoticeListContent(List list, Function1 function1, Function0 function0) {
+    public CollectionListContent(List list, Function1 function1, Function0 function0) {
         super(1);
-        this.$notices = list;
-        this.$onAction = function1;
-        this.$onDismiss = function0;
+        this.$collections = list;
+        this.$onItemClick = function1;
+        this.$onItemLongClick = function0;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class NoticeListContent extends Lambda implements Function1 {
     public final void invoke(LazyListScope lazyListScope) {
         // The LazyColumn receiver must be non-null, or this call throws.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List list = this.$notices;
+        List list = this.$collections;
         // The count is read once here. The same list instance is handed to both the content-type
         // and item lambdas, so they must see the same number of entries.
         int size = list.size();
         ItemContentLambda contentType = new ItemContentLambda(list);
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CollectionItem(list, (c9.c_2) this.$onAction, (c9.a_2) this.$onDismiss));
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CollectionItem(list, (c9.c_2) this.$onItemClick, (c9.a_2) this.$onItemLongClick));
         ((E.A_2) lazyListScope).items(size, null, contentType, itemContent);
     }
 }
