@@ -11,23 +11,23 @@ import java.util.List;
  */
 public final class CommentItemContent extends d9.A_2 implements c9.g_2 {
     public final List $comments;
-    public final Long $ad_variation_Id;
-    public final j0.P_2 $likes;
-    public final c9.c_2 $onReply;
+    public final Long $currentUserId;
+    public final j0.P_2 $revealedSpoilers;
+    public final c9.c_2 $onToggleLike;
     public final c9.c_2 $onDelete;
-    public final X.U0_2 $eventOriginalPoll;
-    public final X.U0_2 $viewModel;
+    public final X.U0_2 $replyTarget;
+    public final X.U0_2 $reportTarget;
 
-    public CommentItemContent(List comments, Long adVariationId, j0.P_2 likes, c9.c_2 onReply, c9.c_2 onDelete,
-            X.U0_2 eventOriginalPoll, X.U0_2 viewModel) {
+    public CommentItemContent(List comments, Long currentUserId, j0.P_2 revealedSpoilers, c9.c_2 onToggleLike, c9.c_2 onDelete,
+            X.U0_2 replyTarget, X.U0_2 reportTarget) {
         super(4);
         this.$comments = comments;
-        this.$ad_variation_Id = adVariationId;
-        this.$likes = likes;
-        this.$onReply = onReply;
+        this.$currentUserId = currentUserId;
+        this.$revealedSpoilers = revealedSpoilers;
+        this.$onToggleLike = onToggleLike;
         this.$onDelete = onDelete;
-        this.$eventOriginalPoll = eventOriginalPoll;
-        this.$viewModel = viewModel;
+        this.$replyTarget = replyTarget;
+        this.$reportTarget = reportTarget;
     }
 
     @Override
@@ -58,44 +58,44 @@ public final class CommentItemContent extends d9.A_2 implements c9.g_2 {
         X.A_2 composerImpl = (X.A_2) composer;
         composerImpl.X(1004034998);
         Long commentId = dto.getId();
-        j0.P_2 likes = $likes;
-        // Liked is decided by comparing this comment id's entry in likes with Boolean.TRUE.
-        boolean liked = d9.z_2.c(likes.get(commentId), Boolean.TRUE);
+        j0.P_2 revealedSpoilers = $revealedSpoilers;
+        // spoilerExpanded is decided by comparing this comment id's entry in revealedSpoilers with Boolean.TRUE.
+        boolean spoilerExpanded = d9.z_2.c(revealedSpoilers.get(commentId), Boolean.TRUE);
         // These handlers capture the current dto and are rebuilt on every pass. The trailing
         // integers are passed as given.
-        CommonLambdas onLikeToggle = new CommonLambdas(likes, dto, 20);
-        c9.c_2 onReply;
-        CommentIdCallback replyAction = new CommentIdCallback((app.functions.Function1) (onReply = this.$onReply), dto, 4);
-        CommentStateLambda pollStateAction = new CommentStateLambda(dto, $eventOriginalPoll, 0);
+        CommonLambdas onSpoilerToggle = new CommonLambdas(revealedSpoilers, dto, 20);
+        c9.c_2 onToggleLike;
+        CommentIdCallback likeAction = new CommentIdCallback((app.functions.Function1) (onToggleLike = this.$onToggleLike), dto, 4);
+        CommentStateLambda replyTargetAction = new CommentStateLambda(dto, $replyTarget, 0);
         c9.c_2 onDelete;
         CommentIdCallback deleteAction = new CommentIdCallback((app.functions.Function1) (onDelete = this.$onDelete), dto, 5);
-        X.U0_2 viewModelState;
-        CommentStateLambda viewModelStateAction = new CommentStateLambda(dto, viewModelState = this.$viewModel, 1);
+        X.U0_2 reportTarget;
+        CommentStateLambda reportTargetAction = new CommentStateLambda(dto, reportTarget = this.$reportTarget, 1);
         composerImpl.X(-660319810);
         Object stateCallbackValue = composerImpl.rememberedValue();
         X.t_2 composerCompanion = X.u_2.Companion;
-        // Created once per slot with no key, so later passes reuse it even if $viewModel or $likes
+        // Created once per slot with no key, so later passes reuse it even if $reportTarget or $revealedSpoilers
         // now refer to another holder.
         if (stateCallbackValue == composerCompanion.getEmpty()) {
-            stateCallbackValue = new StateLambda(viewModelState, 2);
+            stateCallbackValue = new StateLambda(reportTarget, 2);
             composerImpl.updateRememberedValue(stateCallbackValue);
         }
         c9.c_2 stateCallback = (c9.c_2) stateCallbackValue;
-        Object likesCallbackValue = ComposeUtils.nextRememberedValue(composerImpl, false, -660316945);
-        if (likesCallbackValue == composerCompanion.getEmpty()) {
-            likesCallbackValue = new H.y0_2(likes, 13);
-            composerImpl.updateRememberedValue(likesCallbackValue);
+        Object replySpoilerCallbackValue = ComposeUtils.nextRememberedValue(composerImpl, false, -660316945);
+        if (replySpoilerCallbackValue == composerCompanion.getEmpty()) {
+            replySpoilerCallbackValue = new H.y0_2(revealedSpoilers, 13);
+            composerImpl.updateRememberedValue(replySpoilerCallbackValue);
         }
-        c9.c_2 likesCallback = (c9.c_2) likesCallbackValue;
-        Object likesMapCallbackValue = ComposeUtils.nextRememberedValue(composerImpl, false, -660308909);
-        if (likesMapCallbackValue == composerCompanion.getEmpty()) {
-            likesMapCallbackValue = new LikesLambda(likes);
-            composerImpl.updateRememberedValue(likesMapCallbackValue);
+        c9.c_2 replySpoilerCallback = (c9.c_2) replySpoilerCallbackValue;
+        Object replySpoilerExpandedValue = ComposeUtils.nextRememberedValue(composerImpl, false, -660308909);
+        if (replySpoilerExpandedValue == composerCompanion.getEmpty()) {
+            replySpoilerExpandedValue = new LikesLambda(revealedSpoilers);
+            composerImpl.updateRememberedValue(replySpoilerExpandedValue);
         }
-        c9.c_2 likesMapCallback = (c9.c_2) likesMapCallbackValue;
+        c9.c_2 replySpoilerExpanded = (c9.c_2) replySpoilerExpandedValue;
         composerImpl.x(false);
-        CommentsBottomSheetKt.CommentThreadComposable(dto, $ad_variation_Id, liked, onLikeToggle, replyAction, pollStateAction, deleteAction,
-                viewModelStateAction, onReply, onDelete, stateCallback, likesCallback, likesMapCallback, composerImpl, 8, 438);
+        CommentsBottomSheetKt.CommentThreadComposable(dto, $currentUserId, spoilerExpanded, onSpoilerToggle, likeAction, replyTargetAction, deleteAction,
+                reportTargetAction, onToggleLike, onDelete, stateCallback, replySpoilerCallback, replySpoilerExpanded, composerImpl, 8, 438);
         composerImpl.x(false);
     }
 }

@@ -20,39 +20,39 @@ import java.util.List;
  * captured at construction.
  */
 public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
-    public final Long parentCommentId;
+    public final Long currentUserId;
     public final c9.a_2 onClose;
     public final List comments;
     public final boolean isLoading;
-    public final j0.P_2 listState;
-    public final c9.c_2 onCommentAction;
-    public final c9.c_2 onLikeClick;
-    public final X.U0_2 selectedComment;
-    public final X.U0_2 draftState;
+    public final j0.P_2 revealedSpoilers;
+    public final c9.c_2 onToggleLike;
+    public final c9.c_2 onDeleteComment;
+    public final X.U0_2 replyTarget;
+    public final X.U0_2 reportTarget;
     public final c9.a_2 onSignInClick;
     public final c9.f_2 replyBody;
-    public final X.U0_2 replyTextState;
-    public final X.U0_2 replySendingState;
+    public final X.U0_2 commentText;
+    public final X.U0_2 markAsSpoiler;
 
-    public CommentsSheet(Long parentCommentId, c9.a_2 onClose, List comments, boolean isLoading,
-            j0.P_2 listState, c9.c_2 onCommentAction, c9.c_2 onLikeClick,
-            X.U0_2 selectedComment, X.U0_2 draftState, c9.a_2 onSignInClick,
-            c9.f_2 replyBody, X.U0_2 replyTextState, X.U0_2 replySendingState) {
+    public CommentsSheet(Long currentUserId, c9.a_2 onClose, List comments, boolean isLoading,
+            j0.P_2 revealedSpoilers, c9.c_2 onToggleLike, c9.c_2 onDeleteComment,
+            X.U0_2 replyTarget, X.U0_2 reportTarget, c9.a_2 onSignInClick,
+            c9.f_2 replyBody, X.U0_2 commentText, X.U0_2 markAsSpoiler) {
         // The 3 passed up matches the three arguments that b takes: scope, composer and changed.
         super(3);
-        this.parentCommentId = parentCommentId;
+        this.currentUserId = currentUserId;
         this.onClose = onClose;
         this.comments = comments;
         this.isLoading = isLoading;
-        this.listState = listState;
-        this.onCommentAction = onCommentAction;
-        this.onLikeClick = onLikeClick;
-        this.selectedComment = selectedComment;
-        this.draftState = draftState;
+        this.revealedSpoilers = revealedSpoilers;
+        this.onToggleLike = onToggleLike;
+        this.onDeleteComment = onDeleteComment;
+        this.replyTarget = replyTarget;
+        this.reportTarget = reportTarget;
         this.onSignInClick = onSignInClick;
         this.replyBody = replyBody;
-        this.replyTextState = replyTextState;
-        this.replySendingState = replySendingState;
+        this.commentText = commentText;
+        this.markAsSpoiler = markAsSpoiler;
     }
 
     @Override
@@ -226,9 +226,9 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
         ComposeUtils.startNodeContent(0, boxMaterializer, new X.s2_2(boxSkippable), impl, 2058660585);
         // Each constructor value is read once into a local, so every branch below sees the same
         // values within one pass.
-        Long currentParentCommentId = parentCommentId;
+        Long userId = currentUserId;
         boolean loading = isLoading;
-        X.U0_2 selected = this.selectedComment;
+        X.U0_2 selected = this.replyTarget;
         // Order matters. If the plain empty check came first, the empty-state text would show
         // during the first load instead of the spinner.
         if (loading && commentList.isEmpty()) {
@@ -320,8 +320,8 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             D.w1_2 listPadding = PaddingKt.PaddingValues_YgX7TsA(wideSpacing, mediumSpacing);
             D.w_2 listArrangement = arrangement.spacedBy_0680j_4(wideSpacing);
             E.o_2.LazyColumn(listModifier, null, listPadding, false, listArrangement, null, null, false,
-                    new ProfileListContent(commentList, currentParentCommentId, this.listState, (functions.Function1) this.onCommentAction,
-                            (functions.Function1) this.onLikeClick, (runtime.StateValue) selected, (runtime.StateValue) this.draftState),
+                    new CommentListContent(commentList, userId, this.revealedSpoilers, (functions.Function1) this.onToggleLike,
+                            (functions.Function1) this.onDeleteComment, (runtime.StateValue) selected, (runtime.StateValue) this.reportTarget),
                     impl, 24966, 234);
             impl.x(false);
         }
@@ -331,8 +331,8 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
         x.n0_2.AnimatedVisibility(columnScope, (CommentDto) selected.getValue_2() != null, null,
                 androidx.compose.animation.b_2.g(null, 3), androidx.compose.animation.b_2.h(null, 3), null,
                 h0.u_2.composableLambda(impl, 871856790, true, new ReplyPreviewContent(selected)), impl, 1600518, 18);
-        // Sign-in prompt when parentCommentId is null, comment input otherwise
-        if (currentParentCommentId == null) {
+        // Sign-in prompt when currentUserId is null, comment input otherwise
+        if (userId == null) {
             impl.X(611169314);
             l0.w_2 barModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             P9_2.Surface_T9BRK9s(barModifier, null, surface, 0L, 0.0F, 0.0F, null,
@@ -346,8 +346,8 @@ public final class CommentsSheet extends d9.A_2 implements c9.f_2 {
             // one selection.
             P9_2.Surface_T9BRK9s(barModifier, null, surface, 0L, 0.0F, 0.0F, null,
                     h0.u_2.composableLambda(impl, 735717565, true,
-                            new SpoilerRowContent((c9.Function3) this.replyBody, this.replyTextState, selected,
-                                    this.replySendingState)),
+                            new SpoilerRowContent((c9.Function3) this.replyBody, this.commentText, selected,
+                                    this.markAsSpoiler)),
                     impl, 12583302, 122);
             impl.x(false);
         }
