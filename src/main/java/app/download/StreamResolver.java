@@ -14,7 +14,7 @@ import collections.SetFactory;
 import app.ui.ComposeUtils;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.Response;
 import okhttp3.Request;
@@ -83,7 +83,7 @@ public final class StreamResolver {
      */
     @Nullable
     public final Object resolveQualities(String videoUrl, Map<String, String> headers, float durationSec, Continuation2<? super List<StreamVariant>> cont) {
-        return CoroutineBuilders.withContext(DispatcherProvider.getIO(), new ResolveQualitiesTask(videoUrl, this, headers, durationSec, null), cont);
+        return CoroutineBuilders.withContext(Dispatchers.getIO(), new ResolveQualitiesTask(videoUrl, this, headers, durationSec, null), cont);
     }
 
     // ── HLS master "playlist" — parse BANDWIDTH / RESOLUTION ───────────

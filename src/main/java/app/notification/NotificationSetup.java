@@ -11,8 +11,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.DispatcherSource;
-import app.coroutines.ScopeFactory;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.debug.DebugSettings;
 import app.debug.LogLevel;
@@ -50,7 +50,7 @@ public final class NotificationSetup {
         }
       }
 
-      BuildersKt.launch(ScopeFactory.CoroutineScope(DispatcherSource.getIO()),
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
           null,
           null,
           new BackgroundTask(2, null),

@@ -1,7 +1,0 @@
-// Stands in for kotlinx.coroutines.BuildersKt (renamed); statics in n9.m_2.
-package coroutines;
-
-public final class Builders extends n9.m_2 {
-    private Builders() {
-    }
-}
