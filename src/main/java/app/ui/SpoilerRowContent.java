@@ -49,20 +49,20 @@ import r0.ColorUtils;
 
 /**
  * Composable body for a text input with a send button and a "Contains spoiler" switch below it. It
- * reads and writes the three state holders passed in and hands onClear to the send action. The
+ * reads and writes the three state holders passed in and hands onPostComment to the send action. The
  * states are shared with the caller, so typing or toggling here changes them there too.
  */
 public final class SpoilerRowContent extends Lambda implements Function2 {
-    public final Function3 onClear;
-    public final MutableState query;
-    public final MutableState label;
+    public final Function3 onPostComment;
+    public final MutableState commentText;
+    public final MutableState replyTarget;
     public final MutableState containsSpoiler;
 
     public SpoilerRowContent(Function3 function3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(2);
-        this.onClear = function3;
-        this.query = mutableState;
-        this.label = mutableState2;
+        this.onPostComment = function3;
+        this.commentText = mutableState;
+        this.replyTarget = mutableState2;
         this.containsSpoiler = mutableState3;
     }
 
@@ -158,7 +158,7 @@ public final class SpoilerRowContent extends Lambda implements Function2 {
         Composer composerConstructorImpl4 = SkippableUpdater.constructor_impl(composerImpl2);
         ComposeUtils.applyModifierContent(0, functionGenericModifierMaterializerOf1, new SkippableUpdater(composerConstructorImpl4), composerImpl2, 2058660585);
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-        MutableState mutableState = this.query;
+        MutableState mutableState = this.commentText;
         String str = (String) mutableState.getValue();
         M5 textFieldDefaults = M5.INSTANCE;
         long j = BrandingColors.surface;
@@ -179,30 +179,30 @@ public final class SpoilerRowContent extends Lambda implements Function2 {
         Object objRememberedValue = composerImpl2.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // The change handler is built only when the slot is empty. It therefore stays bound to the
-        // query state object seen on the first composition.
+        // commentText state object seen on the first composition.
         if (objRememberedValue == companion.getEmpty()) {
             objRememberedValue = new RoomCodeChangeHandler(mutableState);
             composerImpl2.updateRememberedValue(objRememberedValue);
         }
         Function1 function1 = (Function1) objRememberedValue;
         composerImpl2.end(false);
-        MutableState mutableStateLabel = this.label;
-        OutlinedTextFieldKt.OutlinedTextField(str, function1, modifierWeight, false, false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -879012854, true, new ReplyPlaceholderLambda(mutableStateLabel)), null, null, null, null, null, false, null, null, null, false, 4, 0, null, roundedCornerShape, textFieldColors, composerImpl2, 12582960, 100663296, 0, 1834872);
+        MutableState mutableStateReplyTarget = this.replyTarget;
+        OutlinedTextFieldKt.OutlinedTextField(str, function1, modifierWeight, false, false, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -879012854, true, new ReplyPlaceholderLambda(mutableStateReplyTarget)), null, null, null, null, null, false, null, null, null, false, 4, 0, null, roundedCornerShape, textFieldColors, composerImpl2, 12582960, 100663296, 0, 1834872);
         SpacerKt.Spacer(SizeKt.width_3ABfNKs(modifierCompanion, top), composerImpl2, 6);
         // The same blank test drives the enabled flag and the background colour. A disabled button
-        // always shows grey and an enabled one the accent colour. A query of only whitespace
+        // always shows grey and an enabled one the accent colour. A comment of only whitespace
         // counts as blank.
         boolean zIsNotBlank = !StringChecks.isBlank((String) mutableState.getValue());
         Modifier modifierBackground = BackgroundKt.background_bw27NRU(SizeKt.size_3ABfNKs(modifierCompanion, 44), StringChecks.isBlank((String) mutableState.getValue()) ? ColorKt.Color(4281545523L) : jAccent, RoundedCornerShapeKt.getCircleShape());
         composerImpl2.startReplaceableGroup(-660127042);
-        Function3 function3 = this.onClear;
-        // The send action is rebuilt whenever onClear changes, so a tap always reaches the current
+        Function3 function3 = this.onPostComment;
+        // The send action is rebuilt whenever onPostComment changes, so a tap always reaches the current
         // callback. The captured state objects are taken from this instance at rebuild time.
         boolean zChanged = composerImpl2.changed(function3);
         Object objRememberedValue2 = composerImpl2.rememberedValue();
         MutableState mutableState2 = this.containsSpoiler;
         if (zChanged || objRememberedValue2 == companion.getEmpty()) {
-            objRememberedValue2 = new CommentSubmitAction(function3, mutableState, mutableState2, mutableStateLabel, 0);
+            objRememberedValue2 = new CommentSubmitAction(function3, mutableState, mutableState2, mutableStateReplyTarget, 0);
             composerImpl2.updateRememberedValue(objRememberedValue2);
         }
         Function0 function0 = (Function0) objRememberedValue2;
