@@ -172,7 +172,7 @@ class WatchHistoryRepository(
             // Passed on in milliseconds; syncProgress does the conversion to seconds.
             val progressForSync = positionMs
             val durationForSync = durationMs
-            // The first commit's fullest save: a missing profile is the active one, then 1.
+            // ProgressRecorder is the fullest save: a missing profile is the active one, then 1.
             ProgressRecorder(
                 profileId, this@WatchHistoryRepository, contentType, contentId,
                 durationForSync, progressForSync, title, episodeId, null,
