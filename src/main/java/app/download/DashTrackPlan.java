@@ -4,7 +4,7 @@ import hashing.HashMixer;
 
 import java.util.List;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.FileExtensions;
 
@@ -48,10 +48,10 @@ public final class DashTrackPlan {
         if (this == other) return true;
         if (!(other instanceof DashTrackPlan)) return false;
         DashTrackPlan o = (DashTrackPlan) other;
-        if (!RuntimeChecks.areEqual(this.id, o.id)) return false;
+        if (!Intrinsics.areEqual(this.id, o.id)) return false;
         if (this.isVideo != o.isVideo) return false;
-        if (!RuntimeChecks.areEqual(this.initUrl, o.initUrl)) return false;
-        return RuntimeChecks.areEqual(this.chunkUrls, o.chunkUrls);
+        if (!Intrinsics.areEqual(this.initUrl, o.initUrl)) return false;
+        return Intrinsics.areEqual(this.chunkUrls, o.chunkUrls);
     }
 
     public final List<String> getChunkUrls() {

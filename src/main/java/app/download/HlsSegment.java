@@ -5,7 +5,7 @@ import java.util.Arrays;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One HLS media segment. */
 public final class HlsSegment {
@@ -53,9 +53,9 @@ public final class HlsSegment {
         if (this == other) return true;
         if (!(other instanceof HlsSegment)) return false;
         HlsSegment o = (HlsSegment) other;
-        if (!RuntimeChecks.areEqual(this.url, o.url)) return false;
-        if (!RuntimeChecks.areEqual(this.keyUrl, o.keyUrl)) return false;
-        if (!RuntimeChecks.areEqual(this.iv, o.iv)) return false;
+        if (!Intrinsics.areEqual(this.url, o.url)) return false;
+        if (!Intrinsics.areEqual(this.keyUrl, o.keyUrl)) return false;
+        if (!Intrinsics.areEqual(this.iv, o.iv)) return false;
         // Float.compare makes NaN equal to NaN and keeps 0.0 distinct from -0.0, matching
         // Float.hashCode below.
         return Float.compare(this.durationSec, o.durationSec) == 0;

@@ -5,7 +5,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A parsed HLS playlist. */
 public final class PlaylistData {
@@ -42,8 +42,8 @@ public final class PlaylistData {
         if (this == other) return true;
         if (!(other instanceof PlaylistData)) return false;
         PlaylistData o = (PlaylistData) other;
-        if (!RuntimeChecks.areEqual(this.segments, o.segments)) return false;
-        if (!RuntimeChecks.areEqual(this.globalKeyUrl, o.globalKeyUrl)) return false;
+        if (!Intrinsics.areEqual(this.segments, o.segments)) return false;
+        if (!Intrinsics.areEqual(this.globalKeyUrl, o.globalKeyUrl)) return false;
         // Float.compare treats NaN durations as equal and 0.0 and -0.0 as different, consistent
         // with Float.hashCode.
         return Float.compare(this.totalDurationSec, o.totalDurationSec) == 0;

@@ -39,7 +39,7 @@ import org.jetbrains.annotations.Nullable;
 import pairs.PairFactory;
 import pairs.ValuePair;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.FloatParsing;
 import text.GroupedRegexMatch;
@@ -205,8 +205,8 @@ public final class StreamResolver {
         List<StreamVariant> sorted = CollectionSorting.sortedWith(out, new MultiSortComparator(3));
 
         // Recommend the first 720p variant, else the first 1080p one, else the first of all
-        int recIndex = indexOfFirst(sorted, it -> RuntimeChecks.areEqual(it.getLabel(), "720p"));
-        if (recIndex == -1) recIndex = indexOfFirst(sorted, it -> RuntimeChecks.areEqual(it.getLabel(), "1080p"));
+        int recIndex = indexOfFirst(sorted, it -> Intrinsics.areEqual(it.getLabel(), "720p"));
+        if (recIndex == -1) recIndex = indexOfFirst(sorted, it -> Intrinsics.areEqual(it.getLabel(), "1080p"));
         // Exactly one entry ends up recommended. The sorted list is non-empty here, so index 0 is
         // always valid.
         if (recIndex == -1) recIndex = 0;

@@ -6,7 +6,7 @@ import util.FileExtensions;
 
 import app.ui.ComposeUtils;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,13 +106,13 @@ public final class PlayerUiState {
             boolean showSkipIntro, int skipIntroCountdown, boolean isIntroDismissed, EpisodeInfo nextEpisode,
             boolean showNextEpisodeOverlay, int nextEpisodeCountdown, boolean isCasting, String castDeviceName,
             String errorMessage, boolean isExtractingStream, String extractingProvider, String extractingEmbedUrl) {
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(currentQualityLabel, "currentQualityLabel");
-        Checks.checkNotNullParameter(availableTracks, "availableTracks");
-        Checks.checkNotNullParameter(aspectRatioMode, "aspectRatioMode");
-        Checks.checkNotNullParameter(availableSubtitles, "availableSubtitles");
-        Checks.checkNotNullParameter(subtitleStyle, "subtitleStyle");
-        Checks.checkNotNullParameter(availableAudioTracks, "availableAudioTracks");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(currentQualityLabel, "currentQualityLabel");
+        Intrinsics.checkNotNullParameter(availableTracks, "availableTracks");
+        Intrinsics.checkNotNullParameter(aspectRatioMode, "aspectRatioMode");
+        Intrinsics.checkNotNullParameter(availableSubtitles, "availableSubtitles");
+        Intrinsics.checkNotNullParameter(subtitleStyle, "subtitleStyle");
+        Intrinsics.checkNotNullParameter(availableAudioTracks, "availableAudioTracks");
         this.status = status;
         this.isPlaying = isPlaying;
         this.currentPositionMs = currentPositionMs;
@@ -347,13 +347,13 @@ public final class PlayerUiState {
      * first. Use copy$default to change only some fields.
      */
     public PlayerUiState copy(PlaybackState status, boolean isPlaying, long currentPositionMs, long durationMs, long bufferedPositionMs, long currentBitrate, String currentQualityLabel, List<Object> availableTracks, boolean isAutoQuality, int activeSourceIndex, int totalSources, AspectMode aspectRatioMode, float playbackSpeed, boolean isScreenLocked, String posterUrl, List<SubtitleTrackDto> availableSubtitles, SubtitleTrackDto selectedSubtitle, long subtitleOffsetMs, SubtitleStyleConfig subtitleStyle, List<AudioTrackInfo> availableAudioTracks, String selectedAudioLanguage, boolean showSkipIntro, int skipIntroCountdown, boolean isIntroDismissed, EpisodeInfo nextEpisode, boolean showNextEpisodeOverlay, int nextEpisodeCountdown, boolean isCasting, String castDeviceName, String errorMessage, boolean isExtractingStream, String extractingProvider, String extractingEmbedUrl) {
-        Checks.checkNotNullParameter(status, "status");
-        Checks.checkNotNullParameter(currentQualityLabel, "currentQualityLabel");
-        Checks.checkNotNullParameter(availableTracks, "availableTracks");
-        Checks.checkNotNullParameter(aspectRatioMode, "aspectRatioMode");
-        Checks.checkNotNullParameter(availableSubtitles, "availableSubtitles");
-        Checks.checkNotNullParameter(subtitleStyle, "subtitleStyle");
-        Checks.checkNotNullParameter(availableAudioTracks, "availableAudioTracks");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(currentQualityLabel, "currentQualityLabel");
+        Intrinsics.checkNotNullParameter(availableTracks, "availableTracks");
+        Intrinsics.checkNotNullParameter(aspectRatioMode, "aspectRatioMode");
+        Intrinsics.checkNotNullParameter(availableSubtitles, "availableSubtitles");
+        Intrinsics.checkNotNullParameter(subtitleStyle, "subtitleStyle");
+        Intrinsics.checkNotNullParameter(availableAudioTracks, "availableAudioTracks");
         return new PlayerUiState(status, isPlaying, currentPositionMs, durationMs, bufferedPositionMs, currentBitrate, currentQualityLabel, availableTracks, isAutoQuality, activeSourceIndex, totalSources, aspectRatioMode, playbackSpeed, isScreenLocked, posterUrl, availableSubtitles, selectedSubtitle, subtitleOffsetMs, subtitleStyle, availableAudioTracks, selectedAudioLanguage, showSkipIntro, skipIntroCountdown, isIntroDismissed, nextEpisode, showNextEpisodeOverlay, nextEpisodeCountdown, isCasting, castDeviceName, errorMessage, isExtractingStream, extractingProvider, extractingEmbedUrl);
     }
 
@@ -438,7 +438,7 @@ public final class PlayerUiState {
             PlayerUiState state = (PlayerUiState)other;
             // status and aspectRatioMode are compared by reference, so two distinct but
             // equal-valued objects count as different. All other reference fields go through
-            // Checks.areEqual.
+            // Intrinsics.areEqual.
             if (this.status != state.status) {
                 return false;
             } else if (this.isPlaying != state.isPlaying) {
@@ -451,9 +451,9 @@ public final class PlayerUiState {
                 return false;
             } else if (this.currentBitrate != state.currentBitrate) {
                 return false;
-            } else if (!Checks.areEqual(this.currentQualityLabel, state.currentQualityLabel)) {
+            } else if (!Intrinsics.areEqual(this.currentQualityLabel, state.currentQualityLabel)) {
                 return false;
-            } else if (!Checks.areEqual(this.availableTracks, state.availableTracks)) {
+            } else if (!Intrinsics.areEqual(this.availableTracks, state.availableTracks)) {
                 return false;
             } else if (this.isAutoQuality != state.isAutoQuality) {
                 return false;
@@ -467,19 +467,19 @@ public final class PlayerUiState {
                 return false;
             } else if (this.isScreenLocked != state.isScreenLocked) {
                 return false;
-            } else if (!Checks.areEqual(this.posterUrl, state.posterUrl)) {
+            } else if (!Intrinsics.areEqual(this.posterUrl, state.posterUrl)) {
                 return false;
-            } else if (!Checks.areEqual(this.availableSubtitles, state.availableSubtitles)) {
+            } else if (!Intrinsics.areEqual(this.availableSubtitles, state.availableSubtitles)) {
                 return false;
-            } else if (!Checks.areEqual(this.selectedSubtitle, state.selectedSubtitle)) {
+            } else if (!Intrinsics.areEqual(this.selectedSubtitle, state.selectedSubtitle)) {
                 return false;
             } else if (this.subtitleOffsetMs != state.subtitleOffsetMs) {
                 return false;
-            } else if (!Checks.areEqual(this.subtitleStyle, state.subtitleStyle)) {
+            } else if (!Intrinsics.areEqual(this.subtitleStyle, state.subtitleStyle)) {
                 return false;
-            } else if (!Checks.areEqual(this.availableAudioTracks, state.availableAudioTracks)) {
+            } else if (!Intrinsics.areEqual(this.availableAudioTracks, state.availableAudioTracks)) {
                 return false;
-            } else if (!Checks.areEqual(this.selectedAudioLanguage, state.selectedAudioLanguage)) {
+            } else if (!Intrinsics.areEqual(this.selectedAudioLanguage, state.selectedAudioLanguage)) {
                 return false;
             } else if (this.showSkipIntro != state.showSkipIntro) {
                 return false;
@@ -487,7 +487,7 @@ public final class PlayerUiState {
                 return false;
             } else if (this.isIntroDismissed != state.isIntroDismissed) {
                 return false;
-            } else if (!Checks.areEqual(this.nextEpisode, state.nextEpisode)) {
+            } else if (!Intrinsics.areEqual(this.nextEpisode, state.nextEpisode)) {
                 return false;
             } else if (this.showNextEpisodeOverlay != state.showNextEpisodeOverlay) {
                 return false;
@@ -495,16 +495,16 @@ public final class PlayerUiState {
                 return false;
             } else if (this.isCasting != state.isCasting) {
                 return false;
-            } else if (!Checks.areEqual(this.castDeviceName, state.castDeviceName)) {
+            } else if (!Intrinsics.areEqual(this.castDeviceName, state.castDeviceName)) {
                 return false;
-            } else if (!Checks.areEqual(this.errorMessage, state.errorMessage)) {
+            } else if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
                 return false;
             } else if (this.isExtractingStream != state.isExtractingStream) {
                 return false;
-            } else if (!Checks.areEqual(this.extractingProvider, state.extractingProvider)) {
+            } else if (!Intrinsics.areEqual(this.extractingProvider, state.extractingProvider)) {
                 return false;
             } else {
-                return Checks.areEqual(this.extractingEmbedUrl, state.extractingEmbedUrl);
+                return Intrinsics.areEqual(this.extractingEmbedUrl, state.extractingEmbedUrl);
             }
         }
     }

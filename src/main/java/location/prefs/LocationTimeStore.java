@@ -6,14 +6,14 @@ import location.LocationTimeSource;
 
 import preferences.PreferenceStore;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationTimeStore implements LocationTimeSource {
 
     private final PreferenceStore _prefs;
 
     public LocationTimeStore(PreferenceStore _prefs) {
-        Checks.checkNotNullParameter(_prefs, "_prefs");
+        Intrinsics.checkNotNullParameter(_prefs, "_prefs");
         this._prefs = _prefs;
     }
 
@@ -25,7 +25,7 @@ public final class LocationTimeStore implements LocationTimeSource {
         // default is returned when nothing has been saved yet. Reads and writes must use the same
         // group and key.
         Long lastTime = ((PreferencesService)prefs).getLong("OneSignal", "OS_LAST_LOCATION_TIME", defaultTime);
-        Checks.checkNotNull(lastTime);
+        Intrinsics.checkNotNull(lastTime);
         return lastTime.longValue();
     }
 
