@@ -9,7 +9,7 @@ import d9.Lambda;
 import completer.CompletionTarget;
 import completer.FutureHolder;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import java.util.concurrent.CancellationException;
 

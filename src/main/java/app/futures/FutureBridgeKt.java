@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import d9.Intrinsics;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import helpers.Fido2ResultHelper;
 

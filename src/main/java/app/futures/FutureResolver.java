@@ -2,7 +2,7 @@ package app.futures;
 
 import completer.CompletionTarget;
 
-import coroutines.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import helpers.Fido2ResultHelper;
 
