@@ -10,7 +10,7 @@ import coroutines.CoroutineScope;
 import flow.MutableStateFlow;
 import q9.StateFlowImpl;
 
-import coroutinesjvm.Boxing;
+import kotlin.coroutines.jvm.internal.Boxing;
 import coroutinesjvm.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
