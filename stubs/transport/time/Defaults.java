@@ -4,7 +4,7 @@ package transport.time;
 import android.os.SystemClock;
 
 public final class Defaults {
-    public static final inject.Provider dispatcher = () -> (Clock) SystemClock::elapsedRealtime;
+    public static final javax.inject.Provider dispatcher = () -> (Clock) SystemClock::elapsedRealtime;
 
     private Defaults() {
     }

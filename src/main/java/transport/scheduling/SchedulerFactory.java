@@ -1,6 +1,6 @@
 package transport.scheduling;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import transport.persistence.EventSink;
 import transport.persistence.EventStore;
@@ -13,7 +13,7 @@ import transport.sync.Synchronizer;
 import transport.time.Clock;
 import transport.time.Defaults;
 
-import inject.support.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
