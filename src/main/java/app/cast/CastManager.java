@@ -43,7 +43,7 @@ import flow.FlowKt;
 import flow.StateFlow;
 import flow.StateFlows;
 
-import logging.Log2;
+import timber.log.Timber;
 
 /**
  * Manages Google Cast (Chromecast) integration for the app.
@@ -119,7 +119,7 @@ public final class CastManager implements SessionManagerListener<CastSession> {
                 attachSession(session);
             }
         } catch (Throwable th) {
-            Log2.Forest.w(ComposeUtils.concat("CastContext not yet available: ", th.getMessage()));
+            Timber.Forest.w(ComposeUtils.concat("CastContext not yet available: ", th.getMessage()));
             this.castContext = null;
         }
     }
@@ -283,7 +283,7 @@ public final class CastManager implements SessionManagerListener<CastSession> {
                 chooserDialog.K(fragmentManager, "CastChooserDialog");
             }
         } catch (Throwable th) {
-            Log2.Forest.w(ComposeUtils.concat("Failed to show Cast dialog: ", th.getMessage()));
+            Timber.Forest.w(ComposeUtils.concat("Failed to show Cast dialog: ", th.getMessage()));
         }
     }
 
