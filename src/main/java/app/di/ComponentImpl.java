@@ -4,12 +4,12 @@ import collect.CollectChecks;
 import collect.FrozenMap;
 import collect.MapBuilder;
 import inject.ProviderMap;
-import markers.Injectable;
+import dagger.hilt.internal.GeneratedComponent;
 import screens.ActivityMembersInjector;
 import viewmodel.ViewModelComponentBuilder;
 import app.viewmodel.ViewModelEntryPoint;
 
-public final class ComponentImpl implements ActivityEntryPoints, ActivityMembersInjector, ViewModelComponentBuilder, ViewModelEntryPoint, Injectable {
+public final class ComponentImpl implements ActivityEntryPoints, ActivityMembersInjector, ViewModelComponentBuilder, ViewModelEntryPoint, GeneratedComponent {
     public final AppComponent component;
     public final ProviderHolder holder;
 

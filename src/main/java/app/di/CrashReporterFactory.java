@@ -1,13 +1,13 @@
 package app.di;
 
-import markers.Injectable;
+import dagger.hilt.internal.GeneratedComponent;
 
 import notifications.CrashReportProvider;
 
 /**
  * Keeps only the AppComponent reference and has no other state.
  */
-public final class CrashReporterFactory implements CrashReportProvider, Injectable {
+public final class CrashReporterFactory implements CrashReportProvider, GeneratedComponent {
     public final AppComponent component;
 
     public CrashReporterFactory(AppComponent appComponent) {

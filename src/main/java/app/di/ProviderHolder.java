@@ -6,9 +6,9 @@ import components.ComponentLifecycle;
 import app.inject.DoubleCheckProvider;
 import app.inject.ScopedProvider;
 
-import markers.Injectable;
+import dagger.hilt.internal.GeneratedComponent;
 
-public final class ProviderHolder implements RetainedComponent, H8.b_2.ActivityComponentFactory, ComponentBuilder, ComponentLifecycle, Injectable {
+public final class ProviderHolder implements RetainedComponent, H8.b_2.ActivityComponentFactory, ComponentBuilder, ComponentLifecycle, GeneratedComponent {
     public final AppComponent component;
     public final ProviderHolder self = this;
     public final ScopedProvider provider;
