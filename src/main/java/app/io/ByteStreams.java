@@ -1,6 +1,6 @@
 package app.io;
 
-import app.numbers.Ints;
+import com.google.common.primitives.Ints;
 
 import java.io.IOException;
 import java.io.InputStream;
