@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient;
 
 import okhttp3.ResponseBody;
 
-import io.ResourceUtils;
+import kotlin.io.CloseableKt;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -288,12 +288,12 @@ public final class StreamResolver {
                 }
             } catch (Throwable failure) {
                 size = 0L;
-                ResourceUtils.closeFinally(resp, failure);
+                CloseableKt.closeFinally(resp, failure);
                 throw failure;
             }
             // The response is closed on both paths. On failure the throwable is passed along
             // before it is rethrown.
-            ResourceUtils.closeFinally(resp, null);
+            CloseableKt.closeFinally(resp, null);
         } catch (Exception e) {}
 
         // Fallback size when the server reports no Content-Length
@@ -346,10 +346,10 @@ public final class StreamResolver {
             if (s == null) throw new Exception("Empty body from " + url);
         } catch (Throwable e) {
             // The response is closed before the exception propagates.
-            ResourceUtils.closeFinally(resp, e);
+            CloseableKt.closeFinally(resp, e);
             throw e;
         }
-        ResourceUtils.closeFinally(resp, null);
+        CloseableKt.closeFinally(resp, null);
         return s;
     }
 }
