@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.Context;

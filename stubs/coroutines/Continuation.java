@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation (renamed); extends S8.h_2.
-package coroutines;
-
-public interface Continuation<T> extends S8.h_2<T> {
-}
