@@ -2,7 +2,7 @@ package app.location2;
 
 import kotlin.Unit;
 
-import app.continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import android.location.Location;
 
@@ -14,9 +14,9 @@ public interface LocationUpdates extends i_2 {
 
     Location getLastLocation();
 
-    Object start(Continuation2<? super Boolean> continuation2);
+    Object start(Continuation<? super Boolean> continuation2);
 
-    Object stop(Continuation2<? super Unit> continuation2);
+    Object stop(Continuation<? super Unit> continuation2);
 
     @Override
     void subscribe(Object handler);

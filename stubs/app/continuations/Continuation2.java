@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation (renamed); extends S8.h_2.
-package app.continuations;
-
-public interface Continuation2<T> extends S8.h_2<T> {
-}
