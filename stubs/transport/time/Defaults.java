@@ -3,6 +3,8 @@ package transport.time;
 
 import android.os.SystemClock;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 public final class Defaults {
     public static final javax.inject.Provider dispatcher = () -> (Clock) SystemClock::elapsedRealtime;
 

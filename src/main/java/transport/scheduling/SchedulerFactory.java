@@ -10,7 +10,7 @@ import transport.work.WorkScheduler;
 
 import transport.sync.Synchronizer;
 
-import transport.time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 import transport.time.Defaults;
 
 import dagger.internal.Factory;
