@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Resolves whether data collection is on: a stored preference wins, then manifest meta-data, and
@@ -17,7 +17,7 @@ public final class DataCollectionConfig {
 
     public DataCollectionConfig(Context context, String str) {
         boolean z = true;
-        Context storageContext = ContextHelper.createDeviceProtectedStorageContext(context);
+        Context storageContext = ContextCompat.createDeviceProtectedStorageContext(context);
         // One preference file per str value; mode 0 keeps it private to the app.
         SharedPreferences sharedPreferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + str, 0);
         if (sharedPreferences.contains("firebase_data_collection_default_enabled")) {
