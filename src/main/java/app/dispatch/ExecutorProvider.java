@@ -11,14 +11,14 @@ import qualifiers.BlockingExecutor;
 import qualifiers.LightweightExecutor;
 import qualifiers.UiExecutor;
 
-import dispatchers.DailyQuotaWork;
+import kotlinx.coroutines.ExecutorsKt;
 
 import components.ComponentFactory;
 import components.Qualified;
 
 /**
  * Factory for one of four qualified executors, chosen by type; every result goes through
- * DailyQuotaWork.from.
+ * ExecutorsKt.from.
  */
 public final class ExecutorProvider implements ComponentFactory {
 
@@ -45,22 +45,22 @@ public final class ExecutorProvider implements ComponentFactory {
             // Fails here if the container returns no executor for this qualifier, instead of
             // passing null on.
             Intrinsics.checkNotNullExpressionValue(backgroundExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
-            return DailyQuotaWork.from((Executor) backgroundExecutor);
+            return ExecutorsKt.from((Executor) backgroundExecutor);
         }
         if (i == 1) {
             Object lightweightExecutor = c.get(new Qualified(LightweightExecutor.class, Executor.class));
             Intrinsics.checkNotNullExpressionValue(lightweightExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
-            return DailyQuotaWork.from((Executor) lightweightExecutor);
+            return ExecutorsKt.from((Executor) lightweightExecutor);
         }
         if (i == 2) {
             Object blockingExecutor = c.get(new Qualified(BlockingExecutor.class, Executor.class));
             Intrinsics.checkNotNullExpressionValue(blockingExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
-            return DailyQuotaWork.from((Executor) blockingExecutor);
+            return ExecutorsKt.from((Executor) blockingExecutor);
         }
         // Every type other than 0, 1 or 2 falls through to the UI executor, so new
         // ExecutorProvider(7) acts like UI.
         Object uiExecutor = c.get(new Qualified(UiExecutor.class, Executor.class));
         Intrinsics.checkNotNullExpressionValue(uiExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
-        return DailyQuotaWork.from((Executor) uiExecutor);
+        return ExecutorsKt.from((Executor) uiExecutor);
     }
 }
