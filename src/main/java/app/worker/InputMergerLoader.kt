@@ -1,8 +1,10 @@
 package app.worker
 
+import androidx.work.Logger
+
 abstract class InputMergerLoader {
     companion object {
-        private val TAG = ContinuationState.tagWithPrefix("InputMerger")
+        private val TAG = Logger.tagWithPrefix("InputMerger")
 
         @JvmStatic
         fun fromClassName(className: String): SignInDemoContinuation? {
@@ -12,7 +14,7 @@ abstract class InputMergerLoader {
                 val instance = constructor.newInstance()
                 instance as SignInDemoContinuation
             } catch (e: Exception) {
-                ContinuationState.get().error(TAG, "Trouble instantiating $className", e)
+                Logger.get().error(TAG, "Trouble instantiating $className", e)
                 null
             }
         }
