@@ -1,5 +1,7 @@
 package text.base;
 
+import com.google.common.base.Predicate;
+
 import d9.z_2;
 
 public abstract class CharMatcher implements Predicate {

@@ -1,5 +1,7 @@
 package text.base;
 
+import com.google.common.base.Supplier;
+
 import d9.y_2;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package text.base;
 
+import com.google.common.base.Supplier;
+
 public final class SynchronizedSupplier implements Supplier {
 	
 	public volatile Supplier delegate;

@@ -1,5 +1,7 @@
 package text.base;
 
+import com.google.common.base.Supplier;
+
 import androidx.media3.exoplayer.analytics.DefaultPlaybackSessionManager;
 
 public final class ThrowingSupplier implements Supplier {
