@@ -26,10 +26,10 @@ public final class AvatarRowContent extends d9.Lambda implements c9.Function1 {
         // The list is read once, so the item count and both item lambdas always see the same list.
         List<AvatarPreset> avatars = this.state.getAvatars();
         int size = avatars.size();
-        LazyItemContent2 lazyItemContent2 = new LazyItemContent2(avatars);
+        AvatarCatalogContentType contentType = new AvatarCatalogContentType(avatars);
         // The fixed key -632812321 identifies this lambda across recompositions. Keys are null, so
         // items are tracked by position, not by avatar.
         h0.ComposableLambda itemContent = h0.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemCard(avatars, this.selectedAvatar, this.onAvatarClick));
-        ((E.A_2) lazyListScope).items(size, null, lazyItemContent2, itemContent);
+        ((E.A_2) lazyListScope).items(size, null, contentType, itemContent);
     }
 }

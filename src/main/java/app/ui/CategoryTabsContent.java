@@ -21,6 +21,6 @@ public final class CategoryTabsContent extends d9.Lambda implements c9.Function1
         d9.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List<AvatarCategory> categories = AvatarCatalog.getALL_AVATAR_CATEGORIES();
         h0.ComposableLambda itemContent = h0.ComposableLambdaKt.composableLambdaInstance(-1151428011, true, new CategoryTab(categories, this.selectedCategoryId));
-        ((E.A_2) lazyListScope).items(categories.size(), null, new LazyItemContent2(categories), itemContent);
+        ((E.A_2) lazyListScope).items(categories.size(), null, new AvatarCatalogContentType(categories), itemContent);
     }
 }

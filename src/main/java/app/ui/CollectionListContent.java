@@ -40,7 +40,7 @@ public final class CollectionListContent extends Lambda implements Function1 {
         // The count is read once here. The same list instance is handed to both the content-type
         // and item lambdas, so they must see the same number of entries.
         int size = list.size();
-        ItemContentLambda contentType = new ItemContentLambda(list);
+        ListItemContentType contentType = new ListItemContentType(list);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CollectionItem(list, (c9.c_2) this.$onItemClick, (c9.a_2) this.$onItemLongClick));
         ((E.A_2) lazyListScope).items(size, null, contentType, itemContent);
     }

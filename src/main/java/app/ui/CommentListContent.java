@@ -51,7 +51,7 @@ public final class CommentListContent extends Lambda implements Function1 {
         List list = this.$items;
         int size = list.size();
         CommentItems key = new CommentItems(list);
-        ReviewListItems contentType = new ReviewListItems(list);
+        CommentContentType contentType = new CommentContentType(list);
         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new CommentItemContent(list, this.$currentUserId, this.$revealedSpoilers, this.$onToggleLike, this.$onDeleteComment, (X.U0_2) this.$replyTarget$delegate, (X.U0_2) this.$reportTarget$delegate));
         ((LazyListIntervalContent) LazyColumn).items(size, key, contentType, itemContent);
     }

@@ -21,6 +21,6 @@ public final class LazyColumnContent extends d9.A_2 implements c9.c_2 {
     public final void invoke(E.c0_2 lazyListScope) {
         d9.z_2.n(lazyListScope, "$this$LazyColumn");
         final List list = this.$avatarOptions;
-        ((E.A_2) lazyListScope).items(list.size(), null, new AvatarItemLambda(list), h0.u_2.composableLambdaInstance(-632812321, true, new VideoSourceItem(list, this.$selectedState)));
+        ((E.A_2) lazyListScope).items(list.size(), null, new ServerContentType(list), h0.u_2.composableLambdaInstance(-632812321, true, new VideoSourceItem(list, this.$selectedState)));
     }
 }

@@ -22,12 +22,12 @@ public final class MessageListBuilder extends d9.A_2 implements c9.c_2 {
 
     /**
      * Adds one lazy item per message. The key is null, so items are tracked by position, and
-     * ItemContentLambda supplies each content type.
+     * ListItemContentType supplies each content type.
      */
     public final void invoke(E.c0_2 $this$LazyColumn) {
         List list = this.messages;
         int size = list.size();
-        ItemContentLambda contentType = new ItemContentLambda(list);
+        ListItemContentType contentType = new ListItemContentType(list);
         h0.a_2 itemContent = h0.u_2.composableLambdaInstance(-1091073711, true,
                 new ServerListItem(new VideoSourceItem2(list, this.threadId, this.onMessageClick)));
         ((E.A_2) $this$LazyColumn).items(size, null, contentType, itemContent);

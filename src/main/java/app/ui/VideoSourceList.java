@@ -39,13 +39,13 @@ public final class VideoSourceList extends d9.Lambda implements c9.Function1 {
         // No key function is passed, so items are identified by position.
         List list = (List) this.$sources.getValue_2();
         int size = list.size();
-        ItemLookupLambda itemLookupLambda = new ItemLookupLambda(list);
+        DownloadSourceContentType contentType = new DownloadSourceContentType(list);
         c9.Function0 onSourceClick = this.$onSourceClick;
         String title = this.$title;
         Context context = this.$context;
         X.U0_2 selectedSource = this.$selectedSource;
         X.U0_2 startDownloadDialogVisible = this.$startDownloadDialogVisible;
         h0.a_2 itemContent = h0.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new DownloadOptionContent(list, context, selectedSource, startDownloadDialogVisible, onSourceClick, title));
-        ((E.A_2) LazyColumn).items(size, null, itemLookupLambda, itemContent);
+        ((E.A_2) LazyColumn).items(size, null, contentType, itemContent);
     }
 }

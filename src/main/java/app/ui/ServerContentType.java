@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 /* Maps a list index to the value computed for the element at that index. */
-public final class AvatarItemLambda extends d9.Lambda implements c9.Function1 {
+public final class ServerContentType extends d9.Lambda implements c9.Function1 {
     public final List items;
 
-    public AvatarItemLambda(List list) {
+    public ServerContentType(List list) {
         super(1);
         this.items = list;
     }
@@ -15,7 +15,7 @@ public final class AvatarItemLambda extends d9.Lambda implements c9.Function1 {
      * List.get throws IndexOutOfBoundsException when index is outside 0..size-1.
      */
     public final Object invoke(int index) {
-        return NullResultLambda5.INSTANCE.invoke(this.items.get(index));
+        return ServerDefaultContentType.INSTANCE.invoke(this.items.get(index));
     }
 
     @Override

@@ -5,20 +5,20 @@ import java.util.List;
 /**
  * Adapts an index to the element stored at that index.
  */
-public final class ItemLookupLambda extends d9.A_2 implements c9.c_2 {
+public final class DownloadSourceContentType extends d9.A_2 implements c9.c_2 {
    public final List $items;
 
-   public ItemLookupLambda(List items) {
+   public DownloadSourceContentType(List items) {
       super(1);
       this.$items = items;
    }
 
    /**
     * The index must lie within $items, or List.get throws. The element is passed on to
-    * NullResultLambda4.
+    * DownloadSourceDefaultContentType.
     */
    public final Object invoke(int index) {
-      return NullResultLambda4.INSTANCE.invoke(this.$items.get(index));
+      return DownloadSourceDefaultContentType.INSTANCE.invoke(this.$items.get(index));
    }
 
    @Override

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared function that ignores its argument and always returns null.
  */
-public final class NullResultLambda extends Lambda implements Function1 {
-    public static final NullResultLambda INSTANCE = new NullResultLambda(1);
+public final class CommentDefaultContentType extends Lambda implements Function1 {
+    public static final CommentDefaultContentType INSTANCE = new CommentDefaultContentType(1);
 
     @Override
     public final Void invoke(Object it) {
         return null;
     }
 
-    public NullResultLambda(int arity) {
+    public CommentDefaultContentType(int arity) {
         super(arity);
     }
 }

@@ -2,21 +2,21 @@ package app.ui;
 
 import java.util.List;
 
-public final class LazyItemContent2 extends d9.A_2 implements c9.c_2 {
+public final class AvatarCatalogContentType extends d9.A_2 implements c9.c_2 {
     public final List items;
 
-    public LazyItemContent2(List list) {
+    public AvatarCatalogContentType(List list) {
         super(1);
         this.items = list;
     }
 
     /**
      * index must lie within items, since List.get throws IndexOutOfBoundsException before
-     * NullResultLambda3 runs.
+     * AvatarCatalogDefaultContentType runs.
      */
     public final Object invoke(int index) {
         Object item = this.items.get(index);
-        return NullResultLambda3.Instance.invoke(item);
+        return AvatarCatalogDefaultContentType.Instance.invoke(item);
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps a list index to the result of NullResultLambda for the item at that index.
+ * Maps a list index to the result of CommentDefaultContentType for the item at that index.
  */
-public final class ReviewListItems extends Lambda implements Function1 {
+public final class CommentContentType extends Lambda implements Function1 {
     public final List items;
 
-    public ReviewListItems(List items) {
+    public CommentContentType(List items) {
         super(1);
         this.items = items;
     }
@@ -20,7 +20,7 @@ public final class ReviewListItems extends Lambda implements Function1 {
      */
     public final Object invoke(int i) {
         Object item = this.items.get(i);
-        return NullResultLambda.INSTANCE.invoke(item);
+        return CommentDefaultContentType.INSTANCE.invoke(item);
     }
 
     @Override
