@@ -350,7 +350,7 @@ public final class DownloadServerSheet extends Lambda implements Function3 {
                 MutableState mutableState = this.$selectedServer$delegate;
                 // The list items receive the selection state itself, so tapping an item updates
                 // the same state that enables the Download button below.
-                LazyDslKt.LazyColumn(listModifier, null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(10), null, null, false, new LazyColumnContent(list, (X.U0_2) mutableState), composerImpl, 24576, 238);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, Arrangement.INSTANCE.spacedBy_0680j_4(10), null, null, false, new DownloadServerListContent(list, (X.U0_2) mutableState), composerImpl, 24576, 238);
                 SpacerKt.Spacer(SizeKt.height_3ABfNKs(modifierCompanion, 20), (Composer) composerImpl, 6);
                 Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Arrangement.HorizontalOrVertical buttonsArrangement = Arrangement.INSTANCE.spacedBy_0680j_4(10);

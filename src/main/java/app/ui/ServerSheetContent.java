@@ -205,7 +205,7 @@ public final class ServerSheetContent extends Lambda implements Function3 {
 				// 10dp between rows.
 				Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy_0680j_4(10);
 				LazyDslKt.LazyColumn(SizeKt.fillMaxWidth(companion, 1.0f), null, null, false, spacing,
-						null, null, false, new MessageListBuilder(sortedArr, selectedServerId, onServerSelected), p, 24582, 238);
+						null, null, false, new ServerSheetListContent(sortedArr, selectedServerId, onServerSelected), p, 24582, 238);
 				p.endReplaceableGroup();
 			}
 		}

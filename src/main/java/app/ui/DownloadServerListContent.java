@@ -2,13 +2,13 @@ package app.ui;
 
 import java.util.List;
 
-public final class LazyColumnContent extends d9.A_2 implements c9.c_2 {
+public final class DownloadServerListContent extends d9.A_2 implements c9.c_2 {
     public final X.U0_2 $selectedState;
-    public final List $avatarOptions;
+    public final List $servers;
 
-    public LazyColumnContent(List list, X.U0_2 mutableState) {
+    public DownloadServerListContent(List list, X.U0_2 mutableState) {
         super(1);
-        this.$avatarOptions = list;
+        this.$servers = list;
         this.$selectedState = mutableState;
     }
 
@@ -20,7 +20,7 @@ public final class LazyColumnContent extends d9.A_2 implements c9.c_2 {
 
     public final void invoke(E.c0_2 lazyListScope) {
         d9.z_2.n(lazyListScope, "$this$LazyColumn");
-        final List list = this.$avatarOptions;
+        final List list = this.$servers;
         ((E.A_2) lazyListScope).items(list.size(), null, new ServerContentType(list), h0.u_2.composableLambdaInstance(-632812321, true, new VideoSourceItem(list, this.$selectedState)));
     }
 }
