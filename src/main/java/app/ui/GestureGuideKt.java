@@ -377,7 +377,7 @@ public abstract class GestureGuideKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).updateScope(new InAppNoticeBannerWrapper(i));
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(new BrightnessStepRestart(i));
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class GestureGuideKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).updateScope(new PlaceholderContent(i));
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(new PinchStepRestart(i));
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class GestureGuideKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).updateScope(new ChangedWrapper(i));
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(new SeekStepRestart(i));
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class GestureGuideKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ((RecomposeScopeImpl) endRestartGroup).updateScope(new ChangedFlagsLambda(i));
+            ((RecomposeScopeImpl) endRestartGroup).updateScope(new VolumeStepRestart(i));
         }
     }
 }

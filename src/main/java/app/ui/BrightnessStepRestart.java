@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Restarts GestureGuideKt.showBrightnessStep with the stored flags. ORing in 1 sets the lowest
  * changed bit before updateChangedFlags. The changed argument passed to invoke is ignored.
  */
-public final class InAppNoticeBannerWrapper extends Lambda implements Function2 {
+public final class BrightnessStepRestart extends Lambda implements Function2 {
     public final int changedFlags;
 
-    public InAppNoticeBannerWrapper(int changedFlags) {
+    public BrightnessStepRestart(int changedFlags) {
         super(2);
         this.changedFlags = changedFlags;
     }

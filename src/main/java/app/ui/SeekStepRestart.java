@@ -10,10 +10,10 @@ import runtime.Composer;
  * A recomposition callback that redraws the seek-step guide using the flags captured at
  * construction.
  */
-public final class ChangedWrapper extends Lambda implements Function2 {
+public final class SeekStepRestart extends Lambda implements Function2 {
     public final int $$changed;
 
-    public ChangedWrapper(int i) {
+    public SeekStepRestart(int i) {
         super(2);
         this.$$changed = i;
     }

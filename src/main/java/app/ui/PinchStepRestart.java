@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Re-runs showPinchStep with the flags stored at creation. Bit 1 is or-ed in first, and the
  * changed argument given to invoke is ignored.
  */
-public final class PlaceholderContent extends Lambda implements Function2 {
+public final class PinchStepRestart extends Lambda implements Function2 {
     public final int $$changed;
 
-    public PlaceholderContent(int changed) {
+    public PinchStepRestart(int changed) {
         super(2);
         this.$$changed = changed;
     }

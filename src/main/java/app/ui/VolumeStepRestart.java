@@ -1,9 +1,9 @@
 package app.ui;
 
-public final class ChangedFlagsLambda extends d9.A_2 implements c9.e_2 {
+public final class VolumeStepRestart extends d9.A_2 implements c9.e_2 {
     public final int $$changed;
 
-    public ChangedFlagsLambda(int i) {
+    public VolumeStepRestart(int i) {
         super(2);
         this.$$changed = i;
     }
