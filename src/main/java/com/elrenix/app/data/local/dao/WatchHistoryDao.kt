@@ -62,10 +62,4 @@ interface WatchHistoryDao {
      */
     @Query("UPDATE watch_history SET synced = 1 WHERE id IN (:ids)")
     suspend fun markAsSynced(ids: List<Long>)
-
-    /**
-     * Drops the rows already pushed to the server; unsynced rows stay.
-     */
-    @Query("DELETE FROM watch_history WHERE synced = 1")
-    suspend fun clearSyncedEntries()
 }

@@ -47,8 +47,6 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteHistoryForContent;
 
-  private final SharedSQLiteStatement __preparedStmtOfClearSyncedEntries;
-
   public WatchHistoryDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfWatchHistoryEntity = new EntityInsertionAdapter<WatchHistoryEntity>(__db) {
@@ -122,14 +120,6 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
       @NonNull
       public String createQuery() {
         final String _query = "DELETE FROM watch_history WHERE contentType = ? AND contentId = ?";
-        return _query;
-      }
-    };
-    this.__preparedStmtOfClearSyncedEntries = new SharedSQLiteStatement(__db) {
-      @Override
-      @NonNull
-      public String createQuery() {
-        final String _query = "DELETE FROM watch_history WHERE synced = 1";
         return _query;
       }
     };
@@ -264,29 +254,6 @@ public final class WatchHistoryDao_Impl implements WatchHistoryDao {
           }
         } finally {
           __preparedStmtOfDeleteHistoryForContent.release(_stmt);
-        }
-      }
-    }, $completion);
-  }
-
-  @Override
-  public Object clearSyncedEntries(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
-      @Override
-      @NonNull
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfClearSyncedEntries.acquire();
-        try {
-          __db.beginTransaction();
-          try {
-            _stmt.executeUpdateDelete();
-            __db.setTransactionSuccessful();
-            return Unit.INSTANCE;
-          } finally {
-            __db.endTransaction();
-          }
-        } finally {
-          __preparedStmtOfClearSyncedEntries.release(_stmt);
         }
       }
     }, $completion);
