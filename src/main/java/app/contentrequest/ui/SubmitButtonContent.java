@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Submit button content: a spinner while the requests state reports isLoading, otherwise the
+ * Submit button content: a spinner while the requests state reports isSubmitting, otherwise the
  * submit label.
  */
 public final class SubmitButtonContent extends Lambda implements Function3 {
@@ -57,13 +57,13 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
         }
         int i2 = B_2.a;
         ComposerImpl applier;
-        if (((RequestsUiState) this.requestsState.getValue_2()).isLoading()) {
+        if (((RequestsUiState) this.requestsState.getValue_2()).isSubmitting()) {
             applier = (ComposerImpl) composer;
             // The two branches use different group keys, so switching between spinner and text
             // replaces the content instead of reusing slots. A single call after the if closes
             // either group.
             applier.startReplaceableGroup(1639319450);
-            // An 18 dp white spinner takes the place of the label while loading.
+            // An 18 dp white spinner takes the place of the label while submitting.
             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, 18), BrandingColors.white, 0.0f, 0L, 0, applier, 6, 28);
         } else {
             applier = (ComposerImpl) composer;

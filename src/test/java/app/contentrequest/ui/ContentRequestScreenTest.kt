@@ -38,6 +38,18 @@ class ContentRequestScreenTest {
         app.await("Moon Harbor")
     }
 
+    /** While the request is on its way (the backend held), the submit button shows its spinner in place of the label. */
+    @Test
+    fun theSubmitButtonSpinsWhileTheRequestIsSent() {
+        val app = AppUi.home()
+        app.tap("Profile")
+        app.tap("Request Movie / TV Show")
+        app.await("Submit Content Request")
+        app.type("Title *", "Tide Keeper")
+        val sending = synchronized(BackendServer.state()!!) { app.tap("Submit Content Request"); app.tree.print() }
+        assertTrue(sending, sending.contains("ProgressIndicator") && !sending.contains("Submit Content Request"))
+    }
+
     /** A search without results offers to request the query: the form opens with the query's words as they were typed. */
     @Test
     fun aSearchWithoutResultsPrefillsTheRequestTitle() {
