@@ -1,7 +1,7 @@
 package app.profiles
 
-import com.elrenix.app.data.network.models.ProfileDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
@@ -30,11 +30,11 @@ internal class BootstrapLoader(private val viewModel: ProfileSelectViewModel, co
                 ProfileSelectViewModel.getMutableUiState(viewModel).value =
                     SuccessState(response.safeProfiles, repository.getActiveProfileId(), response.maxProfilesAllowed)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any failure shows one local placeholder profile, and selectedProfileId 1 matches its
-            // id.
-            val fallback = listOf(ProfileDto(id = 1, name = "Primary", isKids = false, null, false))
-            ProfileSelectViewModel.getMutableUiState(viewModel).value = SuccessState(fallback, 1L, 1)
+            // Any other failure shows the error, whose Retry loads the profiles again.
+            ProfileSelectViewModel.getMutableUiState(viewModel).value = ErrorState(e.message ?: "Failed to load profiles.")
         }
     }
 }

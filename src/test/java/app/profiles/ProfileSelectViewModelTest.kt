@@ -96,4 +96,18 @@ class ProfileSelectViewModelTest {
         viewModel.loadProfiles()
         loaded { state -> state.profiles.none { it.id == kids.id } }
     }
+
+    /** Profiles that fail to load (the service down, nothing cached for the account) show the error, not a made-up profile. */
+    @Test
+    fun aFailedLoadShowsTheError() {
+        graph.signUp("nocache@mail.example")
+        val backend = backend.BackendServer.state()!!
+        backend.setUnavailable("profiles", true)
+        try {
+            val failing = ProfileSelectViewModel(graph.profiles, graph.bootstrap)
+            AppGraph.awaitState({ failing.uiState.value }) { it !is ProfilesLoading }.let { assertTrue("$it", it is ErrorState) }
+        } finally {
+            backend.setUnavailable("profiles", false)
+        }
+    }
 }
