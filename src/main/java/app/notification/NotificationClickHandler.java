@@ -33,17 +33,17 @@ public final class NotificationClickHandler implements ClickListener {
         // Try to extract deep_link, target, or concat type + id
         if (launchURL == null) {
             launchURL = additionalData != null
-                    ? additionalData.optString("deep_link") : null;
+                    ? additionalData.optString("deep_link", null) : null;
         }
         if (launchURL == null) {
             launchURL = additionalData != null
-                    ? additionalData.optString("target") : null;
+                    ? additionalData.optString("target", null) : null;
         }
         if (launchURL == null && additionalData != null) {
             String type = additionalData.optString("type");
-            String id = additionalData.optString("");
+            String id = additionalData.optString("id");
             if (!StringChecks.isBlank(type) && !StringChecks.isBlank(id)) {
-                launchURL = ComposeUtils.concat4("sampleapp://", type, "/", id);
+                launchURL = ComposeUtils.concat4("mediaapp://", type, "/", id);
             }
         }
 

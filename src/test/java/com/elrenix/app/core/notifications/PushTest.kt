@@ -81,4 +81,11 @@ class PushTest {
         (app.tree.activity() as MainActivity).onNewIntent(opens)
         assertTrue(app.await("Choose Monthly VIP").contains("FREE MEMBER"))
     }
+
+    @Test
+    fun aClickWithOnlyATargetOpensTheTarget() {
+        AppUi.home()
+        PushSdk.getNotifications().click(PushClickEvent(JSONObject(mapOf("target" to "mediaapp://plans")), null))
+        assertEquals("mediaapp://plans", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
+    }
 }
