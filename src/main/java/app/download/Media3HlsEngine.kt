@@ -143,13 +143,15 @@ class Media3HlsEngine(
                     duration = line.substring(8).substringBefore(',').trim().toFloatOrNull() ?: 0f
                 line.startsWith("#") -> {}
                 else -> {
-                    segments.add(HlsSegment(resolve(url, line), if (keyUrl == globalKeyUrl) null else keyUrl, iv, duration))
+                    segments.add(HlsSegment(resolve(url, line), keyUrl, iv, duration))
                     total += duration
                     duration = 0f
                 }
             }
         }
-        return PlaylistData(segments, globalKeyUrl, total)
+        // Each segment carries its own key URL (null: not encrypted). Callers decrypt a segment
+        // without one with the playlist-wide key, so that is given only when every segment has a key.
+        return PlaylistData(segments, globalKeyUrl.takeIf { segments.none { it.keyUrl == null } }, total)
     }
 
     /** AES-128-CBC with PKCS#7 padding, as HLS specifies. */

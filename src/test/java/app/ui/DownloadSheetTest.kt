@@ -22,6 +22,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
+import app.download.DownloadOptions
+import app.download.Media3HlsEngine
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 /** A title downloaded from its detail screen's download sheet; a download the daily quota refuses; a magnet of its Servers tab sent to 1DM. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +93,19 @@ class DownloadSheetTest {
         val row = rows.single()
         assertEquals("completed", row.downloadStatus)
         assertTrue(File(row.localFilePath).length() > 0)
+    }
+
+    @Test
+    fun aSegmentBeforeTheFirstKeyTagIsNotDecrypted() {
+        val playlist = "#EXTM3U\n#EXTINF:2.0,\nplain.ts\n#EXT-X-KEY:METHOD=AES-128,URI=\"key.bin\"\n#EXTINF:2.0,\nsecret.ts\n"
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(playlist.toResponseBody()).build()
+        }.build()
+        val parsed = Media3HlsEngine(RuntimeEnvironment.getApplication(), client)
+            .parseMediaPlaylist("http://media.test/index.m3u8", DownloadOptions("out.ts", "test", null, null, null))
+        // the key each segment is decrypted with, as the download job picks it
+        assertEquals(listOf(null, "http://media.test/key.bin"), parsed.segments.map { it.keyUrl ?: parsed.globalKeyUrl })
     }
 
     @Test
