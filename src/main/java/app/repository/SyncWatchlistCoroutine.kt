@@ -8,14 +8,22 @@ import com.elrenix.app.data.local.entities.WatchlistEntity
  */
 suspend fun WatchlistRepository.syncWatchlist(userId: Long): Result<Unit> {
     return runCatching {
-        // Only the first page of 50 remote items is fetched.
+        // Remote items are fetched 50 a page, from the first page to the last the server reports.
         val response = apiService.getWatchlist(1, 50, userId)
         val res = response.body()
         if (!response.isSuccessful || res == null || !res.isSuccess) {
             throw Exception("Failed to fetch remote watchlist: ${response.message()}")
         }
 
-        val remoteItems = res.data?.items ?: emptyList()
+        val remoteItems = (res.data?.items ?: emptyList()).toMutableList()
+        for (page in 2..(res.data?.lastPage ?: 1)) {
+            val next = apiService.getWatchlist(page, 50, userId)
+            val nextRes = next.body()
+            if (!next.isSuccessful || nextRes == null || !nextRes.isSuccess) {
+                throw Exception("Failed to fetch remote watchlist: ${next.message()}")
+            }
+            remoteItems += nextRes.data?.items ?: emptyList()
+        }
 
         val localItems = remoteItems.mapNotNull { remote ->
             val contentObj = remote.content
