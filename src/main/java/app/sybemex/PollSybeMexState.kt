@@ -11,7 +11,7 @@ internal suspend fun SybeMexViewModel.pollSybeMexState(roomId: String) {
         // A failed poll is swallowed so the loop keeps running; the next attempt follows the 1.5 s
         // delay.
         runCatching {
-            // The highest chat id seen so far serves as the cursor.
+            // The highest chat id polled so far serves as the cursor.
             sybeMexRepository.pollState(roomId, lastUpdateTime)
                 .onSuccess { state ->
                     mutableRoomState.value = state
@@ -24,7 +24,7 @@ internal suspend fun SybeMexViewModel.pollSybeMexState(roomId: String) {
                         val existing = mutableChatMessages.value.toMutableList()
                         state.messages.forEach { msg ->
                             if (msg.id > lastUpdateTime) {
-                                existing.add(msg)
+                                if (existing.none { it.id == msg.id }) existing.add(msg)
                                 // Assumes ascending ids: a lower id arriving after a higher one is
                                 // skipped.
                                 lastUpdateTime = msg.id

@@ -9,10 +9,9 @@ internal suspend fun SybeMexViewModel.sendChatMessage(roomId: String, message: S
     sybeMexRepository.sendChat(roomId, message.trim(), userId)
         .onSuccess { msg ->
             if (msg != null && msg.id > lastUpdateTime) {
-                // Uses the same id cursor as polling, so a message echoed by the next poll isn't
-                // added twice.
+                // The id cursor is left to polling, so messages posted just before this one are still
+                // fetched; the poll skips this one when it echoes it.
                 mutableChatMessages.value = mutableChatMessages.value + msg
-                lastUpdateTime = msg.id
             }
         }
 }

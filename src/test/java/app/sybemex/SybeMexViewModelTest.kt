@@ -75,6 +75,19 @@ class SybeMexViewModelTest {
     }
 
     @Test
+    fun messagePostedJustBeforeOwnSendIsStillShown() {
+        viewModel.initRoom(code, true)
+        AppGraph.awaitState({ viewModel.roomState.value }) { it != null }
+
+        runBlocking { graph.sybeMex.sendChat(code, "Other side here", null) }.getOrThrow()
+        viewModel.sendChatMessage("Mine")
+        AppGraph.awaitState({ messages() }) { list -> list.any { it.message == "Mine" } }
+
+        AppGraph.awaitState({ messages() }) { list -> list.any { it.message == "Other side here" } }
+        assertEquals(2, messages().size)
+    }
+
+    @Test
     fun blankChatIsNotSent() {
         viewModel.initRoom(code, true)
         AppGraph.awaitState({ viewModel.roomState.value }) { it != null }
