@@ -26,7 +26,7 @@ public final class UpdateChecker {
         boolean forceUpdate = appUpdateInfoDto.getForceUpdate();
         boolean belowMin = compareSemVer(currentVersion, appUpdateInfoDto.getMinVersion()) < 0;
         boolean belowLatest = compareSemVer(currentVersion, appUpdateInfoDto.getLatestVersion()) < 0;
-        return forceUpdate ? new ForcedUpdate(appUpdateInfoDto) : (belowLatest || belowMin) ? new OptionalUpdate(appUpdateInfoDto) : NoUpdate.INSTANCE;
+        return forceUpdate && belowLatest ? new ForcedUpdate(appUpdateInfoDto) : (belowLatest || belowMin) ? new OptionalUpdate(appUpdateInfoDto) : NoUpdate.INSTANCE;
     }
 
     public final int compareSemVer(String v1, String v2) {
