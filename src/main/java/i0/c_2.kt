@@ -22,13 +22,8 @@ class c_2(
         }
 
         val saved = a.save(scope, state.value)
-        // A null from the inner saver means the value is not saved, so no state is returned at
-        // all.
-        return if (saved != null) {
-            // The policy is carried over so equality checks on the new state stay the same.
-            mutableStateOf(saved, state.policy as SnapshotMutationPolicy<Any?>)
-        } else {
-            null
-        }
+        // A null from the inner saver is saved as a state holding null, which d_2 restores as null.
+        // The policy is carried over so equality checks on the new state stay the same.
+        return mutableStateOf(saved, state.policy as SnapshotMutationPolicy<Any?>)
     }
 }
