@@ -3,10 +3,12 @@ package app.flow
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * Collects the values produced by [snapshotBlock] and runs [action] for each new value.
+ * Collects the values produced by [snapshotBlock] and runs [action] for each new value; once an
+ * action finishes, this scope is cancelled with [DragFinishedSignal], which ends the collection.
  */
 suspend fun CoroutineScope.AnchorSnapshotCollector(
     snapshotBlock: () -> Any,
@@ -18,6 +20,9 @@ suspend fun CoroutineScope.AnchorSnapshotCollector(
         previousJob?.cancel()
         // The job is kept so the next value can cancel it, leaving only the latest value's action
         // running.
-        previousJob = launch { action(value) }
+        previousJob = launch {
+            action(value)
+            this@AnchorSnapshotCollector.cancel(DragFinishedSignal())
+        }
     }
 }
