@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal suspend fun SybeMexViewModel.sendChatMessage(roomId: String, message: String) {
-    val userId = profileRepository.getActiveProfileId() ?: 1L
-    sybeMexRepository.sendChat(roomId, message.trim(), userId)
+    // A chat message is a reply to no earlier message.
+    sybeMexRepository.sendChat(roomId, message.trim(), null)
         .onSuccess { msg ->
             if (msg != null && msg.id > lastUpdateTime) {
                 // The id cursor is left to polling, so messages posted just before this one are still

@@ -48,6 +48,7 @@ class SybeMexViewModelTest {
         viewModel.sendChatMessage("  Popcorn ready?  ")
         AppGraph.awaitState({ messages() }) { it.isNotEmpty() }
         assertEquals(listOf("Popcorn ready?"), messages().map { it.message })
+        assertNull(messages().single().replyToMessageId)
         assertEquals(1L, ServerState.room(code)!![2])
 
         viewModel.broadcastSync(42_000, true)
