@@ -16,7 +16,7 @@ internal class DeleteRatingContinuation(
         // result is success once the local delete succeeds.
         if (ratingId != null && ratingId > 0) {
             try {
-                repository.apiService.deleteRating(ratingId, mediaId)
+                repository.apiService.deleteRating(ratingId, null)
             } catch (e: Throwable) {
                 // Ignore network failure
             }
