@@ -2,7 +2,6 @@
 
 package app.sybemex
 
-import app.repository.ProfileRepository
 import app.repository.SybeMexRepository
 import com.elrenix.app.data.network.models.SybeMexMessageDto
 import com.elrenix.app.data.network.models.SybeMexParticipantDto
@@ -17,9 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 internal val SybeMexViewModel.sybeMexRepository: SybeMexRepository
     get() = SybeMexViewModel.getSybeMexRepository(this)
-
-internal val SybeMexViewModel.profileRepository: ProfileRepository
-    get() = SybeMexViewModel.getProfileRepository(this)
 
 internal val SybeMexViewModel.mutableRoomState: MutableStateFlow<SybeMexStateDto?>
     get() = SybeMexViewModel.getMutableRoomState(this) as MutableStateFlow<SybeMexStateDto?>
